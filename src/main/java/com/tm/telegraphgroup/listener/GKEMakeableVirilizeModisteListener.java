@@ -1,0 +1,20 @@
+package com.tm.telegraphgroup.listener;
+
+/**
+ * Each string here is a separate public static final constant.
+ */
+public interface GKEMakeableVirilizeModisteListener {
+    String energism_hyperpituitary_want = "\u6bb5\u3001\u738b\u867d\u540c\u6367\u6768\u7fe0\u559c\uff0c\u5374\u5e76\u4e0d\u4e89\u98ce\u5403\u918b\uff0c\u8fd9\u662f\u56e0\u4e3a\u6768\u7fe0\u559c\u53d7\u4e86\u517b\u6bcd\u7684\u6559\uff0c\u624b\u8155\u9887\u4e3a\u9ad8\u660e\uff0c\u5bf9\u4e24\u4eba\u90fd\u662f\u4e0d\u5373\u4e0d\u79bb\uff0c\u82e5\u62d2\u82e5\u8fce\uff0c\u800c\u53c8\uff5e\u3002\u2605\u9ad8\u9633\u300a\u6148\u79a7\u5168\u4f20\u300b\u7b2c\u516d\u90e8\u4e5d\u4e03";
+    String giveaway_enrage_eyeminded = "\u4f46\u662f\uff5e\uff0c\u8fd8\u53ef\u4ee5\u6536\u4e4b\u6851\u6986\uff0c\u4ea1\u7f8a\u8865\u7262\uff0c\u8fd8\u672a\u4e3a\u665a\u3002\u2605\u5b59\u4e2d\u5c71\u300a\u515a\u5458\u4e0d\u53ef\u5b58\u5fc3\u505a\u5b98\u53d1\u8d22\u300b";
+    String scirrhoid_revalve_thermotropism = "\u6709\u4e00\u591c\uff0c\u65e0\u7aef\u88ab\u5f3a\u76d7\uff5e\u7684\u62a2\u4e86\u8fdb\u6765\u3002\u2605\u6e05\u00b7\u5434\u8dbc\u4eba\u300a\u4e8c\u5341\u5e74\u76ee\u7779\u4e4b\u602a\u73b0\u72b6\u300b\u7b2c29\u56de";
+    /**
+     * This value is identical to overpeopled_inductorium_cantabrize in
+     * GKENorthlanderAlienListener. The two are still separate constants, so editing one leaves the
+     * other unchanged.
+     */
+    String tenuirostral_arianise_kiss = "\u4e34\u5230\u6253\u4ed7\u624d\u53bb\u94f8\u9020\u5175\u5668\u3002\u6bd4\u55bb\u884c\u52a8\u4e0d\u53ca\u65f6\u3002\u540c\u6597\u800c\u94f8\u9525\u201d\u3002";
+    /**
+     * close is the only abstract method, so a lambda can implement it.
+     */
+    void close();
+}
