@@ -1,0 +1,82 @@
+package com.tm.telegraphgroup.logic.main.aActivity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
+import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main activity: its list of the app's screens, one row a screen, list or popup; a tap on a row
+ * opens it. A list opened from here is shown in content_rv below the screen list.
+ */
+public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
+
+    public final List<String> screenTitles = new ArrayList<>();
+    private final List<Runnable> screenActions = new ArrayList<>();
+    public ListView screen_list;
+    public RecyclerView content_rv;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        screen_list = findViewById(R.id.screen_list);
+        content_rv = findViewById(R.id.content_rv);
+        content_rv.setLayoutManager(new LinearLayoutManager(this));
+        addScreens();
+        screen_list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, screenTitles));
+        screen_list.setOnItemClickListener((parent, view, position, id) -> screenActions.get(position).run());
+    }
+
+    /** One row of the screen list. */
+    public void addScreen(String title, Runnable open) {
+        screenTitles.add(title);
+        screenActions.add(open);
+    }
+
+    /** Opens the row with this title, as a tap on it does. */
+    public void openScreen(String title) {
+        screenActions.get(screenTitles.indexOf(title)).run();
+    }
+
+    private void addScreens() {
+    }
+
+    /** Shows a list in content_rv, in place of the one shown before. */
+    public void showList(RecyclerView.Adapter<?> adapter, RecyclerView.LayoutManager layoutManager) {
+        content_rv.setLayoutManager(layoutManager);
+        content_rv.setAdapter(adapter);
+        content_rv.setVisibility(View.VISIBLE);
+    }
+
+    /** Reads the rows of a screen from its data file in assets; an empty file gives no rows. */
+    public <T> List<T> readList(String fileName, Class<T> type) {
+        return readList(this, fileName, type);
+    }
+
+    public static <T> List<T> readList(android.content.Context context, String fileName, Class<T> type) {
+        String json = new GKEMissourianDigitalizeUtil().getJson(context, fileName);
+        List<T> list = GKETermlyLocalization.gson.fromJson(json,
+                TypeToken.getParameterized(List.class, type).getType());
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    /** What a tap sent, where the code implies nothing more. */
+    public static void toast(android.content.Context context, Object what) {
+        Toast.makeText(context, String.valueOf(what), Toast.LENGTH_SHORT).show();
+    }
+}
