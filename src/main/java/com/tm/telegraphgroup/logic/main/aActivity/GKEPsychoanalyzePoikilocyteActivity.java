@@ -54,6 +54,42 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void addScreens() {
+        listsI();
+        listsII();
+        listsIII();
+        listsIV();
+        listsV();
+        popups();
+        activities();
+        chat();
+        calendarGameServices();
+    }
+
+    private void listsI() {
+    }
+
+    private void listsII() {
+    }
+
+    private void listsIII() {
+    }
+
+    private void listsIV() {
+    }
+
+    private void listsV() {
+    }
+
+    private void popups() {
+    }
+
+    private void activities() {
+    }
+
+    private void chat() {
+    }
+
+    private void calendarGameServices() {
     }
 
     /** Shows a list in content_rv, in place of the one shown before. */
