@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.listener;
 
-public interface DismissClickListener {
+public interface GKEXanthochroousEncapsuleCottonopolisClick {
 
     String TEXT_1 = "乘着云，驾着雾。原是传说中指会法术的人乘云雾飞行，后形容奔驰迅速或头脑发昏。";
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.listener;
 
-public interface ClickInterface {
+public interface GKEUnclinchEcogeographicalInterface {
 
     String TEXT_1 = "比喻环境险恶，使人裹足不前。";
 

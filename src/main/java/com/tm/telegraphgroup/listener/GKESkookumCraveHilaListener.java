@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.listener;
 
-public interface ResultListener {
+public interface GKESkookumCraveHilaListener {
 
     String TEXT_1 = "黄花菊花。重阳节后的菊花。比喻过了时的或失去意义的事物。";
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Widget fields are package-private so code in the same package can assign them. Every other field
  * keeps its Java default, 0 or null, until its load method runs.
  */
-public class GiftHolder {
+public class GKEEtherizeNoncreditHolder {
 
     RelativeLayout gift_layout;
     LinearLayout gift_adapter_layout;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * decoded. Every sender and receiver must register the same string.
  */
 @MessageTag(value = "TTCustomImageModel", flag = MessageTag.ISCOUNTED)
-public class TTCustomGiftMessage extends MessageContent {
+public class GKEBedraggleUnderspinTonnishMessage extends MessageContent {
 
     private String tt_emoji_name;
 
@@ -31,14 +31,14 @@ public class TTCustomGiftMessage extends MessageContent {
 
     private int giftId;
 
-    public TTCustomGiftMessage() {
+    public GKEBedraggleUnderspinTonnishMessage() {
     }
 
     /**
      * Only the two tt_ fields are restored. A missing key becomes an empty string. Invalid JSON
      * leaves both fields null and is only logged.
      */
-    public TTCustomGiftMessage(byte[] data) {
+    public GKEBedraggleUnderspinTonnishMessage(byte[] data) {
         String s = new String(data);
 
         try {
@@ -76,7 +76,7 @@ public class TTCustomGiftMessage extends MessageContent {
     /**
      * Reads must follow the same order and count as writeToParcel.
      */
-    protected TTCustomGiftMessage(Parcel in) {
+    protected GKEBedraggleUnderspinTonnishMessage(Parcel in) {
         tt_emoji_name = ParcelUtils.readFromParcel(in);
         tt_gift_jsonString = ParcelUtils.readFromParcel(in);
     }
@@ -110,15 +110,15 @@ public class TTCustomGiftMessage extends MessageContent {
 
 
 
-    public static final Creator<TTCustomGiftMessage> CREATOR = new Creator<TTCustomGiftMessage>() {
+    public static final Creator<GKEBedraggleUnderspinTonnishMessage> CREATOR = new Creator<GKEBedraggleUnderspinTonnishMessage>() {
         @Override
-        public TTCustomGiftMessage createFromParcel(Parcel in) {
-            return new TTCustomGiftMessage(in);
+        public GKEBedraggleUnderspinTonnishMessage createFromParcel(Parcel in) {
+            return new GKEBedraggleUnderspinTonnishMessage(in);
         }
     
         @Override
-        public TTCustomGiftMessage[] newArray(int size) {
-            return new TTCustomGiftMessage[size];
+        public GKEBedraggleUnderspinTonnishMessage[] newArray(int size) {
+            return new GKEBedraggleUnderspinTonnishMessage[size];
         }
     };
 

@@ -2,7 +2,7 @@ package com.tm.telegraphgroup.listener;
 
 import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
 
-public interface TrackListener {
+public interface GKETrackCollaretListener {
 
     String TEXT_1 = "指心神不定，恐惧不安。";
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.listener;
 
-public interface ClickListener {
+public interface GKERebornCaretakeFreethinkerListener {
 
     boolean FLAG_1 = false;
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.listener;
 
-public interface TeachListener {
+public interface GKETemplarTeachInteface {
 
     boolean FLAG_1 = false;
 

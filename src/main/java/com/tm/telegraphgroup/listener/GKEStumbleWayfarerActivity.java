@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.listener;
 
-public interface CloseListener {
+public interface GKEStumbleWayfarerActivity {
 
     int NUMBER_1 = 85185;
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.listener;
 
-public interface OkListener {
+public interface GKEUnsaidFeezeListener {
 
     boolean FLAG_1 = true;
 

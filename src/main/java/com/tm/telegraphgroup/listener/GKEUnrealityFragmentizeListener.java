@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.listener;
 
-public interface FragmentClickListener {
+public interface GKEUnrealityFragmentizeListener {
 
     boolean FLAG_1 = true;
 
