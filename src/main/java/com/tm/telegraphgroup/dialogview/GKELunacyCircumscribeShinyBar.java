@@ -1,0 +1,20 @@
+package com.tm.telegraphgroup.dialogview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+/**
+ * The progress dialog's bar: a horizontal bar from 0 to 100.
+ */
+public class GKELunacyCircumscribeShinyBar extends ProgressBar {
+
+    public GKELunacyCircumscribeShinyBar(Context context) {
+        this(context, null);
+    }
+
+    public GKELunacyCircumscribeShinyBar(Context context, AttributeSet attrs) {
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
+        setMax(100);
+    }
+}

@@ -1,0 +1,58 @@
+package com.tm.telegraphgroup.utils;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+import com.tm.telegraphgroup.listener.GKEKecklingDonizettianCallback;
+
+/**
+ * The top tip: slides down below the status bar, stays a while, slides back up and then reports
+ * the end of its animation.
+ */
+public class GKEOdontoscopeConsignPestilentialLayout extends RelativeLayout {
+
+    private int titleHeight;
+    private GKEKecklingDonizettianCallback animationEnd;
+
+    public GKEOdontoscopeConsignPestilentialLayout(Context context) {
+        super(context);
+    }
+
+    public GKEOdontoscopeConsignPestilentialLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setTitleHeight(int titleHeight) {
+        this.titleHeight = titleHeight;
+        setPadding(getPaddingLeft(), titleHeight, getPaddingRight(), getPaddingBottom());
+    }
+
+    public void setAnimationEnd(GKEKecklingDonizettianCallback animationEnd) {
+        this.animationEnd = animationEnd;
+    }
+
+    public void showTips() {
+        setTranslationY(getTranslationYHidden());
+        animate().translationY(0).setDuration(300).setListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                animate().translationY(getTranslationYHidden()).setStartDelay(2500).setDuration(300)
+                        .setListener(new AnimatorListenerAdapter() {
+                            @Override
+                            public void onAnimationEnd(Animator animation) {
+                                if (animationEnd != null) {
+                                    animationEnd.onAnimationEnd();
+                                }
+                            }
+                        });
+            }
+        });
+    }
+
+    private float getTranslationYHidden() {
+        return -getResources().getDisplayMetrics().density * 60 - titleHeight;
+    }
+}
