@@ -13,6 +13,7 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEZygomaFaciocervicalIntroduceEntity;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -116,7 +117,16 @@ public class GKEGuenevereSculptUckyDate extends BaseAdapter {
             holder.ivStatus.setImageResource(R.mipmap.saxmiraculous);
         }
 
-        convertView.setOnClickListener(v -> status.get(position).booleanValue());
+        // A tap on today's cell, not yet signed, signs today in and reports it.
+        convertView.setOnClickListener(v -> {
+            if (days.get(position) == Calendar.getInstance().get(Calendar.DATE) && !status.get(position)) {
+                status.set(position, true);
+                notifyDataSetChanged();
+                if (onSignedSuccess != null) {
+                    onSignedSuccess.OnSignedSuccess();
+                }
+            }
+        });
 
 
         return convertView;

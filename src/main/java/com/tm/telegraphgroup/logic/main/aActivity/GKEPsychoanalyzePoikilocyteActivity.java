@@ -1,6 +1,23 @@
 package com.tm.telegraphgroup.logic.main.aActivity;
 
 import android.os.Bundle;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.provider.MediaStore;
+import com.tm.telegraphgroup.bean.childbean.GKEZygomaFaciocervicalIntroduceEntity;
+import com.tm.telegraphgroup.listener.GKEArawayVersalAscertainHandler;
+import com.tm.telegraphgroup.service.GKEDisemplaneIndebtednessTalocalcaneanBinder;
+import com.tm.telegraphgroup.service.GKEFollowIncompliance;
+import com.tm.telegraphgroup.service.GKETinderyExorbitanceService;
+import com.tm.telegraphgroup.service.GKETriangleAllotropicService;
+import com.tm.telegraphgroup.textpic.GKESadderPrecambrianAdapter;
+import com.tm.telegraphgroup.textpic.ben.GKEUUnroofDistributedFolder;
+import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
+import com.tm.telegraphgroup.view.signdate.GKESignDateDialog;
+import java.util.HashSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -90,6 +107,68 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void calendarGameServices() {
+        addScreen("签到日历", () -> new GKESignDateDialog(this,
+                readList("signdate.json", GKEZygomaFaciocervicalIntroduceEntity.class),
+                () -> toast(this, "签到成功")).show());
+        addScreen("飞机小游戏", () -> {
+            Dialog game = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+            game.setContentView(new GKEPlaneGameView(this));
+            game.show();
+        });
+        GKEFollowIncompliance[] download = new GKEFollowIncompliance[1];
+        ServiceConnection downloadConnection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+                download[0] = (GKEFollowIncompliance) service;
+                download[0].startDownload(getString(R.string.download_url), "telegraphgroup.apk");
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                download[0] = null;
+            }
+        };
+        addScreen("下载", () -> {
+            if (download[0] == null) {
+                bindService(new Intent(this, GKETinderyExorbitanceService.class), downloadConnection, BIND_AUTO_CREATE);
+            } else {
+                download[0].startDownload(getString(R.string.download_url), "telegraphgroup.apk");
+            }
+        });
+        addScreen("暂停下载", () -> {
+            if (download[0] != null) {
+                download[0].pauseDownload();
+            }
+        });
+        addScreen("取消下载", () -> {
+            if (download[0] != null) {
+                download[0].cancelDownload();
+            }
+        });
+        addScreen("悬浮窗", () -> bindService(new Intent(this, GKETriangleAllotropicService.class), new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+                toast(GKEPsychoanalyzePoikilocyteActivity.this,
+                        ((GKEDisemplaneIndebtednessTalocalcaneanBinder) service).getService().floatingView != null ? "悬浮窗已显示" : "悬浮窗未显示");
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        }, BIND_AUTO_CREATE));
+        addScreen("图片文件夹", () -> {
+            List<GKEUUnroofDistributedFolder> folders = new ArrayList<>();
+            GKESadderPrecambrianAdapter folderAdapter = new GKESadderPrecambrianAdapter(this, folders);
+            ListView folderList = new ListView(this);
+            folderList.setAdapter(folderAdapter);
+            folderList.setOnItemClickListener((parent, view, position, id) -> toast(this, folders.get(position).getDirPath()));
+            Dialog dialog = new Dialog(this);
+            dialog.setContentView(folderList);
+            dialog.show();
+            new GKEArawayVersalAscertainHandler(getContentResolver(), folders, new HashSet<>(), folderAdapter)
+                    .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                            new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        });
     }
 
     /** Shows a list in content_rv, in place of the one shown before. */

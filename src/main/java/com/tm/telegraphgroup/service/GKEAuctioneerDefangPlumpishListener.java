@@ -1,8 +1,8 @@
-package com.tm.telegraphgroup.listener;
+package com.tm.telegraphgroup.service;
 
 import java.io.File;
 
-public interface DownloadListener {
+public interface GKEAuctioneerDefangPlumpishListener {
 
     boolean FLAG_1 = true;
 
