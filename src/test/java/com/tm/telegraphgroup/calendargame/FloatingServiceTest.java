@@ -1,0 +1,60 @@
+package com.tm.telegraphgroup.calendargame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.WindowManager;
+
+import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.service.GKETriangleAllotropicService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FloatingServiceTest {
+
+    @Test
+    public void floatingWindowShowsWithThePermissionAndGoesWithTheService() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<GKETriangleAllotropicService> controller =
+                Robolectric.buildService(GKETriangleAllotropicService.class).create();
+        GKETriangleAllotropicService service = controller.get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(service, GKETriangleAllotropicService.class), service.onBind(new Intent()));
+        WindowManager windowManager = (WindowManager) service.getSystemService(Context.WINDOW_SERVICE);
+        assertTrue(((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews().contains(service.floatingView));
+
+        GKEPsychoanalyzePoikilocyteActivity main =
+                Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+        main.openScreen("悬浮窗");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("悬浮窗已显示", ShadowToast.getTextOfLatestToast());
+
+        controller.destroy();
+        assertFalse(((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews().contains(service.floatingView));
+    }
+
+    @Test
+    public void withoutThePermissionItAsksForIt() {
+        ShadowSettings.setCanDrawOverlays(false);
+        GKETriangleAllotropicService service = Robolectric.buildService(GKETriangleAllotropicService.class).create().get();
+        assertNull(service.floatingView);
+        assertEquals("请打开悬浮窗权限", ShadowToast.getTextOfLatestToast());
+    }
+}
