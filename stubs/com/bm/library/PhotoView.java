@@ -1,0 +1,48 @@
+// Stand-in for bm PhotoView (com.bm.library.PhotoView): an ImageView that pinch-zooms up to its max scale once enabled.
+package com.bm.library;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
+import android.widget.ImageView;
+
+public class PhotoView extends ImageView {
+    private boolean enabled;
+    private float maxScale = 2.5f;
+    private final ScaleGestureDetector detector;
+
+    public PhotoView(Context context) {
+        this(context, null);
+    }
+
+    public PhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        detector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+            @Override
+            public boolean onScale(ScaleGestureDetector d) {
+                float s = Math.max(1f, Math.min(maxScale, getScaleX() * d.getScaleFactor()));
+                setScaleX(s);
+                setScaleY(s);
+                return true;
+            }
+        });
+    }
+
+    public void enable() {
+        enabled = true;
+    }
+
+    public void setMaxScale(float maxScale) {
+        this.maxScale = maxScale;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!enabled) {
+            return super.onTouchEvent(event);
+        }
+        detector.onTouchEvent(event);
+        return true;
+    }
+}
