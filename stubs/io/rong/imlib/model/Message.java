@@ -1,0 +1,85 @@
+// Stand-in for RongCloud IMLib 2.x io.rong.imlib.model.Message: a payload with its conversation, direction, status and time.
+package io.rong.imlib.model;
+
+import io.rong.imlib.MessageTag;
+
+public class Message {
+    public enum MessageDirection { SEND, RECEIVE }
+
+    public enum SentStatus { SENT, READ }
+
+    private Conversation.ConversationType conversationType;
+    private String targetId;
+    private int messageId;
+    private MessageDirection messageDirection;
+    private String senderUserId;
+    private SentStatus sentStatus;
+    private long sentTime;
+    private String objectName;
+    private MessageContent content;
+
+    public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
+        Message message = new Message();
+        message.targetId = targetId;
+        message.conversationType = type;
+        message.content = content;
+        message.objectName = content.getClass().getAnnotation(MessageTag.class).value();
+        return message;
+    }
+
+    public Conversation.ConversationType getConversationType() {
+        return conversationType;
+    }
+
+    public String getTargetId() {
+        return targetId;
+    }
+
+    public int getMessageId() {
+        return messageId;
+    }
+
+    public void setMessageId(int messageId) {
+        this.messageId = messageId;
+    }
+
+    public MessageDirection getMessageDirection() {
+        return messageDirection;
+    }
+
+    public void setMessageDirection(MessageDirection messageDirection) {
+        this.messageDirection = messageDirection;
+    }
+
+    public String getSenderUserId() {
+        return senderUserId;
+    }
+
+    public void setSenderUserId(String senderUserId) {
+        this.senderUserId = senderUserId;
+    }
+
+    public SentStatus getSentStatus() {
+        return sentStatus;
+    }
+
+    public void setSentStatus(SentStatus sentStatus) {
+        this.sentStatus = sentStatus;
+    }
+
+    public long getSentTime() {
+        return sentTime;
+    }
+
+    public void setSentTime(long sentTime) {
+        this.sentTime = sentTime;
+    }
+
+    public String getObjectName() {
+        return objectName;
+    }
+
+    public MessageContent getContent() {
+        return content;
+    }
+}
