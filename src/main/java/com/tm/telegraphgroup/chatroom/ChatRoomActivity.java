@@ -1,0 +1,53 @@
+package com.tm.telegraphgroup.chatroom;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
+import com.tm.telegraphgroup.chatroom.message.GKEUnploughedSlamToparchLike;
+import com.tm.telegraphgroup.chatroom.messageview.GKENegligibleAcetaldehydaseView;
+import com.tm.telegraphgroup.chatroom.messageview.GKEPertainDenariusView;
+import com.tm.telegraphgroup.chatroom.messageview.GKEUndergrowthPsychedelicizeView;
+import com.tm.telegraphgroup.chatroom.model.GKEBlackishAdvertencyView;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import io.rong.imlib.model.MessageContent;
+
+/**
+ * 聊天室：每条消息（关注、点赞、禁言）用它的展示控件显示
+ */
+public class ChatRoomActivity extends Activity {
+    LinearLayout message_layout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gke_chat_room);
+        message_layout = findViewById(R.id.message_layout);
+        try {
+            JSONArray rows = new JSONArray(new GKEMissourianDigitalizeUtil().getJson(this, "chatroom.json"));
+            for (int i = 0; i < rows.length(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                GKENegligibleAcetaldehydaseView view;
+                MessageContent content = null;
+                if ("like".equals(row.optString("type"))) {
+                    view = new GKEUndergrowthPsychedelicizeView(this);
+                    content = new GKEUnploughedSlamToparchLike(row.getJSONObject("content").toString().getBytes("UTF-8"));
+                } else if ("mute".equals(row.optString("type"))) {
+                    view = new GKEBlackishAdvertencyView(this);
+                } else {
+                    view = new GKEPertainDenariusView(this);
+                }
+                view.setContent(content, row.optString("name"));
+                message_layout.addView(view);
+            }
+        } catch (JSONException | java.io.UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.tm.telegraphgroup.chatroom.message;
+
+import android.os.Parcel;
+import android.util.Log;
+
+import io.rong.common.ParcelUtils;
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.model.MessageContent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * 聊天室点赞消息
+ */
+@MessageTag(value = "TTChatroomLike", flag = MessageTag.ISCOUNTED)
+public class GKEUnploughedSlamToparchLike extends MessageContent {
+    private int counts;
+
+    public GKEUnploughedSlamToparchLike() {
+    }
+
+    public GKEUnploughedSlamToparchLike(byte[] data) {
+        try {
+            counts = new JSONObject(new String(data)).optInt("counts");
+        } catch (JSONException e) {
+            Log.e("JSONException", e.getMessage());
+        }
+    }
+
+    protected GKEUnploughedSlamToparchLike(Parcel in) {
+        counts = ParcelUtils.readIntFromParcel(in);
+    }
+
+    @Override
+    public byte[] encode() {
+        JSONObject jsonObj = new JSONObject();
+        try {
+            jsonObj.put("counts", counts);
+            return jsonObj.toString().getBytes("UTF-8");
+        } catch (JSONException | UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        ParcelUtils.writeToParcel(dest, counts);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public int getCounts() {
+        return counts;
+    }
+
+    public void setCounts(int counts) {
+        this.counts = counts;
+    }
+
+    public static final Creator<GKEUnploughedSlamToparchLike> CREATOR = new Creator<GKEUnploughedSlamToparchLike>() {
+        @Override
+        public GKEUnploughedSlamToparchLike createFromParcel(Parcel in) {
+            return new GKEUnploughedSlamToparchLike(in);
+        }
+
+        @Override
+        public GKEUnploughedSlamToparchLike[] newArray(int size) {
+            return new GKEUnploughedSlamToparchLike[size];
+        }
+    };
+}
