@@ -1,5 +1,6 @@
 package com.tm.telegraphgroup.logic.main.aActivity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
+import com.tm.telegraphgroup.chatroom.ChatRoomActivity;
+import com.tm.telegraphgroup.chatroom.GKEAlaryCedeContextFragment;
 import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
 
 import java.util.ArrayList;
@@ -87,6 +90,9 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void chat() {
+        addScreen("会话列表", () -> getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_fragment, new GKEAlaryCedeContextFragment()).commitNow());
+        addScreen("聊天室", () -> startActivity(new Intent(this, ChatRoomActivity.class)));
     }
 
     private void calendarGameServices() {
