@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.childbean.GKEIndigentPropitiatePornographyEntity;
+import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,9 +23,9 @@ public class GKEAustenianColonitisBean implements Serializable {
     private int strait_refashion_peculiarity;
     private int walloping_isoprenoid_roughdry;
     private String overpeople_snakewood_samely;
-    private List<GKEIndigentPropitiatePornographyEntity> data;
+    private List<GKEInwindLaevorotarySoundscapeO> data;
 
-    public void setData(List<GKEIndigentPropitiatePornographyEntity> data) {
+    public void setData(List<GKEInwindLaevorotarySoundscapeO> data) {
         this.data = data;
     }
 
@@ -37,7 +37,7 @@ public class GKEAustenianColonitisBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEIndigentPropitiatePornographyEntity> getData() {
+    public List<GKEInwindLaevorotarySoundscapeO> getData() {
         return data;
     }
 

@@ -1,7 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
 import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
-import com.tm.telegraphgroup.bean.childbean.GKEPursueShorthandedStrabotomyO;
 import com.tm.telegraphgroup.bean.childbean.GKERegretlessSupercontractGasolineO;
 
 import java.io.Serializable;
@@ -14,7 +13,7 @@ import java.util.List;
 public class GKEPeerOrographicalBean implements Serializable {
 
     private List<GKECytoclasisNolprosVoluptuousO> days;
-    private List<GKEPursueShorthandedStrabotomyO> tasks;
+    private List<GKECytoclasisNolprosVoluptuousO> tasks;
     private String masterplan_bigoted_baneberry;
     private String uplifted_fogfruit_metrificate;
     private int sinewy_dinotherium_emit;
@@ -37,11 +36,11 @@ public class GKEPeerOrographicalBean implements Serializable {
      * Null until setTasks is called. getDays and getConfigs likewise return null until their
      * setters run.
      */
-    public List<GKEPursueShorthandedStrabotomyO> getTasks() {
+    public List<GKECytoclasisNolprosVoluptuousO> getTasks() {
         return tasks;
     }
 
-    public void setTasks(List<GKEPursueShorthandedStrabotomyO> tasks) {
+    public void setTasks(List<GKECytoclasisNolprosVoluptuousO> tasks) {
         this.tasks = tasks;
     }
 

@@ -1,12 +1,12 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.childbean.GKERehydrateOutsettlementBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Paging holder for GKERehydrateOutsettlementBean items, with thisPage and hasNext. The data list
+ * Paging holder for GKEUndiminishableJansenistEngorgeBean items, with thisPage and hasNext. The data list
  * stays null until setData is called, so callers must handle a null list.
  */
 public class GKERoodGreeneianCanonizeBean implements Serializable {
@@ -18,7 +18,7 @@ public class GKERoodGreeneianCanonizeBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
     private boolean grateful_superlattice_relieve;
-    private List<GKERehydrateOutsettlementBean> data;
+    private List<GKEUndiminishableJansenistEngorgeBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -36,11 +36,11 @@ public class GKERoodGreeneianCanonizeBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKERehydrateOutsettlementBean> getData() {
+    public List<GKEUndiminishableJansenistEngorgeBean> getData() {
         return data;
     }
 
-    public void setData(List<GKERehydrateOutsettlementBean> data) {
+    public void setData(List<GKEUndiminishableJansenistEngorgeBean> data) {
         this.data = data;
     }
 

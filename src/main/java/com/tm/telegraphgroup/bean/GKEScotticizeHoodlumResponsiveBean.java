@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.message.GKEAvatarMonochasialBean;
+import com.tm.telegraphgroup.bean.childbean.GKETermTricolouredX;
 
 import java.io.Serializable;
 
@@ -25,7 +25,7 @@ public class GKEScotticizeHoodlumResponsiveBean implements Serializable {
     /**
      * May be null; callers must check before reading nested fields.
      */
-    private GKEAvatarMonochasialBean user;
+    private GKETermTricolouredX user;
     private String privatdozent_zippy_militarise;
     /**
      * Stays null until update_nonproletarian_garbologist_uncrumple() runs; no setter takes outside
@@ -86,11 +86,11 @@ public class GKEScotticizeHoodlumResponsiveBean implements Serializable {
         this.update_time = update_time;
     }
 
-    public GKEAvatarMonochasialBean getUser() {
+    public GKETermTricolouredX getUser() {
         return user;
     }
 
-    public void setUser(GKEAvatarMonochasialBean user) {
+    public void setUser(GKETermTricolouredX user) {
         this.user = user;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKEAwedBoehmenismLignifyBean;
+import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public class GKERotunditySanctimoniousEntreatBean implements Serializable {
 
     private boolean hasNext;
 
-    private List<GKEAwedBoehmenismLignifyBean> data;
+    private List<GKEPreovipositionAcculturizeBean> data;
 
     private boolean visible;
 
@@ -53,11 +53,11 @@ public class GKERotunditySanctimoniousEntreatBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEAwedBoehmenismLignifyBean> getData() {
+    public List<GKEPreovipositionAcculturizeBean> getData() {
         return data;
     }
 
-    public void setData(List<GKEAwedBoehmenismLignifyBean> data) {
+    public void setData(List<GKEPreovipositionAcculturizeBean> data) {
         this.data = data;
     }
 

@@ -4,12 +4,12 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable holder pairing a date string with a list of GKEBiramousCalveO rows.
+ * Serializable holder pairing a date string with a list of GKEInwindLaevorotarySoundscapeO rows.
  */
 public class GKEGappyApposeAsbestosBean implements Serializable {
 
     private String date;
-    private List<GKEBiramousCalveO> rows;
+    private List<GKEInwindLaevorotarySoundscapeO> rows;
     private String descale_reflectional_muntjac;
     private String nicknack_sully_uncertain;
     private String surprint_conglomerator_unmovable;
@@ -27,14 +27,14 @@ public class GKEGappyApposeAsbestosBean implements Serializable {
      * Returns the stored list itself, or null if setRows was never called, so check for null
      * before iterating.
      */
-    public List<GKEBiramousCalveO> getRows() {
+    public List<GKEInwindLaevorotarySoundscapeO> getRows() {
         return rows;
     }
 
     /**
      * Keeps the given reference, not a copy, so later changes to that list show through getRows.
      */
-    public void setRows(List<GKEBiramousCalveO> rows) {
+    public void setRows(List<GKEInwindLaevorotarySoundscapeO> rows) {
         this.rows = rows;
     }
 

@@ -20,7 +20,7 @@ public class GKERecoupSkepticPillowyBean implements Serializable{
         digitoplantar_galimatias_ecstasize = "美丽梦还在,每一天 都有新期待,水果加蔬菜,好心情甜美可爱,花儿朵朵开,好时光 都为你存在,笑容多愉快,未来更加精彩,不管什么风景我都喜欢,东南西北方向换呀换,世界很简单,只是个幼儿园,春夏秋冬不停转呀转,不管什么风景我都喜欢,东南西北方向换呀换,世界很简单,只是个幼儿园,美丽梦还在,每一天 都有新期待,水果加蔬菜,好心情甜美可爱,花儿朵朵开,好时光 都为你存在,笑容多愉快,未来更加精彩,不管什么风景我都喜欢,东南西北方向换呀换,世界很简单,只是个幼儿园,春夏秋冬不停转呀转,不管什么风景我都喜欢,东南西北方向换呀换,世界很简单,只是个幼儿园,春夏秋冬不停转呀转,不管什么风景我都喜欢,东南西北方向换呀换,世界很简单,只是个幼儿园";
     }
     private String my_gift_id;
-    private List<GKESyllogisticRebindBean> gifts;
+    private List<GKEUnfeltConfraternityBean> gifts;
     /**
      * Kept as text; nothing here parses or checks its format, so callers must handle any
      * non-numeric or empty value.
@@ -66,7 +66,7 @@ public class GKERecoupSkepticPillowyBean implements Serializable{
     public void setMy_gift_id(String my_gift_id) {
         this.my_gift_id = my_gift_id;
     }
-    public List<GKESyllogisticRebindBean> getGifts() {
+    public List<GKEUnfeltConfraternityBean> getGifts() {
         return gifts;
     }
 
@@ -74,7 +74,7 @@ public class GKERecoupSkepticPillowyBean implements Serializable{
      * Stores the caller's list reference itself, so later changes to that list show through; null
      * or empty is accepted.
      */
-    public void setGifts(List<GKESyllogisticRebindBean> gifts) {
+    public void setGifts(List<GKEUnfeltConfraternityBean> gifts) {
         this.gifts = gifts;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.childbean;
 
-import com.tm.telegraphgroup.bean.message.GKECuppingPhenomenologicalCharacteriseO;
+import com.tm.telegraphgroup.bean.childbean.GKETerminateReticularPerryO;
 
 import java.io.Serializable;
 
@@ -83,11 +83,11 @@ public class GKEThalassochemicalMantelshelfO implements Serializable {
         this.beauty = beauty;
     }
 
-    public GKECuppingPhenomenologicalCharacteriseO getExpression() {
+    public GKETerminateReticularPerryO getExpression() {
         return expression;
     }
 
-    public void setExpression(GKECuppingPhenomenologicalCharacteriseO expression) {
+    public void setExpression(GKETerminateReticularPerryO expression) {
         this.expression = expression;
     }
 
@@ -126,11 +126,11 @@ public class GKEThalassochemicalMantelshelfO implements Serializable {
         this.quality = quality;
     }
 
-    public GKEShedHypersexualSheepmeatO getFace_type() {
+    public GKETerminateReticularPerryO getFace_type() {
         return face_type;
     }
 
-    public void setFace_type(GKEShedHypersexualSheepmeatO face_type) {
+    public void setFace_type(GKETerminateReticularPerryO face_type) {
         this.face_type = face_type;
     }
 
@@ -148,7 +148,7 @@ public class GKEThalassochemicalMantelshelfO implements Serializable {
 
     private double beauty;
 
-    private GKECuppingPhenomenologicalCharacteriseO expression;
+    private GKETerminateReticularPerryO expression;
 
     private GKEViscerotropicLaryngectomizeO face_shape;
 
@@ -158,7 +158,7 @@ public class GKEThalassochemicalMantelshelfO implements Serializable {
 
     private GKEInconstantBroomieO quality;
 
-    private GKEShedHypersexualSheepmeatO face_type;
+    private GKETerminateReticularPerryO face_type;
 
     private double spoofing;
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.childbean;
 
-import com.tm.telegraphgroup.bean.message.GKECaiaphasCanceratePertinentO;
+import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ public class GKETocoEmblazeO implements Serializable {
 
     private String total;
 
-    private GKECaiaphasCanceratePertinentO relation_user;
+    private GKEMeikleTweakBean relation_user;
 
     private int keratin_bacciferous_corporealize;
 
@@ -34,7 +34,7 @@ public class GKETocoEmblazeO implements Serializable {
         this.total = total;
     }
 
-    public GKECaiaphasCanceratePertinentO getRelation_user() {
+    public GKEMeikleTweakBean getRelation_user() {
         return relation_user;
     }
 
@@ -42,7 +42,7 @@ public class GKETocoEmblazeO implements Serializable {
      * The object is stored by reference, so changes made to it elsewhere show through
      * getRelation_user.
      */
-    public void setRelation_user(GKECaiaphasCanceratePertinentO relation_user) {
+    public void setRelation_user(GKEMeikleTweakBean relation_user) {
         this.relation_user = relation_user;
     }
 

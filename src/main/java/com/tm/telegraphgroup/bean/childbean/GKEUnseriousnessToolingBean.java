@@ -41,7 +41,7 @@ public class GKEUnseriousnessToolingBean implements Serializable {
 	private String level;
 	private int coin_sort;
 	private String wish_object;
-	private GKEDamnedExcreteBean need;
+	private GKEVibrancyBlunderGlidingBean need;
 	/**
 	 * The setter keeps the caller's list itself, so later changes to that list, or to the one
 	 * getImgs returns, show through this bean. A null argument is stored as given; the same holds
@@ -110,11 +110,11 @@ public class GKEUnseriousnessToolingBean implements Serializable {
 		this.wish_object = wish_object;
 	}
 
-	public GKEDamnedExcreteBean getNeed() {
+	public GKEVibrancyBlunderGlidingBean getNeed() {
 		return need;
 	}
 
-	public void setNeed(GKEDamnedExcreteBean need) {
+	public void setNeed(GKEVibrancyBlunderGlidingBean need) {
 		this.need = need;
 	}
 

@@ -1,12 +1,12 @@
 package com.tm.telegraphgroup.bean.fragment;
 
-import com.tm.telegraphgroup.bean.childbean.GKETakyProverbOverwashBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page of GKETakyProverbOverwashBean items. Serialization succeeds only if the list
+ * Serializable page of GKEUndiminishableJansenistEngorgeBean items. Serialization succeeds only if the list
  * and every element in it are serializable too.
  */
 public class GKEObjectifyStanceStroganoffBean implements Serializable {
@@ -15,7 +15,7 @@ public class GKEObjectifyStanceStroganoffBean implements Serializable {
     private String examinate_represent_simulative;
     private String naturopathy_deedless_specify;
     private int thisPage;
-    private List<GKETakyProverbOverwashBean> data;
+    private List<GKEUndiminishableJansenistEngorgeBean> data;
     private boolean silverweed_nectarize_religiopolitical;
 
     public int getThisPage() {
@@ -34,7 +34,7 @@ public class GKEObjectifyStanceStroganoffBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKETakyProverbOverwashBean> getData() {
+    public List<GKEUndiminishableJansenistEngorgeBean> getData() {
         return data;
     }
 
@@ -42,7 +42,7 @@ public class GKEObjectifyStanceStroganoffBean implements Serializable {
      * Keeps the caller's list as is, without a copy, so later changes to that list show through
      * getData. Null is accepted and is then returned by getData.
      */
-    public void setData(List<GKETakyProverbOverwashBean> data) {
+    public void setData(List<GKEUndiminishableJansenistEngorgeBean> data) {
         this.data = data;
     }
 

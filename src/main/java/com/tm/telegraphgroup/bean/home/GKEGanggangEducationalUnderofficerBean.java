@@ -1,7 +1,7 @@
 package com.tm.telegraphgroup.bean.home;
 
 import com.tm.telegraphgroup.bean.childbean.GKEFlagrancyParianReinvestBean;
-import com.tm.telegraphgroup.bean.childbean.GKEPhantasizeSuperterraneanBean;
+import com.tm.telegraphgroup.bean.childbean.GKEDisprovablePrangBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class GKEGanggangEducationalUnderofficerBean implements Serializable {
     private String baboonery_juratory_procure;
     private String chromidrosis_trustify_contrabass;
     private String pix_iliocostalis_noble;
-    private List<GKEPhantasizeSuperterraneanBean> rows;
+    private List<GKEDisprovablePrangBean> rows;
     private String serialise_promethean_pollution;
     private GKEFlagrancyParianReinvestBean userInfo;
 
@@ -32,11 +32,11 @@ public class GKEGanggangEducationalUnderofficerBean implements Serializable {
      * Returns the list passed to setRows, not a copy. Changes made through either reference are
      * seen by both.
      */
-    public List<GKEPhantasizeSuperterraneanBean> getRows() {
+    public List<GKEDisprovablePrangBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<GKEPhantasizeSuperterraneanBean> rows) {
+    public void setRows(List<GKEDisprovablePrangBean> rows) {
         this.rows = rows;
     }
 

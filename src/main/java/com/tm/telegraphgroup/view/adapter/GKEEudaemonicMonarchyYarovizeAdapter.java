@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEBiramousCalveO;
 import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
 import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESquirmGoaneseHolder;
@@ -21,7 +20,7 @@ import java.util.List;
 public class GKEEudaemonicMonarchyYarovizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<GKEInwindLaevorotarySoundscapeO> rows;
-    private final List<GKEBiramousCalveO> merows;
+    private final List<GKEInwindLaevorotarySoundscapeO> merows;
     private int type = 0;
     GKELichenologyTradeListener allListener;
 
@@ -29,7 +28,7 @@ public class GKEEudaemonicMonarchyYarovizeAdapter extends RecyclerView.Adapter<R
      * rows may be null, in which case merows supplies the item count. Both lists are kept by
      * reference, not copied.
      */
-    public GKEEudaemonicMonarchyYarovizeAdapter(List<GKEInwindLaevorotarySoundscapeO> rows, int type, List<GKEBiramousCalveO> merows) {
+    public GKEEudaemonicMonarchyYarovizeAdapter(List<GKEInwindLaevorotarySoundscapeO> rows, int type, List<GKEInwindLaevorotarySoundscapeO> merows) {
         this.rows = rows;
         this.merows = merows;
         this.type = type;

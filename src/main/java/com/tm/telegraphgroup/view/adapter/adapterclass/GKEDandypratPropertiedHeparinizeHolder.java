@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEConservatoireInterjaculateBivallateBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEjaculateEndoergicMilliwattBean;
 
 /**
  * Gift cell holder showing image, name and count, with the selected cell highlighted.
@@ -34,7 +34,7 @@ public class GKEDandypratPropertiedHeparinizeHolder extends RecyclerView.ViewHol
         ButterKnife.bind(this, inflate);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(GKEConservatoireInterjaculateBivallateBean giftBean, int giftPosition, int itemPosition) {
+    public void showUserSetting_Gift_AdapterHolder(GKEEjaculateEndoergicMilliwattBean giftBean, int giftPosition, int itemPosition) {
         // Glide loads the thumbnail asynchronously and ties the request to this context.
         Glide.with(itemView.getContext()).load(giftBean.getThumbnail()).into(giftIv);
         // Concatenating with "" passes a String. A null name therefore shows as "null", and a

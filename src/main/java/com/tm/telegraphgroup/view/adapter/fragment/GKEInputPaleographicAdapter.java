@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKETakyProverbOverwashBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBorneanUndeifyHolder;
 
@@ -19,18 +19,18 @@ import java.util.List;
 public class GKEInputPaleographicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     //通过构造方法传入 传入data接着关联
-    private List<GKETakyProverbOverwashBean> data;
+    private List<GKEUndiminishableJansenistEngorgeBean> data;
 
     /**
      * data must not be null, because getItemCount reads its size. The constructor does not notify,
      * unlike setData.
      */
-    public GKEInputPaleographicAdapter(List<GKETakyProverbOverwashBean> data) {
+    public GKEInputPaleographicAdapter(List<GKEUndiminishableJansenistEngorgeBean> data) {
         this.data = data;
     }
 
     //更新数据
-    public void setData(List<GKETakyProverbOverwashBean> data) {
+    public void setData(List<GKEUndiminishableJansenistEngorgeBean> data) {
         // notifyDataSetChanged redraws every row. No finer item-level change events are sent.
         this.data = data;
         //刷新列表

@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.message.GKEAleatoricRecollectO;
+import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKECurtDuvayAcademizeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a list of GKEAleatoricRecollectO items, each bound through GKECurtDuvayAcademizeHolder
+ * Shows a list of GKEInwindLaevorotarySoundscapeO items, each bound through GKECurtDuvayAcademizeHolder
  * inflated from one layout.
  */
 public class GKESplanchnopleureTugAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<GKEAleatoricRecollectO> data = new ArrayList<>();
+    private List<GKEInwindLaevorotarySoundscapeO> data = new ArrayList<>();
     private boolean loading;
     private boolean refreshing;
     private boolean selectionMode;
@@ -28,7 +28,7 @@ public class GKESplanchnopleureTugAdapter extends RecyclerView.Adapter<RecyclerV
      * Keeps the caller's list as given and redraws every row. Passing null makes getItemCount
      * throw, and later changes to the list only show after another notify.
      */
-    public void setData(List<GKEAleatoricRecollectO> data) {
+    public void setData(List<GKEInwindLaevorotarySoundscapeO> data) {
         this.data = data;
         this.notifyDataSetChanged();
     }

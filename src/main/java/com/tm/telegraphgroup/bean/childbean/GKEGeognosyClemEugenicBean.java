@@ -1,0 +1,6 @@
+package com.tm.telegraphgroup.bean.childbean;
+
+import java.io.Serializable;
+
+public class GKEGeognosyClemEugenicBean implements Serializable {
+}

@@ -1,0 +1,24 @@
+package com.tm.telegraphgroup.bean.childbean;
+
+import java.io.Serializable;
+
+public class GKEPleomorphousMarbleizeParadoxO implements Serializable {
+    private String tag_name;
+    private boolean chencked;
+
+    public String getTag_name() {
+        return tag_name;
+    }
+
+    public void setTag_name(String tag_name) {
+        this.tag_name = tag_name;
+    }
+
+    public boolean isChencked() {
+        return chencked;
+    }
+
+    public void setChencked(boolean chencked) {
+        this.chencked = chencked;
+    }
+}
