@@ -5,26 +5,23 @@ import com.tm.telegraphgroup.R;
 import java.util.List;
 
 /**
- * The animated emoji of the chat, by set: their names and images, at the same index in both lists.
- * Set 1 is the chat's emoji set.
+ * 表情：每组的图片和名称，同一下标一一对应
  */
 public class GKEEristicalFloodgateUnhingeVoid {
+    private static final String[] EMOJI_NAMES = {"伴心亮灯", "爱心满满", "鲜花送你", "干杯畅饮"};
 
-    private static final String[] NAMES_1 = {"伴心亮灯"};
-    private static final int[] IMAGES_1 = {R.drawable.rc_gift_icon};
-
-    public static List<Integer> getImagInt(List<Integer> list, int type) {
-        if (type == 1) {
-            for (int image : IMAGES_1) {
-                list.add(image);
+    public static List<Integer> getImagInt(List<Integer> list, int group) {
+        if (group == 1) {
+            for (int i = 0; i < EMOJI_NAMES.length; i++) {
+                list.add(R.drawable.rc_gift_icon);
             }
         }
         return list;
     }
 
-    public static List<String> getImageName(List<String> list, int type) {
-        if (type == 1) {
-            for (String name : NAMES_1) {
+    public static List<String> getImageName(List<String> list, int group) {
+        if (group == 1) {
+            for (String name : EMOJI_NAMES) {
                 list.add(name);
             }
         }
