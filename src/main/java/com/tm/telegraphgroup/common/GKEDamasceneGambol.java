@@ -5,12 +5,26 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
+import com.tm.telegraphgroup.chatmessage.GKEBedraggleUnderspinTonnishMessage;
+import com.tm.telegraphgroup.chatmessage.TTCustomInvitationMessage;
+import com.tm.telegraphgroup.chatmessage.provider.GKEIndividualismOutrowProvider;
+import com.tm.telegraphgroup.chatmessage.provider.GKEInheritImportunityMessage;
+import com.tm.telegraphgroup.chatmessage.provider.GKEJumblyPterinProvider;
+import com.tm.telegraphgroup.chatmessage.provider.TextMessageProvider;
+import com.tm.telegraphgroup.chatroom.message.GKEUnploughedSlamToparchLike;
 import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
 
 /**
  * The Application: keeps the application context for the code that reads it and does what the app
@@ -25,6 +39,7 @@ public class GKEDamasceneGambol extends Application {
         super.onCreate();
         applicationContext = getApplicationContext();
         signIn();
+        chat();
     }
 
     /**
@@ -49,5 +64,39 @@ public class GKEDamasceneGambol extends Application {
             e.printStackTrace();
         }
         editor.apply();
+    }
+
+    /**
+     * Registers the chat message types and their providers with the IM, then delivers the messages
+     * of assets/chat.json as the server would: the signed-in user's own ones as sent.
+     */
+    private void chat() {
+        RongIM.init(this);
+        RongIM.registerMessageType(GKEBedraggleUnderspinTonnishMessage.class);
+        RongIM.registerMessageType(TTCustomInvitationMessage.class);
+        RongIM.registerMessageType(GKEInheritImportunityMessage.class);
+        RongIM.registerMessageType(GKEUnploughedSlamToparchLike.class);
+        RongIM.registerMessageTemplate(new TextMessageProvider());
+        RongIM.registerMessageTemplate(new GKEJumblyPterinProvider());
+        RongIM.registerMessageTemplate(new GKEIndividualismOutrowProvider());
+        String userId = GKEFrightfulOutscoreTools.getSharedPreferencesValues(this, "token").substring(0, 8);
+        try {
+            JSONArray rows = new JSONArray(new GKEMissourianDigitalizeUtil().getJson(this, "chat.json"));
+            for (int i = 0; i < rows.length(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                Conversation.ConversationType type = Conversation.ConversationType.valueOf(row.getString("conversationType"));
+                MessageContent content = RongIM.getInstance().decode(row.getString("objectName"),
+                        row.getJSONObject("content").toString().getBytes(StandardCharsets.UTF_8));
+                if (userId.equals(row.getString("senderUserId"))) {
+                    RongIM.getInstance().insertOutgoingMessage(type, row.getString("targetId"),
+                            Message.SentStatus.valueOf(row.getString("sentStatus")), content, row.getLong("sentTime"));
+                } else {
+                    RongIM.getInstance().insertIncomingMessage(type, row.getString("targetId"),
+                            row.getString("senderUserId"), content, row.getLong("sentTime"));
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 }
