@@ -7,14 +7,12 @@ public class Conversation {
     private ConversationType conversationType;
     private String targetId;
     private MessageContent latestMessage;
-    private long sentTime;
 
     public static Conversation obtain(Message message) {
         Conversation conversation = new Conversation();
         conversation.conversationType = message.getConversationType();
         conversation.targetId = message.getTargetId();
         conversation.latestMessage = message.getContent();
-        conversation.sentTime = message.getSentTime();
         return conversation;
     }
 
@@ -28,9 +26,5 @@ public class Conversation {
 
     public MessageContent getLatestMessage() {
         return latestMessage;
-    }
-
-    public long getSentTime() {
-        return sentTime;
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for RongCloud IMLib 2.x io.rong.imlib.model.Message: a payload with its conversation, direction, status and time.
+// Stand-in for RongCloud IMLib 2.x io.rong.imlib.model.Message: a payload with its conversation, sender, direction, status and time.
 package io.rong.imlib.model;
-
-import io.rong.imlib.MessageTag;
 
 public class Message {
     public enum MessageDirection { SEND, RECEIVE }
@@ -15,7 +13,6 @@ public class Message {
     private String senderUserId;
     private SentStatus sentStatus;
     private long sentTime;
-    private String objectName;
     private MessageContent content;
 
     public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
@@ -23,7 +20,6 @@ public class Message {
         message.targetId = targetId;
         message.conversationType = type;
         message.content = content;
-        message.objectName = content.getClass().getAnnotation(MessageTag.class).value();
         return message;
     }
 
@@ -73,10 +69,6 @@ public class Message {
 
     public void setSentTime(long sentTime) {
         this.sentTime = sentTime;
-    }
-
-    public String getObjectName() {
-        return objectName;
     }
 
     public MessageContent getContent() {
