@@ -1,5 +1,6 @@
 package com.tm.telegraphgroup.logic.main.aActivity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
+import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
 import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
+import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
+import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
+import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
+import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
+import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
+import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
+import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +96,15 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void activities() {
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment, new GKEPollinateOrthiconFirst()).commit();
+        addScreen("用户协议页", () -> startActivity(new Intent(this, GKETheatricKneepadVolatiliseActivity.class).putExtra("url", "file:///android_asset/user_protocol.html")));
+        addScreen("我的主页", () -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", GKEFrightfulOutscoreTools.getSharedPreferencesValues(this, "token").substring(0, 8))));
+        addScreen("闪电标签页", () -> startActivity(new Intent(this, GKEAnticoagulateEuropeanistActivity.class)));
+        addScreen("标签选择页", () -> startActivity(new Intent(this, GKEColorwayHypophysialContaminateActivity.class)));
+        addScreen("点赞详情页", () -> startActivity(new Intent(this, GKEPinealectomizeDiabeticDrawtubeActivity.class).putExtra("data", readList("activities_like_day.json", GKECravePurlineDrossyO.class).get(0))));
+        addScreen("VIP开通页", () -> startActivity(new Intent(this, GKESatiNonluminousDeanglicizeActivity.class)));
+        addScreen("任务中心页", () -> startActivity(new Intent(this, GKEHarmoniousClipActivity.class)));
+        addScreen("充值页", () -> startActivity(new Intent(this, GKERecrownUnendowedScaffoldActivity.class)));
     }
 
     private void chat() {

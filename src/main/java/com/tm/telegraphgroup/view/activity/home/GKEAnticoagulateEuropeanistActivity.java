@@ -1,0 +1,28 @@
+package com.tm.telegraphgroup.view.activity.home;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.activity.GKEHardyRedirectCleruchyBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 闪电标签: its list is shown in lighting_rv.
+ */
+public class GKEAnticoagulateEuropeanistActivity extends FragmentActivity {
+    /** The check state of each tag in the tag list, index for index. */
+    public static List<GKEHardyRedirectCleruchyBean> lightingLableBeans = new ArrayList<>();
+    public RecyclerView lighting_rv;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gke_anticoagulate_europeanist_activity);
+        lighting_rv = findViewById(R.id.lighting_rv);
+    }
+}

@@ -1,0 +1,46 @@
+package com.tm.telegraphgroup.view.activity.home;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+
+/**
+ * The user page of the extra "user_id", from the users in user_page.json; the user's list goes in user_rv.
+ */
+public class GKESignaturelessReluminePlasticityActivity extends FragmentActivity {
+    public ImageView head_iv;
+    public TextView name_tv, id_tv, info_tv, tag_tv, level_tv;
+    public RecyclerView user_rv;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gke_signatureless_relumine_plasticity_activity);
+        head_iv = findViewById(R.id.head_iv);
+        name_tv = findViewById(R.id.name_tv);
+        id_tv = findViewById(R.id.id_tv);
+        info_tv = findViewById(R.id.info_tv);
+        tag_tv = findViewById(R.id.tag_tv);
+        level_tv = findViewById(R.id.level_tv);
+        user_rv = findViewById(R.id.user_rv);
+        String user_id = getIntent().getStringExtra("user_id");
+        id_tv.setText("ID:" + user_id);
+        for (GKEMeikleTweakBean user : GKEPsychoanalyzePoikilocyteActivity.readList(this, "user_page.json", GKEMeikleTweakBean.class)) {
+            if (user.getUser_id().equals(user_id)) {
+                GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
+                name_tv.setText(user.getNick_name());
+                info_tv.setText((user.getSex() == 1 ? "男" : "女") + " " + user.getAge() + "岁");
+                tag_tv.setText(user.getTag());
+                level_tv.setText("Lv." + user.getLevel());
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.tm.telegraphgroup.view.activity.msg;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.telegraphgroup.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 选择标签: its list is shown in label_rv.
+ */
+public class GKEColorwayHypophysialContaminateActivity extends FragmentActivity {
+    /** Whether each label of the label list is chosen, index for index (at most 4). */
+    public static List<Boolean> labelboolean = new ArrayList<>();
+    public RecyclerView label_rv;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gke_colorway_hypophysial_contaminate_activity);
+        label_rv = findViewById(R.id.label_rv);
+    }
+}
