@@ -11,10 +11,27 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
 import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
+import com.tm.telegraphgroup.dialogview.GKESignpostAntiforeignSyncopateDialog;
+import com.tm.telegraphgroup.listener.GKECarcinoidCardoonMaimClick;
+import com.tm.telegraphgroup.utils.GKEBlastocystPlungingDisenthrallUtil;
+import com.tm.telegraphgroup.utils.GKERereleaseSemibarbaricDialog;
+import com.tm.telegraphgroup.view.popwindows.GKEAneleInheritableGentlewomanWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEDecubitalEmbodyPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDicrotiscRetractChirographPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDischargeTankfulsAustralianWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEFlexibleParvitudeCitifyPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEGasificationInextricableRewaterPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEHatlessLitigatePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEOctennialDevaluePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEParricidalHabaneraPopwiondows;
+import com.tm.telegraphgroup.view.popwindows.GKEPasqueflowerCaprinePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEProhibitPipelikePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKERelatedStearineWindows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +98,78 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void popups() {
+        JsonObject args = GKETermlyLocalization.gson.fromJson(
+                new GKEMissourianDigitalizeUtil().getJson(this, "popups.json"), JsonObject.class);
+        View parent = screen_list;
+        addScreen("购买成功提示", () -> new GKEAneleInheritableGentlewomanWiondow(this, parent));
+        addScreen("签到奖励充话费", () -> {
+            GKEDecubitalEmbodyPopwindows w = new GKEDecubitalEmbodyPopwindows(this, parent, args.get("sign_in_count").getAsString());
+            w.setPhoneListener(phone -> {
+                toast(this, phone);
+                w.dismiss();
+            });
+        });
+        addScreen("视频菜单", () -> {
+            GKEDicrotiscRetractChirographPopwindows w = new GKEDicrotiscRetractChirographPopwindows(this, parent);
+            w.setHasDelete(true);
+            w.setInterfaceonClick(new GKECarcinoidCardoonMaimClick() {
+                @Override
+                public void playVideo() {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, "playVideo");
+                }
+
+                @Override
+                public void delete() {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, "delete");
+                }
+
+                @Override
+                public void upvidoe() {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, "upvidoe");
+                }
+            });
+        });
+        addScreen("完善资料提示", () -> new GKEDischargeTankfulsAustralianWiondow(this, parent, args.get("complete_mode").getAsInt())
+                .setTg_listener(position -> toast(this, position)));
+        addScreen("去看看通知", () -> new GKEFlexibleParvitudeCitifyPopwindows(this, parent));
+        addScreen("活动说明", () -> new GKEGasificationInextricableRewaterPopwindows(this, parent, args.get("notice_html").getAsString()));
+        addScreen("删除订单确认", () -> new GKEHatlessLitigatePopwindows(this, parent).setMainlistener(() -> toast(this, "checked")));
+        addScreen("取消邀请确认", () -> {
+            GKEOctennialDevaluePopwindows w = new GKEOctennialDevaluePopwindows(this, parent);
+            w.setContent(args.get("cancel_content").getAsString());
+            w.setCancleInterface(() -> toast(this, "Coose"));
+        });
+        addScreen("青少年模式提示", () -> new GKEParricidalHabaneraPopwiondows(this, parent));
+        addScreen("价值提示", () -> new GKEPasqueflowerCaprinePopwindows(this, parent, args.get("value_price").getAsString()));
+        addScreen("拨打电话确认", () -> {
+            GKEProhibitPipelikePopwindows w = new GKEProhibitPipelikePopwindows(this, parent);
+            w.setCallOnclickListener(() -> {
+                toast(this, "Coose");
+                w.dismiss();
+            });
+        });
+        addScreen("拍照/相册", () -> {
+            GKERelatedStearineWindows w = new GKERelatedStearineWindows(this, parent);
+            w.setXieYiListener(type -> {
+                if (type == 3) {
+                    w.dismiss();
+                } else {
+                    toast(this, type);
+                }
+            });
+        });
+        addScreen("进度对话框", () -> {
+            GKESignpostAntiforeignSyncopateDialog d = new GKESignpostAntiforeignSyncopateDialog(this);
+            d.setProgress(args.get("progress").getAsInt());
+            d.show();
+        });
+        addScreen("加载对话框", () -> {
+            GKERereleaseSemibarbaricDialog d = new GKERereleaseSemibarbaricDialog(this);
+            d.showDialog();
+            screen_list.postDelayed(d::hideDialog, 2000);
+        });
+        addScreen("顶部提示", () -> new GKEBlastocystPlungingDisenthrallUtil(this, args.get("tip_text").getAsString(), true)
+                .setPopOnclickListener(() -> toast(this, "Onclik")));
     }
 
     private void activities() {
