@@ -10,6 +10,8 @@ import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 
@@ -143,6 +145,15 @@ public class PopupsTest {
         popup.getContentView().performClick();
         assertEquals("Onclik", toast());
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void userListPopupShowsTheDataFileRows() {
+        open("在线用户");
+        RecyclerView rv = popup.getContentView().findViewById(R.id.server_rv);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        tap(R.id.cancel_tv);
         assertFalse(popup.isShowing());
     }
 }

@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
+import com.tm.telegraphgroup.bean.activity.GKEDisfranchiseAdamantineThermidoreanBeam;
 import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
 import com.tm.telegraphgroup.dialogview.GKESignpostAntiforeignSyncopateDialog;
 import com.tm.telegraphgroup.listener.GKECarcinoidCardoonMaimClick;
@@ -32,6 +33,7 @@ import com.tm.telegraphgroup.view.popwindows.GKEParricidalHabaneraPopwiondows;
 import com.tm.telegraphgroup.view.popwindows.GKEPasqueflowerCaprinePopwindows;
 import com.tm.telegraphgroup.view.popwindows.GKEProhibitPipelikePopwindows;
 import com.tm.telegraphgroup.view.popwindows.GKERelatedStearineWindows;
+import com.tm.telegraphgroup.view.popwindows.GKESubduceZestyBeggardomPopwindows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,6 +172,8 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("顶部提示", () -> new GKEBlastocystPlungingDisenthrallUtil(this, args.get("tip_text").getAsString(), true)
                 .setPopOnclickListener(() -> toast(this, "Onclik")));
+        addScreen("在线用户", () -> new GKESubduceZestyBeggardomPopwindows(this, parent,
+                readList("popup_users.json", GKEDisfranchiseAdamantineThermidoreanBeam.class)));
     }
 
     private void activities() {
