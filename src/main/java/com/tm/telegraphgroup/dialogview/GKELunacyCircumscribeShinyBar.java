@@ -5,12 +5,16 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 /**
- * Horizontal progress bar of the progress dialog; setProgress(int) is ProgressBar's own.
+ * The progress dialog's bar: a horizontal bar from 0 to 100.
  */
 public class GKELunacyCircumscribeShinyBar extends ProgressBar {
 
+    public GKELunacyCircumscribeShinyBar(Context context) {
+        this(context, null);
+    }
+
     public GKELunacyCircumscribeShinyBar(Context context, AttributeSet attrs) {
-        super(context, attrs, 0, android.R.style.Widget_ProgressBar_Horizontal);
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
         setMax(100);
     }
 }

@@ -1,5 +1,7 @@
 package com.tm.telegraphgroup.utils;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
@@ -7,16 +9,24 @@ import android.widget.RelativeLayout;
 import com.tm.telegraphgroup.listener.GKEKecklingDonizettianCallback;
 
 /**
- * Layout of the top tip: sits below the status bar, slides in, stays, slides out, then tells its callback.
+ * The top tip: slides down below the status bar, stays a while, slides back up and then reports
+ * the end of its animation.
  */
 public class GKEOdontoscopeConsignPestilentialLayout extends RelativeLayout {
+
+    private int titleHeight;
     private GKEKecklingDonizettianCallback animationEnd;
+
+    public GKEOdontoscopeConsignPestilentialLayout(Context context) {
+        super(context);
+    }
 
     public GKEOdontoscopeConsignPestilentialLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setTitleHeight(int titleHeight) {
+        this.titleHeight = titleHeight;
         setPadding(getPaddingLeft(), titleHeight, getPaddingRight(), getPaddingBottom());
     }
 
@@ -25,12 +35,24 @@ public class GKEOdontoscopeConsignPestilentialLayout extends RelativeLayout {
     }
 
     public void showTips() {
-        setTranslationY(-200);
-        animate().translationY(0).setDuration(300).withEndAction(() ->
-                animate().translationY(-200).setStartDelay(3000).setDuration(300).withEndAction(() -> {
-                    if (animationEnd != null) {
-                        animationEnd.onAnimationEnd();
-                    }
-                }));
+        setTranslationY(getTranslationYHidden());
+        animate().translationY(0).setDuration(300).setListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                animate().translationY(getTranslationYHidden()).setStartDelay(2500).setDuration(300)
+                        .setListener(new AnimatorListenerAdapter() {
+                            @Override
+                            public void onAnimationEnd(Animator animation) {
+                                if (animationEnd != null) {
+                                    animationEnd.onAnimationEnd();
+                                }
+                            }
+                        });
+            }
+        });
+    }
+
+    private float getTranslationYHidden() {
+        return -getResources().getDisplayMetrics().density * 60 - titleHeight;
     }
 }
