@@ -47,11 +47,11 @@ public class GKECystamineProtogenicLikenHolder extends RecyclerView.ViewHolder {
         long timestamp1 = new Date().getTime();
         long timestamp2 = GKEDisbursableBlendEpigraphyUtil.dateToTimeStamp1(like_data.get(layoutPosition).getDate());
         // Checked first, so an item whose date string appears in the current system time string is
-        // labelled today before the 24-hour test.
+        // labelled today before the yesterday test.
         if (GKEDisbursableBlendEpigraphyUtil.getCurrentSystemTime().contains(like_data.get(layoutPosition).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if ((timestamp1 - timestamp2) <= (24 * 60 * 60 * 1000L)) {
+        } else if ((timestamp1 - timestamp2) <= (2 * 24 * 60 * 60 * 1000L)) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
