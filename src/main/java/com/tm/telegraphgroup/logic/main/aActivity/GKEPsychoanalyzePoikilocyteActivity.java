@@ -14,7 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
+import com.tm.telegraphgroup.bean.childbean.GKEBedraggledTachDissolveBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.home.GKEMouseproofAssurePotentillaAdapter;
 import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
+import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
+import com.tm.telegraphgroup.view.adapter.GKECorelateParameciumAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKECharbroilChiropracticAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKECuletSlothfulSustainAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEGermaniousEmbitterStructuralismAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKELeporineNeighborhoodSubinfeudAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +75,11 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsI() {
+        addScreen("红包提示", () -> {
+            GKECorelateParameciumAdapter adapter = new GKECorelateParameciumAdapter();
+            adapter.setCity_redpackage_tips(readList("lists_i_redtips.json", String.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
     }
 
     private void listsII() {
@@ -78,6 +92,49 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsV() {
+        addScreen("推荐用户", () -> {
+            GKECharbroilChiropracticAdapter adapter = new GKECharbroilChiropracticAdapter();
+            adapter.setData(readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class));
+            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
+                @Override
+                public void voice_iv(int t) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, adapter.getData().get(t).getVoice());
+                }
+
+                @Override
+                public void itemOnclick(int id, int a) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, adapter.getData().get(id).getUser_id());
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("同城用户", () -> {
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            GKELeporineNeighborhoodSubinfeudAdapter adapter = new GKELeporineNeighborhoodSubinfeudAdapter(users);
+            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
+                @Override
+                public void voice_iv(int t) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getVoice());
+                }
+
+                @Override
+                public void itemOnclick(int id, int a) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(id).getUser_id());
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("照片", () -> {
+            GKECuletSlothfulSustainAdapter adapter = new GKECuletSlothfulSustainAdapter();
+            adapter.setImgs(readList("lists_v_imgs.json", String.class));
+            showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        });
+        addScreen("消息中心", () -> showList(new GKEGermaniousEmbitterStructuralismAdapter(), new LinearLayoutManager(this)));
+        addScreen("服务风格", () -> {
+            GKEMouseproofAssurePotentillaAdapter adapter = new GKEMouseproofAssurePotentillaAdapter();
+            adapter.setForms(readList("lists_v_styles.json", GKEBedraggledTachDissolveBean.class));
+            showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        });
     }
 
     private void popups() {
