@@ -1,0 +1,31 @@
+package com.tm.telegraphgroup.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.view.popwindows.GKEFloorwardAmmonolysisOverstatePopwindows;
+
+import java.util.List;
+
+/**
+ * One photo of the user-info page; a tap shows it large.
+ */
+public class GKEArrayRecumbentHyperpyrexiaHolder extends RecyclerView.ViewHolder {
+
+    ImageView photo_iv;
+
+    public GKEArrayRecumbentHyperpyrexiaHolder(View itemView) {
+        super(itemView);
+        photo_iv = itemView.findViewById(R.id.photo_iv);
+    }
+
+    public void showUserInfoPhoneAdapterHolder(GKEFairyismYearlyBean bean, int position, List<GKEFairyismYearlyBean> imgs) {
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), photo_iv, 10);
+        photo_iv.setOnClickListener(v -> new GKEFloorwardAmmonolysisOverstatePopwindows(itemView.getContext(), itemView, imgs.get(position).getImg()));
+    }
+}

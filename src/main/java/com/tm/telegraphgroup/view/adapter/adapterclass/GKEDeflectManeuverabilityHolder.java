@@ -1,0 +1,35 @@
+package com.tm.telegraphgroup.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.listener.GKEDecodeHeterocercalListenrer;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+
+import java.util.List;
+
+/**
+ * One skill a user can add as a need; a tap hands its name on.
+ */
+public class GKEDeflectManeuverabilityHolder extends RecyclerView.ViewHolder {
+
+    ImageView need_iv;
+    TextView need_tv;
+
+    public GKEDeflectManeuverabilityHolder(View itemView) {
+        super(itemView);
+        need_iv = itemView.findViewById(R.id.need_iv);
+        need_tv = itemView.findViewById(R.id.need_tv);
+    }
+
+    public void showAddNeedAdapterHolder(int position, GKEDecodeHeterocercalListenrer listener, List<GKEInterpolatePrintmakingOxyphilicAline> data) {
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), data.get(position).getImg(), need_iv);
+        need_tv.setText(data.get(position).getSkill_name());
+        itemView.setOnClickListener(v -> listener.Onckick(data.get(position).getSkill_name()));
+    }
+}

@@ -1,0 +1,40 @@
+package com.tm.telegraphgroup.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEExorcizeRivetCirculatingAdapter;
+
+import java.util.List;
+
+/**
+ * One user card of the home list: picture, nickname and city; a tap reports the position.
+ */
+public class GKESpareSecondWaterwayHolder extends RecyclerView.ViewHolder {
+
+    ImageView head_iv;
+    TextView name_tv;
+    TextView city_tv;
+
+    public GKESpareSecondWaterwayHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        city_tv = itemView.findViewById(R.id.city_tv);
+    }
+
+    public void showHome_Child_V_Adapter(int position, GKEUnrealityFragmentizeListener listener, List<Object> data, GKEExorcizeRivetCirculatingAdapter adapter) {
+        GKEUndiminishableJansenistEngorgeBean bean = (GKEUndiminishableJansenistEngorgeBean) data.get(position);
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getHeader_img(), head_iv, 10);
+        name_tv.setText(bean.getNick_name());
+        city_tv.setText(bean.getCity());
+        itemView.setOnClickListener(v -> listener.Onclick(position));
+    }
+}

@@ -1,0 +1,38 @@
+package com.tm.telegraphgroup.view.adapter.adapterclass;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.message.GKEDaedaleanKarolImmolateO;
+import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+
+import java.util.List;
+
+/**
+ * One red packet amount; the selected one is highlighted, a tap reports the position.
+ */
+public class GKESpatiotemporalGratitudeHolder extends RecyclerView.ViewHolder {
+
+    TextView red_tv;
+
+    public GKESpatiotemporalGratitudeHolder(View itemView) {
+        super(itemView);
+        red_tv = itemView.findViewById(R.id.red_tv);
+    }
+
+    public void showRed_AdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKEDaedaleanKarolImmolateO> base, int item_int) {
+        red_tv.setText(base.get(position).getMoney() + "元");
+        if (position == item_int) {
+            red_tv.setBackgroundColor(Color.parseColor("#FF5E00"));
+            red_tv.setTextColor(Color.parseColor("#ffffff"));
+        } else {
+            red_tv.setBackgroundColor(Color.parseColor("#ffffff"));
+            red_tv.setTextColor(Color.parseColor("#666666"));
+        }
+        itemView.setOnClickListener(v -> listener.Onclick(position));
+    }
+}

@@ -1,0 +1,37 @@
+package com.tm.telegraphgroup.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+
+import java.util.List;
+
+/**
+ * One message under a topic: avatar, name and text.
+ */
+public class GKETitivateSugarlessHolder extends RecyclerView.ViewHolder {
+
+    ImageView head_iv;
+    TextView name_tv;
+    TextView msg_tv;
+
+    public GKETitivateSugarlessHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        msg_tv = itemView.findViewById(R.id.msg_tv);
+    }
+
+    public void showTopicDetailAdapterHolder(int position, List<GKEInspectAlgerianMsg> msg_list) {
+        GKEInspectAlgerianMsg msg = msg_list.get(position);
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHead(), head_iv);
+        name_tv.setText(msg.getName());
+        msg_tv.setText(msg.getMsg());
+    }
+}
