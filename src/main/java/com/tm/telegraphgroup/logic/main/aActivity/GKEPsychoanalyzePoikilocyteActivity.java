@@ -8,6 +8,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,14 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
 import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
+import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
+import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKERejoinSnufflessAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEVirginiaConfrontAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEPropagandizeMillions;
+import com.tm.telegraphgroup.view.adapter.GKEScolopsBinominalAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESpeirRiveterSeaworthyAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +78,26 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsII() {
+        addScreen("添加需求", () -> {
+            GKEScolopsBinominalAdapter adapter = new GKEScolopsBinominalAdapter();
+            adapter.setAddNeedListenrer(content -> toast(this, content));
+            adapter.setData(readList("lists2_add_need.json", GKEInterpolatePrintmakingOxyphilicAline.class), 1);
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("添加封面", () -> {
+            GKESpeirRiveterSeaworthyAdapter adapter = new GKESpeirRiveterSeaworthyAdapter(readList("lists2_covers.json", String.class));
+            adapter.setAdd_cover_adapterListener((index, num) -> toast(this, index + "/" + num));
+            showList(adapter, new GridLayoutManager(this, 3));
+        });
+        addScreen("加载中骨架", () -> showList(new GKEPropagandizeMillions(), new LinearLayoutManager(this)));
+        addScreen("话题详情消息", () -> {
+            GKEFallibilismTelepathicAdapter adapter = new GKEFallibilismTelepathicAdapter();
+            List<GKEInspectAlgerianMsg> msgs = readList("lists2_topic_msgs.json", GKEInspectAlgerianMsg.class);
+            adapter.setMsg_list(msgs, String.valueOf(msgs.size()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("首页推荐占位", () -> showList(new GKERejoinSnufflessAdapter(), new LinearLayoutManager(this)));
+        addScreen("暖心分类占位", () -> showList(new GKEVirginiaConfrontAdapter(), new GridLayoutManager(this, 3)));
     }
 
     private void listsIII() {
