@@ -7,36 +7,36 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEIndigentPropitiatePornographyEntity;
+import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 import java.util.List;
 
 /**
- * One user of the nationwide list: avatar, nickname, age and city; a tap reports the position.
+ * One user of the nationwide list: avatar, nickname, age and tag; a tap reports the position.
  */
 public class GKEAntisubmarineBibliophilHolder extends RecyclerView.ViewHolder {
 
     ImageView head_iv;
     TextView name_tv;
     TextView age_tv;
-    TextView city_tv;
+    TextView tag_tv;
 
     public GKEAntisubmarineBibliophilHolder(View itemView) {
         super(itemView);
         head_iv = itemView.findViewById(R.id.head_iv);
         name_tv = itemView.findViewById(R.id.name_tv);
         age_tv = itemView.findViewById(R.id.age_tv);
-        city_tv = itemView.findViewById(R.id.city_tv);
+        tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, GKEUnrealityFragmentizeListener listener, List<GKEIndigentPropitiatePornographyEntity> data, String from, int sex) {
-        GKEIndigentPropitiatePornographyEntity bean = data.get(position);
+    public void showNationwideFragmentAdapter(int position, GKEUnrealityFragmentizeListener listener, List<GKEInwindLaevorotarySoundscapeO> data, String from, int sex) {
+        GKEInwindLaevorotarySoundscapeO bean = data.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
-        city_tv.setText(bean.getCity());
+        tag_tv.setText(bean.getTag());
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }
 }

@@ -8,33 +8,33 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.message.GKEAleatoricRecollectO;
+import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import java.util.List;
 
 /**
- * One followed user: avatar, nickname and signature; a tap opens the user's page.
+ * One followed user: avatar, nickname and tag; a tap opens the user's page.
  */
 public class GKECurtDuvayAcademizeHolder extends RecyclerView.ViewHolder {
 
     ImageView head_iv;
     TextView name_tv;
-    TextView sign_tv;
+    TextView tag_tv;
 
     public GKECurtDuvayAcademizeHolder(View itemView) {
         super(itemView);
         head_iv = itemView.findViewById(R.id.head_iv);
         name_tv = itemView.findViewById(R.id.name_tv);
-        sign_tv = itemView.findViewById(R.id.sign_tv);
+        tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showAttentionAdapterHolder(int position, List<GKEAleatoricRecollectO> data) {
-        GKEAleatoricRecollectO bean = data.get(position);
+    public void showAttentionAdapterHolder(int position, List<GKEInwindLaevorotarySoundscapeO> data) {
+        GKEInwindLaevorotarySoundscapeO bean = data.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
-        sign_tv.setText(bean.getSign());
+        tag_tv.setText(bean.getTag());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class)
                 .putExtra("user_id", bean.getUser_id())));
     }
