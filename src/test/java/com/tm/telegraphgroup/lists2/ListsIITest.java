@@ -1,12 +1,17 @@
 package com.tm.telegraphgroup.lists2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 
@@ -30,11 +35,18 @@ public class ListsIITest {
 
     private RecyclerView open(String title) {
         main.openScreen(title);
-        RecyclerView rv = main.content_rv;
+        return layout(main.content_rv);
+    }
+
+    private RecyclerView layout(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
         return rv;
+    }
+
+    private int background(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
     }
 
     private View row(RecyclerView rv, int position) {
@@ -78,5 +90,98 @@ public class ListsIITest {
         assertEquals(1, rv.getAdapter().getItemViewType(6));
         assertEquals(6, open("首页推荐占位").getAdapter().getItemCount());
         assertEquals(6, open("暖心分类占位").getAdapter().getItemCount());
+    }
+
+    @Test
+    public void userNeedTagTapShowsTheTag() {
+        RecyclerView rv = open("用户需求标签");
+        assertEquals("游戏陪玩", text(row(rv, 1), R.id.need_tv));
+        row(rv, 3).performClick();
+        assertEquals("看电影", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void redAmountAndCityListsSelectTheTappedRow() {
+        RecyclerView rv = open("红包金额");
+        assertEquals("10元", text(row(rv, 1), R.id.red_tv));
+        assertEquals(Color.parseColor("#FF5E00"), background(row(rv, 0).findViewById(R.id.red_tv)));
+        row(rv, 2).performClick();
+        layout(rv);
+        assertEquals(Color.parseColor("#FF5E00"), background(row(rv, 2).findViewById(R.id.red_tv)));
+        assertEquals(Color.WHITE, background(row(rv, 0).findViewById(R.id.red_tv)));
+
+        rv = open("城市红包");
+        assertEquals("上海", text(row(rv, 1), R.id.city_tv));
+        for (int i = 0; i < 4; i++) {
+            assertEquals(Color.WHITE, background(row(rv, i).findViewById(R.id.city_tv)));
+        }
+        row(rv, 3).performClick();
+        layout(rv);
+        assertEquals(Color.parseColor("#7DC2FF"), background(row(rv, 3).findViewById(R.id.city_tv)));
+        assertEquals(Color.WHITE, ((TextView) row(rv, 3).findViewById(R.id.city_tv)).getCurrentTextColor());
+    }
+
+    @Test
+    public void styleGiftTapMovesTheSelection() {
+        RecyclerView rv = open("服务样式礼物");
+        assertEquals("棒棒糖", text(row(rv, 1), R.id.gift_name_tv));
+        assertEquals("5.0", text(row(rv, 1), R.id.price_tv));
+        assertEquals(Color.parseColor("#FFE4D6"), background(row(rv, 0)));
+        row(rv, 2).performClick();
+        layout(rv);
+        assertEquals(Color.parseColor("#FFE4D6"), background(row(rv, 2)));
+        assertEquals(Color.WHITE, background(row(rv, 0)));
+    }
+
+    @Test
+    public void qualificationStyleRowsShowPriceAndDeleteRemovesOne() {
+        RecyclerView rv = open("资质服务样式");
+        assertEquals("视频连麦", text(row(rv, 1), R.id.style_name_tv));
+        assertEquals("30元起", text(row(rv, 1), R.id.style_price_tv));
+        row(rv, 0).findViewById(R.id.delete_tv).performClick();
+        layout(rv);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals("视频连麦", text(row(rv, 0), R.id.style_name_tv));
+    }
+
+    @Test
+    public void taskStatusesMapToTextAndTapShowsTheTask() {
+        RecyclerView rv = open("任务列表");
+        assertEquals("完善个人资料", text(row(rv, 0), R.id.tv_2));
+        assertEquals("+0.5元", text(row(rv, 1), R.id.qq_add_tv));
+        String[] states = {"去完成", "领取奖励", "已完成", "审核中"};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(states[i], text(row(rv, i), R.id.qq_state_tv));
+        }
+        row(rv, 3).performClick();
+        assertEquals("实名认证", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void chatGroupsShowBriefMembersAndTag() {
+        RecyclerView rv = open("聊天群列表");
+        assertEquals("王者开黑群", text(row(rv, 0), R.id.name_tv));
+        assertEquals("限时免费", text(row(rv, 0), R.id.sign_tv));
+        assertEquals("每晚十点", text(row(rv, 1), R.id.sign_tv));
+        assertEquals("成员120+", text(row(rv, 1), R.id.per_num_tv));
+        assertEquals("音乐", text(row(rv, 1), R.id.price_tv));
+        row(rv, 1).performClick();
+        assertEquals("onclick()", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void topicHeadShowsTheTopicTitle() {
+        RecyclerView rv = open("话题头部");
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals("#周末去哪儿#", text(row(rv, 0), R.id.huati_tv));
+    }
+
+    @Test
+    public void marqueeShortensLongNicknames() {
+        main.openScreen("开通滚动条");
+        XMarqueeView marquee = (XMarqueeView) ((FrameLayout) main.findViewById(R.id.main_fragment)).getChildAt(0);
+        assertEquals(2, marquee.getChildCount());
+        assertTrue(text(marquee.getChildAt(0), R.id.name_tv).startsWith("晚风*** "));
+        assertTrue(text(marquee.getChildAt(1), R.id.name_tv).startsWith("小月 "));
     }
 }

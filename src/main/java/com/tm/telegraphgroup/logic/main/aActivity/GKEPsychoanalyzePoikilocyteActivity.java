@@ -22,6 +22,7 @@ import java.util.HashSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
@@ -36,6 +37,24 @@ import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
 import com.tm.telegraphgroup.chatroom.ChatRoomActivity;
 import com.tm.telegraphgroup.chatroom.GKEAlaryCedeContextFragment;
 import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
+import com.stx.xmarqueeview.XMarqueeView;
+import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
+import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
+import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
+import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
+import com.tm.telegraphgroup.bean.message.GKECovenanterRefixBean;
+import com.tm.telegraphgroup.bean.message.GKEDaedaleanKarolImmolateO;
+import com.tm.telegraphgroup.bean.message.GKEFatalCharmanDestainO;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKENymphishPtyalinAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEPandarusGildRubiginousAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEProvincializePctoolsGaussianAdapter;
+import com.tm.telegraphgroup.view.adapter.GKERecognizeRabbinicalAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
+import com.tm.telegraphgroup.view.adapter.GKETartarlyCaptivateHymnologyAdapter;
+import com.tm.telegraphgroup.view.adapter.GKETriglotAutocorrectMenarcheAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEUnquelledCapucheChatterAdapter;
 import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
 import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
@@ -118,6 +137,56 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("首页推荐占位", () -> showList(new GKERejoinSnufflessAdapter(), new LinearLayoutManager(this)));
         addScreen("暖心分类占位", () -> showList(new GKEVirginiaConfrontAdapter(), new GridLayoutManager(this, 3)));
+        addScreen("用户需求标签", () -> {
+            List<String> tags = readList("lists2_user_need_tags.json", String.class);
+            GKEPandarusGildRubiginousAdapter adapter = new GKEPandarusGildRubiginousAdapter(tags);
+            adapter.setUserInfoNeedListener(position -> toast(this, tags.get(position)));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("红包金额", () -> {
+            GKEProvincializePctoolsGaussianAdapter adapter = new GKEProvincializePctoolsGaussianAdapter();
+            adapter.setBase(readList("lists2_red_base.json", GKEDaedaleanKarolImmolateO.class));
+            adapter.setItemOnclick(adapter::setItem_int);
+            showList(adapter, new GridLayoutManager(this, 4));
+        });
+        addScreen("城市红包", () -> {
+            GKEUnquelledCapucheChatterAdapter adapter = new GKEUnquelledCapucheChatterAdapter();
+            adapter.setCity(readList("lists2_red_city.json", GKEFatalCharmanDestainO.class));
+            adapter.setItemOnclick(adapter::setItem_int);
+            showList(adapter, new GridLayoutManager(this, 4));
+        });
+        addScreen("资质服务样式", () -> {
+            GKERecognizeRabbinicalAdapter adapter = new GKERecognizeRabbinicalAdapter();
+            adapter.setForm(readList("lists2_qualification_styles.json", GKERecoupSkepticPillowyBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("任务列表", () -> {
+            List<GKECytoclasisNolprosVoluptuousO> tasks = readList("lists2_tasks.json", GKECytoclasisNolprosVoluptuousO.class);
+            GKESemiempiricalInstructMesogloeaAdapter1 adapter = new GKESemiempiricalInstructMesogloeaAdapter1(tasks);
+            adapter.setTaskAdapterListener(position -> toast(this, tasks.get(position).getTitle()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("服务样式礼物", () -> {
+            GKETartarlyCaptivateHymnologyAdapter adapter = new GKETartarlyCaptivateHymnologyAdapter(readList("lists2_style_gifts.json", GKEUnfeltConfraternityBean.class));
+            adapter.setItemOnclickListener(adapter::setItem);
+            showList(adapter, new GridLayoutManager(this, 3));
+        });
+        addScreen("聊天群列表", () -> {
+            GKETriglotAutocorrectMenarcheAdapter adapter = new GKETriglotAutocorrectMenarcheAdapter(readList("lists2_chat_groups.json", GKECovenanterRefixBean.class));
+            adapter.setRecycleListener(() -> toast(this, "onclick()"));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("话题头部", () -> {
+            GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
+            showList(new GKENymphishPtyalinAdapter(topic.getImg(), topic.getTitle()), new LinearLayoutManager(this));
+        });
+        addScreen("开通滚动条", () -> {
+            FrameLayout box = findViewById(R.id.main_fragment);
+            XMarqueeView marquee = new XMarqueeView(this);
+            box.removeAllViews();
+            box.addView(marquee);
+            marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, box));
+        });
     }
 
     private void listsIII() {
