@@ -184,4 +184,14 @@ public class ListsIITest {
         assertTrue(text(marquee.getChildAt(0), R.id.name_tv).startsWith("晚风*** "));
         assertTrue(text(marquee.getChildAt(1), R.id.name_tv).startsWith("小月 "));
     }
+
+    @Test
+    public void vipOptionRowsShowTimeAndPriceAndTheButtonReportsTheOption() {
+        RecyclerView rv = open("会员套餐");
+        assertEquals("年度会员", text(row(rv, 1), R.id.tv_title));
+        assertEquals("￥298", text(row(rv, 1), R.id.tv_price));
+        assertEquals("365天/￥298", text(row(rv, 1), R.id.tv_timeAndPrice));
+        row(rv, 1).findViewById(R.id.sl_subBtn).performClick();
+        assertEquals("年度会员", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -48,6 +48,7 @@ import com.tm.telegraphgroup.bean.message.GKEDaedaleanKarolImmolateO;
 import com.tm.telegraphgroup.bean.message.GKEFatalCharmanDestainO;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKENymphishPtyalinAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEPandarusGildRubiginousAdapter;
+import com.tm.telegraphgroup.view.adapter.GKERevoltiveGormandizeHolder;
 import com.tm.telegraphgroup.view.adapter.GKEProvincializePctoolsGaussianAdapter;
 import com.tm.telegraphgroup.view.adapter.GKERecognizeRabbinicalAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
@@ -55,6 +56,7 @@ import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapt
 import com.tm.telegraphgroup.view.adapter.GKETartarlyCaptivateHymnologyAdapter;
 import com.tm.telegraphgroup.view.adapter.GKETriglotAutocorrectMenarcheAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEUnquelledCapucheChatterAdapter;
+import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
 import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
 import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
@@ -186,6 +188,30 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             box.removeAllViews();
             box.addView(marquee);
             marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, box));
+        });
+        addScreen("会员套餐", () -> {
+            List<GKEKnightlyPilocarpinBean> options = readList("lists2_vip_options.json", GKEKnightlyPilocarpinBean.class);
+            showList(new RecyclerView.Adapter<GKERevoltiveGormandizeHolder>() {
+                @Override
+                public GKERevoltiveGormandizeHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                    return new GKERevoltiveGormandizeHolder(getLayoutInflater().inflate(R.layout.gke_revoltive_gormandize_holder, parent, false));
+                }
+
+                @Override
+                public void onBindViewHolder(GKERevoltiveGormandizeHolder holder, int position) {
+                    GKEKnightlyPilocarpinBean option = options.get(position);
+                    holder.tv_title.setText(option.getType_text());
+                    holder.tv_time.setText(option.getEnd_time_text());
+                    holder.tv_price.setText("￥" + option.getPrice());
+                    holder.tv_timeAndPrice.setText(option.getEnd_time_text() + "/￥" + option.getPrice());
+                    holder.sl_subBtn.setOnClickListener(v -> toast(GKEPsychoanalyzePoikilocyteActivity.this, option.getType_text()));
+                }
+
+                @Override
+                public int getItemCount() {
+                    return options.size();
+                }
+            }, new LinearLayoutManager(this));
         });
     }
 
