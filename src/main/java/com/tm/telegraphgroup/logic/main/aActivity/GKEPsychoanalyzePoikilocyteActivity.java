@@ -22,10 +22,12 @@ import java.util.HashSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,6 +76,34 @@ import com.tm.telegraphgroup.view.adapter.fragment.GKECharbroilChiropracticAdapt
 import com.tm.telegraphgroup.view.adapter.fragment.GKECuletSlothfulSustainAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEGermaniousEmbitterStructuralismAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKELeporineNeighborhoodSubinfeudAdapter;
+import com.stx.xmarqueeview.XMarqueeView;
+import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
+import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
+import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
+import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
+import com.tm.telegraphgroup.bean.message.GKECovenanterRefixBean;
+import com.tm.telegraphgroup.bean.message.GKEDaedaleanKarolImmolateO;
+import com.tm.telegraphgroup.bean.message.GKEFatalCharmanDestainO;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKENymphishPtyalinAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEPandarusGildRubiginousAdapter;
+import com.tm.telegraphgroup.view.adapter.GKERevoltiveGormandizeHolder;
+import com.tm.telegraphgroup.view.adapter.GKEProvincializePctoolsGaussianAdapter;
+import com.tm.telegraphgroup.view.adapter.GKERecognizeRabbinicalAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
+import com.tm.telegraphgroup.view.adapter.GKETartarlyCaptivateHymnologyAdapter;
+import com.tm.telegraphgroup.view.adapter.GKETriglotAutocorrectMenarcheAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEUnquelledCapucheChatterAdapter;
+import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
+import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKERejoinSnufflessAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEVirginiaConfrontAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEPropagandizeMillions;
+import com.tm.telegraphgroup.view.adapter.GKEScolopsBinominalAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESpeirRiveterSeaworthyAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,6 +163,100 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsII() {
+        addScreen("添加需求", () -> {
+            GKEScolopsBinominalAdapter adapter = new GKEScolopsBinominalAdapter();
+            adapter.setAddNeedListenrer(content -> toast(this, content));
+            adapter.setData(readList("lists2_add_need.json", GKEInterpolatePrintmakingOxyphilicAline.class), 1);
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("添加封面", () -> {
+            GKESpeirRiveterSeaworthyAdapter adapter = new GKESpeirRiveterSeaworthyAdapter(readList("lists2_covers.json", String.class));
+            adapter.setAdd_cover_adapterListener((index, num) -> toast(this, index + "/" + num));
+            showList(adapter, new GridLayoutManager(this, 3));
+        });
+        addScreen("加载中骨架", () -> showList(new GKEPropagandizeMillions(), new LinearLayoutManager(this)));
+        addScreen("话题详情消息", () -> {
+            GKEFallibilismTelepathicAdapter adapter = new GKEFallibilismTelepathicAdapter();
+            List<GKEInspectAlgerianMsg> msgs = readList("lists2_topic_msgs.json", GKEInspectAlgerianMsg.class);
+            adapter.setMsg_list(msgs, String.valueOf(msgs.size()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("首页推荐占位", () -> showList(new GKERejoinSnufflessAdapter(), new LinearLayoutManager(this)));
+        addScreen("暖心分类占位", () -> showList(new GKEVirginiaConfrontAdapter(), new GridLayoutManager(this, 3)));
+        addScreen("用户需求标签", () -> {
+            List<String> tags = readList("lists2_user_need_tags.json", String.class);
+            GKEPandarusGildRubiginousAdapter adapter = new GKEPandarusGildRubiginousAdapter(tags);
+            adapter.setUserInfoNeedListener(position -> toast(this, tags.get(position)));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("红包金额", () -> {
+            GKEProvincializePctoolsGaussianAdapter adapter = new GKEProvincializePctoolsGaussianAdapter();
+            adapter.setBase(readList("lists2_red_base.json", GKEDaedaleanKarolImmolateO.class));
+            adapter.setItemOnclick(adapter::setItem_int);
+            showList(adapter, new GridLayoutManager(this, 4));
+        });
+        addScreen("城市红包", () -> {
+            GKEUnquelledCapucheChatterAdapter adapter = new GKEUnquelledCapucheChatterAdapter();
+            adapter.setCity(readList("lists2_red_city.json", GKEFatalCharmanDestainO.class));
+            adapter.setItemOnclick(adapter::setItem_int);
+            showList(adapter, new GridLayoutManager(this, 4));
+        });
+        addScreen("资质服务样式", () -> {
+            GKERecognizeRabbinicalAdapter adapter = new GKERecognizeRabbinicalAdapter();
+            adapter.setForm(readList("lists2_qualification_styles.json", GKERecoupSkepticPillowyBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("任务列表", () -> {
+            List<GKECytoclasisNolprosVoluptuousO> tasks = readList("lists2_tasks.json", GKECytoclasisNolprosVoluptuousO.class);
+            GKESemiempiricalInstructMesogloeaAdapter1 adapter = new GKESemiempiricalInstructMesogloeaAdapter1(tasks);
+            adapter.setTaskAdapterListener(position -> toast(this, tasks.get(position).getTitle()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("服务样式礼物", () -> {
+            GKETartarlyCaptivateHymnologyAdapter adapter = new GKETartarlyCaptivateHymnologyAdapter(readList("lists2_style_gifts.json", GKEUnfeltConfraternityBean.class));
+            adapter.setItemOnclickListener(adapter::setItem);
+            showList(adapter, new GridLayoutManager(this, 3));
+        });
+        addScreen("聊天群列表", () -> {
+            GKETriglotAutocorrectMenarcheAdapter adapter = new GKETriglotAutocorrectMenarcheAdapter(readList("lists2_chat_groups.json", GKECovenanterRefixBean.class));
+            adapter.setRecycleListener(() -> toast(this, "onclick()"));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("话题头部", () -> {
+            GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
+            showList(new GKENymphishPtyalinAdapter(topic.getImg(), topic.getTitle()), new LinearLayoutManager(this));
+        });
+        addScreen("开通滚动条", () -> {
+            FrameLayout box = findViewById(R.id.main_fragment);
+            XMarqueeView marquee = new XMarqueeView(this);
+            box.removeAllViews();
+            box.addView(marquee);
+            marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, box));
+        });
+        addScreen("会员套餐", () -> {
+            List<GKEKnightlyPilocarpinBean> options = readList("lists2_vip_options.json", GKEKnightlyPilocarpinBean.class);
+            showList(new RecyclerView.Adapter<GKERevoltiveGormandizeHolder>() {
+                @Override
+                public GKERevoltiveGormandizeHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                    return new GKERevoltiveGormandizeHolder(getLayoutInflater().inflate(R.layout.gke_revoltive_gormandize_holder, parent, false));
+                }
+
+                @Override
+                public void onBindViewHolder(GKERevoltiveGormandizeHolder holder, int position) {
+                    GKEKnightlyPilocarpinBean option = options.get(position);
+                    holder.tv_title.setText(option.getType_text());
+                    holder.tv_time.setText(option.getEnd_time_text());
+                    holder.tv_price.setText("￥" + option.getPrice());
+                    holder.tv_timeAndPrice.setText(option.getEnd_time_text() + "/￥" + option.getPrice());
+                    holder.sl_subBtn.setOnClickListener(v -> toast(GKEPsychoanalyzePoikilocyteActivity.this, option.getType_text()));
+                }
+
+                @Override
+                public int getItemCount() {
+                    return options.size();
+                }
+            }, new LinearLayoutManager(this));
+        });
     }
 
     private void listsIII() {
