@@ -16,6 +16,24 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
 import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGenealogySnoopyAnalyzeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKEThermalgesiaOutscornUnlock;
+import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
+import com.tm.telegraphgroup.view.adapter.activity.GKEConnectionObeyVagromAdapter1;
+import com.tm.telegraphgroup.view.adapter.activity.GKEDeromanticizeFrobnitzAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEDesorbSweltryAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEDisrateBedriddenSodamideAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEElectrotonicityWairBearskinnedAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEEmbellishPlanetoidLandholdingA;
+import com.tm.telegraphgroup.view.adapter.activity.GKEGiberTightenAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEHardshipObstructUnquenchedAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEHypersthenicGalactinDazeAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEInclementMelodiseAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,6 +90,69 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsIII() {
+        addScreen("技能等级", () -> {
+            GKEEmbellishPlanetoidLandholdingA adapter = new GKEEmbellishPlanetoidLandholdingA();
+            adapter.setSkill_list(readList("lists3_skill_level.json", GKEAlloDemagnetiseBlastieBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("全部技能等级", () -> {
+            GKEConnectionObeyVagromAdapter1 adapter = new GKEConnectionObeyVagromAdapter1();
+            adapter.setSkill_list(readList("lists3_skill_level.json", GKEAlloDemagnetiseBlastieBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("兴趣标签", () -> showList(new GKEDeromanticizeFrobnitzAdapter(
+                readList("lists3_interest.json", String.class).toArray(new String[0])), new GridLayoutManager(this, 3)));
+        addScreen("服务标签", () -> {
+            GKEDesorbSweltryAdapter adapter = new GKEDesorbSweltryAdapter();
+            adapter.setTags(readList("lists3_server_tags.json", String.class));
+            showList(adapter, new GridLayoutManager(this, 3));
+        });
+        addScreen("特权列表", () -> {
+            GKEDisrateBedriddenSodamideAdapter adapter = new GKEDisrateBedriddenSodamideAdapter();
+            adapter.setPower(readList("lists3_privilege.json", GKEThermalgesiaOutscornUnlock.class), 0);
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("我的资质", () -> {
+            GKEElectrotonicityWairBearskinnedAdapter adapter = new GKEElectrotonicityWairBearskinnedAdapter(this);
+            List<GKEGenealogySnoopyAnalyzeBean> data = readList("lists3_qualification.json", GKEGenealogySnoopyAnalyzeBean.class);
+            adapter.setShelfSkill(new GKEEudipleuralOutperformSawbladeSkill() {
+                @Override
+                public void onclick(int position, String id) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, data.get(position).getSkill_name() + " " + id);
+                }
+
+                @Override
+                public void delete(String id) {
+                    for (int i = 0; i < data.size(); i++) {
+                        if (id.equals(data.get(i).getApply_id() + "")) {
+                            data.remove(i);
+                            break;
+                        }
+                    }
+                    adapter.setData(data);
+                }
+            });
+            adapter.setData(data);
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("提现记录", () -> {
+            GKEGiberTightenAdapter adapter = new GKEGiberTightenAdapter();
+            adapter.setData(readList("lists3_withdraw.json", GKEEntameZoanBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("充值记录", () -> {
+            GKEHypersthenicGalactinDazeAdapter adapter = new GKEHypersthenicGalactinDazeAdapter();
+            adapter.setData(readList("lists3_top_up.json", GKEEntameZoanBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("添加资质", () -> {
+            GKEHardshipObstructUnquenchedAdapter adapter = new GKEHardshipObstructUnquenchedAdapter();
+            adapter.setAddListener((type, badgeImage, checked) -> toast(this, type + " " + checked));
+            adapter.setData(readList("lists3_add_qualification.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("开通说明", () -> showList(new GKEInclementMelodiseAdapter(new ArrayList<>(),
+                readList("lists3_pay_explain.json", String.class)), new LinearLayoutManager(this)));
     }
 
     private void listsIV() {

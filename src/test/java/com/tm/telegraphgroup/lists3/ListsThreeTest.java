@@ -1,0 +1,154 @@
+package com.tm.telegraphgroup.lists3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.adapter.activity.GKEDisrateBedriddenSodamideAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEEmbellishPlanetoidLandholdingA;
+import com.tm.telegraphgroup.view.adapter.activity.GKEInclementMelodiseAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListsThreeTest {
+    private GKEPsychoanalyzePoikilocyteActivity main;
+
+    @Before
+    public void setUp() {
+        main = Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        Glide.tearDown();
+    }
+
+    private RecyclerView open(String title) {
+        main.openScreen(title);
+        return laidOut(main.content_rv);
+    }
+
+    static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv;
+    }
+
+    static View row(RecyclerView rv, int position) {
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(RecyclerView rv, int position, int id) {
+        return ((TextView) row(rv, position).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void skillLevelsCollapseToThreeUnlessShowAll() {
+        RecyclerView rv = open("技能等级");
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals("王者荣耀", text(rv, 0, R.id.skill_name_tv));
+        assertEquals("段位 王者", text(rv, 0, R.id.level_tv));
+        ((GKEEmbellishPlanetoidLandholdingA) rv.getAdapter()).setShowAll(true);
+        assertEquals(5, rv.getAdapter().getItemCount());
+        rv = open("全部技能等级");
+        assertEquals(5, rv.getAdapter().getItemCount());
+        assertEquals("英雄联盟", text(rv, 2, R.id.skill_name_tv));
+    }
+
+    @Test
+    public void tagListsShowTheirStrings() {
+        RecyclerView rv = open("兴趣标签");
+        assertEquals(5, rv.getAdapter().getItemCount());
+        assertEquals("电影", text(rv, 1, R.id.interest_tv));
+        rv = open("服务标签");
+        assertEquals("技术过硬", text(rv, 1, R.id.tag_tv));
+    }
+
+    @Test
+    public void privilegeRowAtItemIsHighlighted() {
+        RecyclerView rv = open("特权列表");
+        assertEquals("进场特效", text(rv, 1, R.id.name_tv));
+        assertEquals("不会被踢出房间", text(rv, 2, R.id.brief_tv));
+        assertNotNull(row(rv, 0).getBackground());
+        assertNull(row(rv, 1).getBackground());
+        ((GKEDisrateBedriddenSodamideAdapter) rv.getAdapter()).setItem(2);
+        laidOut(rv);
+        assertNull(row(rv, 0).getBackground());
+        assertNotNull(row(rv, 2).getBackground());
+    }
+
+    @Test
+    public void qualificationsShowStatusShelfAndDelete() {
+        RecyclerView rv = open("我的资质");
+        assertEquals("已通过", text(rv, 0, R.id.status_tv));
+        assertEquals("审核中", text(rv, 1, R.id.status_tv));
+        assertEquals("未通过", text(rv, 2, R.id.status_tv));
+        assertEquals("截图不清晰", text(rv, 2, R.id.remark_tv));
+        assertEquals("", text(rv, 0, R.id.remark_tv));
+        assertEquals("下架", text(rv, 0, R.id.shelf_tv));
+        assertEquals(View.GONE, row(rv, 1).findViewById(R.id.shelf_tv).getVisibility());
+        row(rv, 0).findViewById(R.id.shelf_tv).performClick();
+        assertEquals("王者荣耀 1", ShadowToast.getTextOfLatestToast());
+        row(rv, 1).findViewById(R.id.delete_tv).performClick();
+        laidOut(rv);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("声优聊天", text(rv, 1, R.id.skill_name_tv));
+    }
+
+    @Test
+    public void withdrawAndTopUpRecordsShowSignedMoneyAndStatus() {
+        RecyclerView rv = open("提现记录");
+        assertEquals("提现到支付宝", text(rv, 0, R.id.remark_tv));
+        assertEquals("-100.0元", text(rv, 0, R.id.money_tv));
+        assertEquals("已到账", text(rv, 1, R.id.status_tv));
+        rv = open("充值记录");
+        assertEquals("+6.0元", text(rv, 0, R.id.money_tv));
+        assertEquals("2020-05-28 21:15", text(rv, 1, R.id.time_tv));
+    }
+
+    @Test
+    public void addQualificationCheckReachesListener() {
+        RecyclerView rv = open("添加资质");
+        assertEquals("绝地求生", text(rv, 2, R.id.skill_name_tv));
+        CheckBox check0 = row(rv, 0).findViewById(R.id.add_check);
+        assertFalse(check0.isChecked());
+        assertTrue(((CheckBox) row(rv, 1).findViewById(R.id.add_check)).isChecked());
+        check0.performClick();
+        assertEquals("1 true", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void payExplainRowsAreNumberedUnlessPriceTextGiven() {
+        RecyclerView rv = open("开通说明");
+        assertEquals("01", text(rv, 0, R.id.logy_pay_iv));
+        assertEquals("03", text(rv, 2, R.id.logy_pay_iv));
+        assertEquals("会员专属标识与特效", text(rv, 2, R.id.pay_text_tv));
+        rv.setAdapter(new GKEInclementMelodiseAdapter(Arrays.asList("首充6元"), Collections.emptyList()));
+        laidOut(rv);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals("首充6元", text(rv, 0, R.id.pay_text_tv));
+        assertEquals("", text(rv, 0, R.id.logy_pay_iv));
+    }
+}
