@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -19,6 +20,12 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEDisrateBedriddenSodamideAd
 import com.tm.telegraphgroup.view.adapter.activity.GKEEmbellishPlanetoidLandholdingA;
 import com.tm.telegraphgroup.view.adapter.activity.GKEInclementMelodiseAdapter;
 
+import android.graphics.Color;
+import android.widget.LinearLayout;
+import com.tm.telegraphgroup.bean.childbean.GKEBouffantBessemerizeRayBean;
+import com.tm.telegraphgroup.view.adapter.activity.GKEAbdicationDewormDaedalianAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEBaalFellAdapter;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -150,5 +157,78 @@ public class ListsThreeTest {
         assertEquals(1, rv.getAdapter().getItemCount());
         assertEquals("首充6元", text(rv, 0, R.id.pay_text_tv));
         assertEquals("", text(rv, 0, R.id.logy_pay_iv));
+    }
+
+    @Test
+    public void offerStylesShowFormsElseFormBeansAndTapReachesHost() {
+        RecyclerView rv = open("报价样式");
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("视频连麦", text(rv, 1, R.id.style_name_tv));
+        assertEquals("30起", text(rv, 1, R.id.style_price_tv));
+        row(rv, 1).performClick();
+        assertEquals("视频连麦", ShadowToast.getTextOfLatestToast());
+        GKEAbdicationDewormDaedalianAdapter onlyFormBeans = new GKEAbdicationDewormDaedalianAdapter();
+        onlyFormBeans.setFormBeans(main.readList("lists3_offer_form.json", GKEBouffantBessemerizeRayBean.class));
+        rv.setAdapter(onlyFormBeans);
+        laidOut(rv);
+        assertEquals(3, onlyFormBeans.getItemCount());
+        assertEquals("文字聊天", text(rv, 2, R.id.style_name_tv));
+        assertEquals(View.GONE, row(rv, 2).findViewById(R.id.style_price_tv).getVisibility());
+    }
+
+    @Test
+    public void professionPickerSelectsLeftAndDeliversRight() {
+        main.openScreen("职业选择");
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        LinearLayout columns = (LinearLayout) content.getChildAt(0);
+        RecyclerView left = laidOut((RecyclerView) columns.getChildAt(0));
+        RecyclerView right = laidOut((RecyclerView) columns.getChildAt(1));
+        assertEquals("教育", text(left, 1, R.id.profession_left_tv));
+        assertEquals("程序员", text(right, 0, R.id.profession_name_tv));
+        row(left, 1).performClick();
+        laidOut(left);
+        laidOut(right);
+        assertEquals(Color.parseColor("#333333"), ((TextView) row(left, 1).findViewById(R.id.profession_left_tv)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#999999"), ((TextView) row(left, 0).findViewById(R.id.profession_left_tv)).getCurrentTextColor());
+        assertEquals(2, right.getAdapter().getItemCount());
+        row(right, 0).performClick();
+        assertEquals("教师 201", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void incomeAndSpendDetailsSignAndUnitByTypeCoinAndRemark() {
+        RecyclerView rv = open("收入明细");
+        assertEquals("收到礼物", text(rv, 0, R.id.content_tv));
+        assertEquals("+18心币", text(rv, 0, R.id.price_tv));
+        assertEquals("+30钻", text(rv, 1, R.id.price_tv));
+        rv = open("消费明细");
+        assertEquals("送出礼物", text(rv, 0, R.id.content_tv));
+        assertEquals("送给小美的礼物", text(rv, 0, R.id.price_name_tv));
+        assertEquals("-20钻", text(rv, 0, R.id.price_tv));
+        assertEquals("+60钻", text(rv, 1, R.id.price_tv));
+        assertEquals("+100钻", text(rv, 2, R.id.price_tv));
+        assertEquals("-50心币", text(rv, 3, R.id.price_tv));
+        assertEquals("2020-05-29 09:00", text(rv, 3, R.id.time_tv));
+    }
+
+    @Test
+    public void giftGridHighlightsSelectedGift() {
+        RecyclerView rv = open("礼物列表");
+        assertEquals("跑车", text(rv, 1, R.id.gift_adapter_name_tv));
+        assertEquals("12", text(rv, 2, R.id.gift_num_tv));
+        assertNotNull(row(rv, 0).getBackground());
+        assertNull(row(rv, 2).getBackground());
+        ((GKEBaalFellAdapter) rv.getAdapter()).setItem(2);
+        laidOut(rv);
+        assertNull(row(rv, 0).getBackground());
+        assertNotNull(row(rv, 2).getBackground());
+    }
+
+    @Test
+    public void orderMessagesShowTextAndTapReachesHost() {
+        RecyclerView rv = open("订单消息");
+        assertEquals("订单已完成，请为本次服务评价", text(rv, 1, R.id.content_tv));
+        row(rv, 0).performClick();
+        assertEquals("您的王者荣耀订单已被接单", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -43,6 +43,25 @@ import com.tm.telegraphgroup.bean.childbean.GKEGenealogySnoopyAnalyzeBean;
 import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.bean.childbean.GKEThermalgesiaOutscornUnlock;
 import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
+import android.widget.LinearLayout;
+import com.tm.telegraphgroup.bean.childbean.GKEBouffantBessemerizeRayBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEjaculateEndoergicMilliwattBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEtchMirableBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHugLanceolarBean;
+import com.tm.telegraphgroup.bean.childbean.GKEMummyAsyntacticBean;
+import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKESumptuosityStreptococcicO;
+import com.tm.telegraphgroup.view.adapter.activity.GKEAbdicationDewormDaedalianAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEActualismIndiscreetInfractAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEAvaluativeCopolymerizationAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEBaalFellAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEDecollationParasexualAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEForfendPotleadDisadvantagedAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEGegenscheinDottyAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEHayburnerInconsistentAdapter;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 import com.tm.telegraphgroup.view.adapter.activity.GKEConnectionObeyVagromAdapter1;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDeromanticizeFrobnitzAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDesorbSweltryAdapter;
@@ -169,6 +188,63 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             GKEHardshipObstructUnquenchedAdapter adapter = new GKEHardshipObstructUnquenchedAdapter();
             adapter.setAddListener((type, badgeImage, checked) -> toast(this, type + " " + checked));
             adapter.setData(readList("lists3_add_qualification.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("报价样式", () -> {
+            GKEAbdicationDewormDaedalianAdapter adapter = new GKEAbdicationDewormDaedalianAdapter();
+            List<GKEEtchMirableBean> form = readList("lists3_offer_style.json", GKEEtchMirableBean.class);
+            adapter.setOfferStyleOnclick(position -> toast(this, form.get(position).getForm_name()));
+            adapter.setForm(form);
+            adapter.setFormBeans(readList("lists3_offer_form.json", GKEBouffantBessemerizeRayBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("职业选择", () -> {
+            List<GKEMummyAsyntacticBean> trades = readList("lists3_profession.json", GKEMummyAsyntacticBean.class);
+            GKEForfendPotleadDisadvantagedAdapter left = new GKEForfendPotleadDisadvantagedAdapter();
+            GKEHayburnerInconsistentAdapter right = new GKEHayburnerInconsistentAdapter();
+            left.setItemOnclick(position -> {
+                left.setItem(position);
+                right.setItems(trades.get(position).getItems());
+            });
+            right.setRightInterface((job, jId) -> toast(this, job + " " + jId));
+            left.setData(trades);
+            right.setItems(trades.get(0).getItems());
+            LinearLayout layout = new LinearLayout(this);
+            for (RecyclerView.Adapter<?> adapter : new RecyclerView.Adapter<?>[]{left, right}) {
+                RecyclerView rv = new RecyclerView(this);
+                rv.setLayoutManager(new LinearLayoutManager(this));
+                rv.setAdapter(adapter);
+                layout.addView(rv, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+            }
+            Dialog dialog = new Dialog(this);
+            dialog.setContentView(layout);
+            dialog.show();
+        });
+        addScreen("收入明细", () -> {
+            GKEActualismIndiscreetInfractAdapter adapter = new GKEActualismIndiscreetInfractAdapter();
+            adapter.setData(readList("lists3_income_detail.json", GKEPreovipositionAcculturizeBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("消费明细", () -> {
+            GKEAvaluativeCopolymerizationAdapter adapter = new GKEAvaluativeCopolymerizationAdapter();
+            adapter.setData(readList("lists3_spend_detail.json", GKEPreovipositionAcculturizeBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("礼物列表", () -> {
+            GKEBaalFellAdapter adapter = new GKEBaalFellAdapter();
+            adapter.setGiftOnclick((name, proportion, select) -> toast(this, name));
+            adapter.setGift_list(readList("lists3_gifts.json", GKEEjaculateEndoergicMilliwattBean.class));
+            adapter.setItem(0);
+            showList(adapter, new GridLayoutManager(this, 4));
+        });
+        addScreen("订单消息", () -> {
+            List<Message> messages = new ArrayList<>();
+            for (String text : readList("lists3_order_messages.json", String.class)) {
+                messages.add(Message.obtain("10000000", Conversation.ConversationType.SYSTEM, TextMessage.obtain(text)));
+            }
+            GKEDecollationParasexualAdapter adapter = new GKEDecollationParasexualAdapter();
+            adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
+            adapter.setMessages(messages, "https://img.example/u/10000000.png");
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("开通说明", () -> showList(new GKEInclementMelodiseAdapter(new ArrayList<>(),
