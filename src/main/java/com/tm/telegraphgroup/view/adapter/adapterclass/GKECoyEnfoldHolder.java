@@ -1,0 +1,37 @@
+package com.tm.telegraphgroup.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
+import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+
+import java.util.List;
+
+/**
+ * 发布动态的图片
+ */
+public class GKECoyEnfoldHolder extends RecyclerView.ViewHolder {
+    ImageView publish_iv;
+
+    public GKECoyEnfoldHolder(@NonNull View itemView) {
+        super(itemView);
+        publish_iv = itemView.findViewById(R.id.publish_iv);
+    }
+
+    public void showPubushDynamicAadapterListener(int position, GKEUnrealityFragmentizeListener publishListener, List<GKEFairyismYearlyBean> list) {
+        GKEFairyismYearlyBean bean = list.get(position);
+        //没有图片时显示添加图标
+        if (bean.getImg() == null) {
+            publish_iv.setImageResource(bean.getImg1());
+        } else {
+            Glide.with(itemView.getContext()).load(bean.getImg()).into(publish_iv);
+        }
+        itemView.setOnClickListener(v -> publishListener.Onclick(position));
+    }
+}

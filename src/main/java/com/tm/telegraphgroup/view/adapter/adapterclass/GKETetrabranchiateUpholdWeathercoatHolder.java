@@ -1,0 +1,46 @@
+package com.tm.telegraphgroup.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
+import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
+import com.tm.telegraphgroup.listener.GKESempliceCentrifugalizeTupekSign;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+
+import java.util.List;
+
+/**
+ * 热门用户列表
+ */
+public class GKETetrabranchiateUpholdWeathercoatHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv;
+    TextView age_tv;
+    TextView sign_tv;
+    TextView distance_tv;
+
+    public GKETetrabranchiateUpholdWeathercoatHolder(@NonNull View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        age_tv = itemView.findViewById(R.id.age_tv);
+        sign_tv = itemView.findViewById(R.id.sign_tv);
+        distance_tv = itemView.findViewById(R.id.distance_tv);
+    }
+
+    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, GKEDiscifloralLoquiturMahrattaListener walkListener, GKESempliceCentrifugalizeTupekSign inviteSign) {
+        GKEUnseriousnessToolingBean bean = (GKEUnseriousnessToolingBean) data.get(position);
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        name_tv.setText(bean.getNick_name());
+        age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());
+        sign_tv.setText(bean.getSign());
+        distance_tv.setText(bean.getDistance() + "km");
+        itemView.setOnClickListener(v -> walkListener.itemOnclick(position, bean.getRoom_id()));
+    }
+}
