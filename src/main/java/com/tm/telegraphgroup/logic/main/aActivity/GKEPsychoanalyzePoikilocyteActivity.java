@@ -16,6 +16,29 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
 import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
 
+import android.app.Dialog;
+import android.widget.TextView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.viewpager.widget.ViewPager;
+import com.tm.telegraphgroup.bean.activity.GKEUnderabundantRestyleSpartanismBean;
+import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKELigniperdousReuseManchineelBean;
+import com.tm.telegraphgroup.bean.childbean.GKEMinimusDiscriminationRehandleBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
+import com.tm.telegraphgroup.common.widget.GKECarnalizeSalinelleRhapsodicPager;
+import com.tm.telegraphgroup.listener.GKEEmancipationRegalvanizeListener;
+import com.tm.telegraphgroup.view.adapter.activity.GKEMemorialiseInnermostAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKENrittaOverlookAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEPrognosticationDepreciateUnlovelyAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKERadioactivateProcuranceAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKERebindCockadeChaldeanAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEReengineerPretorGeopoliticalAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKESaccharoidalDropwortAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEThermosensitiveOutsailAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEUnscaleCramboAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEVitellinMoronicAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,6 +98,88 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsIV() {
+        GKEPsychoanalyzePoikilocyteActivity a = this;
+        addScreen("限时选项列表", () -> {
+            GKEMemorialiseInnermostAdapter adapter = new GKEMemorialiseInnermostAdapter();
+            adapter.setLimitCheckListener(new GKEEmancipationRegalvanizeListener() {
+                @Override
+                public void check(int id, String members) {
+                    toast(a, id + " " + members);
+                }
+
+                @Override
+                public void imtemCheck(int count, String des) {
+                    adapter.setItem(count);
+                    toast(a, des);
+                }
+            });
+            adapter.setConfig(readList("lists4_limit_config.json", GKELigniperdousReuseManchineelBean.class));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("帮助页底部条目", () -> {
+            GKENrittaOverlookAdapter adapter = new GKENrittaOverlookAdapter();
+            adapter.setHeleBeans(readList("lists4_help_bottom.json", GKEUnderabundantRestyleSpartanismBean.class));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("帮助列表", () -> showList(new GKERebindCockadeChaldeanAdapter(), new LinearLayoutManager(a)));
+        addScreen("兴趣标签列表", () -> {
+            List<String> labels = readList("lists4_labels.json", String.class);
+            GKEPrognosticationDepreciateUnlovelyAdapter adapter = new GKEPrognosticationDepreciateUnlovelyAdapter();
+            adapter.setLabel_adapter(i -> toast(a, labels.get(i)));
+            adapter.setData(labels);
+            showList(adapter, new GridLayoutManager(a, 4));
+        });
+        addScreen("聊天对象的技能服务", () -> {
+            GKERadioactivateProcuranceAdapter adapter = new GKERadioactivateProcuranceAdapter("10000002");
+            adapter.setServerOnclick(() -> toast(a, "10000002"));
+            adapter.setSkill_list(readList("lists4_conversation_skills.json", GKEAlloDemagnetiseBlastieBean.class));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("选择礼物", () -> {
+            GKEReengineerPretorGeopoliticalAdapter adapter = new GKEReengineerPretorGeopoliticalAdapter();
+            adapter.setGiftOnclick((name, proportion, select) -> {
+                adapter.setItem(select);
+                toast(a, name + " " + proportion);
+            });
+            adapter.setGift_list(readList("lists4_gifts.json", GKEUnfeltConfraternityBean.class));
+            showList(adapter, new GridLayoutManager(a, 4));
+        });
+        addScreen("添加资质列表", () -> {
+            GKESaccharoidalDropwortAdapter adapter = new GKESaccharoidalDropwortAdapter();
+            adapter.setAddListener((type, badgeImage, checked) -> toast(a, type + " " + checked));
+            adapter.setData(readList("lists4_qualifications.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("个人设置视频列表", () -> {
+            GKEThermosensitiveOutsailAdapter adapter = new GKEThermosensitiveOutsailAdapter();
+            adapter.setVod(readList("lists4_videos.json", GKEMinimusDiscriminationRehandleBean.class));
+            showList(adapter, new GridLayoutManager(a, 3));
+        });
+        addScreen("翻页视图", () -> {
+            List<View> pages = new ArrayList<>();
+            for (String title : readList("lists4_pages.json", String.class)) {
+                TextView page = new TextView(a);
+                page.setText(title);
+                pages.add(page);
+            }
+            ViewPager pager = new GKECarnalizeSalinelleRhapsodicPager(a);
+            pager.setId(View.generateViewId());
+            pager.setAdapter(new GKEUnscaleCramboAdapter(pages));
+            Dialog dialog = new Dialog(a);
+            dialog.setContentView(pager);
+            dialog.show();
+        });
+        addScreen("表情列表", () -> {
+            List<String> names = readList("lists4_expressions.json", String.class);
+            List<Integer> images = new ArrayList<>();
+            for (String name : names) {
+                images.add(R.mipmap.honeybunchgrey);
+            }
+            GKEVitellinMoronicAdapter adapter = new GKEVitellinMoronicAdapter();
+            adapter.setExpressionOnclickListener(pos -> toast(a, names.get(pos)));
+            adapter.setData(images, names);
+            showList(adapter, new GridLayoutManager(a, 4));
+        });
     }
 
     private void listsV() {

@@ -1,0 +1,151 @@
+package com.tm.telegraphgroup.lists4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListsIVTest {
+    GKEPsychoanalyzePoikilocyteActivity main;
+
+    @Before
+    public void start() {
+        main = Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+    }
+
+    RecyclerView open(String title) {
+        main.openScreen(title);
+        idle();
+        return main.content_rv;
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        main.content_rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        main.content_rv.layout(0, 0, 1080, 4000);
+    }
+
+    View row(int position) {
+        return main.content_rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    String text(int position, int id) {
+        return ((TextView) row(position).findViewById(id)).getText().toString();
+    }
+
+    void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    @Test
+    public void limitOptionsSelectTheTappedOne() {
+        assertEquals(3, open("限时选项列表").getAdapter().getItemCount());
+        assertEquals("7天", text(1, R.id.time_tv));
+        assertEquals("送8个锤子", text(1, R.id.give_tv));
+        assertNotNull(row(0).getBackground());
+        tap(row(2));
+        assertEquals("30天", ShadowToast.getTextOfLatestToast());
+        assertNull(row(0).getBackground());
+        assertNotNull(row(2).getBackground());
+    }
+
+    @Test
+    public void helpListsShowTheirRows() {
+        open("帮助页底部条目");
+        assertEquals("在线客服", text(0, R.id.title_tv));
+        assertEquals("告诉我们您的建议", text(1, R.id.content_tv));
+        open("帮助列表");
+        assertEquals(2, main.content_rv.getAdapter().getItemCount());
+        assertEquals("常见问题", text(0, R.id.help_tv));
+        assertEquals("联系客服", text(1, R.id.help_tv));
+    }
+
+    @Test
+    public void labelsAndExpressionsReportTheTappedItem() {
+        open("兴趣标签列表");
+        assertEquals("旅行", text(2, R.id.label_tv));
+        tap(row(2));
+        assertEquals("旅行", ShadowToast.getTextOfLatestToast());
+        open("表情列表");
+        assertEquals("大笑", text(1, R.id.expression_tv));
+        tap(row(1));
+        assertEquals("大笑", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void conversationSkillsReportTheChatTarget() {
+        open("聊天对象的技能服务");
+        assertEquals("声优聊天", text(1, R.id.skill_name_tv));
+        assertEquals("接单12次", text(0, R.id.num_tv));
+        tap(row(1));
+        assertEquals("10000002", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void giftGridSelectsTheTappedGift() {
+        open("选择礼物");
+        assertEquals("跑车", text(1, R.id.gift_name_tv));
+        assertEquals("520.0钻", text(1, R.id.gift_price_tv));
+        assertNull(row(1).getBackground());
+        tap(row(1));
+        assertEquals("跑车 520.0", ShadowToast.getTextOfLatestToast());
+        assertNotNull(row(1).getBackground());
+        assertNull(row(0).getBackground());
+    }
+
+    @Test
+    public void qualificationsShowStatusAndReportAChange() {
+        open("添加资质列表");
+        assertEquals("英雄联盟", text(1, R.id.skill_name_tv));
+        CheckBox first = row(0).findViewById(R.id.add_check);
+        CheckBox second = row(1).findViewById(R.id.add_check);
+        assertEquals(true, first.isChecked());
+        assertEquals(false, second.isChecked());
+        tap(second);
+        assertEquals("7 true", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void videosShowPlayCounts() {
+        open("个人设置视频列表");
+        assertEquals("120次播放", text(0, R.id.play_num_tv));
+        assertEquals("8次播放", text(1, R.id.play_num_tv));
+    }
+
+    @Test
+    public void pagerShowsOnePagePerTitle() {
+        main.openScreen("翻页视图");
+        idle();
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ViewPager pager = (ViewPager) content.getChildAt(0);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals("第一页", ((TextView) pager.getChildAt(0)).getText().toString());
+        pager.setCurrentItem(2, false);
+        idle();
+        assertEquals(2, pager.getChildCount());
+        assertEquals("第三页", ((TextView) pager.getChildAt(1)).getText().toString());
+    }
+}
