@@ -148,4 +148,52 @@ public class ListsIVTest {
         assertEquals(2, pager.getChildCount());
         assertEquals("第三页", ((TextView) pager.getChildAt(1)).getText().toString());
     }
+
+    @Test
+    public void publishAndCategoryGridsReportTheTappedCell() {
+        assertEquals(2, open("发布动态图片").getAdapter().getItemCount());
+        tap(row(1));
+        assertEquals("1", ShadowToast.getTextOfLatestToast());
+        open("全部分类");
+        assertEquals("和平精英", text(1, R.id.skill_name_tv));
+        tap(row(2));
+        assertEquals("2 声优聊天 8", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void topUpAmountsAndGradesSelectTheTappedOne() {
+        open("充值金额选项");
+        assertEquals("300钻", text(1, R.id.money_tv));
+        assertEquals("￥30", text(1, R.id.price_tv));
+        assertNull(row(1).getBackground());
+        tap(row(1));
+        assertNotNull(row(1).getBackground());
+        assertNull(row(0).getBackground());
+        open("一级分类弹窗列表");
+        assertEquals("黄金", text(2, R.id.child_list_tv));
+        tap(row(2).findViewById(R.id.linearLayout));
+        assertEquals("黄金", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void systemMessagesShowTheirText() {
+        open("订单消息列表");
+        assertEquals("订单已完成，收入30钻", text(1, R.id.content_tv));
+        tap(row(0));
+        assertEquals("您有一个新订单：王者荣耀 1局", ShadowToast.getTextOfLatestToast());
+        open("系统助手消息");
+        assertEquals("提现将在1-3个工作日内到账", text(1, R.id.content_tv));
+    }
+
+    @Test
+    public void incomeAndLuckyRowsShowAmountsWithTheirUnit() {
+        open("收入明细列表");
+        assertEquals("礼物收入", text(0, R.id.content_tv));
+        assertEquals("+52心币", text(0, R.id.price_tv));
+        assertEquals("+30钻", text(1, R.id.price_tv));
+        assertEquals("2026-12-02 21:05", text(1, R.id.time_tv));
+        open("幸运儿列表");
+        assertEquals("阿杰", text(1, R.id.name_tv));
+        assertEquals("获得玫瑰x99", text(1, R.id.gift_tv));
+    }
 }

@@ -58,6 +58,21 @@ import com.tm.telegraphgroup.view.adapter.activity.GKESaccharoidalDropwortAdapte
 import com.tm.telegraphgroup.view.adapter.activity.GKEThermosensitiveOutsailAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEUnscaleCramboAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEVitellinMoronicAdapter;
+import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKETransparentizeIsogenousAssonanceBean;
+import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
+import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
+import com.tm.telegraphgroup.view.adapter.activity.GKEParalegalStammerAadapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEReexamineRadiophonyAmoeboidAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKERenunciateDeterminedPaddingAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKERequickenHemogeniaQuakerishAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKESibilationAsceticalSwareAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEStumbleAutopenAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKETrisyllableCurdyRerecordAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEVegetateMediatoryAdapter;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,6 +215,64 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setData(images, names);
             showList(adapter, new GridLayoutManager(a, 4));
         });
+        addScreen("发布动态图片", () -> {
+            GKEParalegalStammerAadapter adapter = new GKEParalegalStammerAadapter();
+            adapter.setPublishListener(position -> toast(a, position));
+            adapter.setList(readList("lists4_publish_imgs.json", GKEFairyismYearlyBean.class));
+            showList(adapter, new GridLayoutManager(a, 3));
+        });
+        addScreen("全部分类", () -> {
+            GKEReexamineRadiophonyAmoeboidAdapter adapter = new GKEReexamineRadiophonyAmoeboidAdapter();
+            adapter.setAllClassInteface((type, dataTime, peopleNumber) -> toast(a, type + " " + dataTime + " " + peopleNumber));
+            adapter.setData(readList("lists4_all_classes.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+            showList(adapter, new GridLayoutManager(a, 3));
+        });
+        addScreen("充值金额选项", () -> {
+            GKERenunciateDeterminedPaddingAdapter adapter = new GKERenunciateDeterminedPaddingAdapter();
+            adapter.setItemListener(adapter::setItme);
+            adapter.setRows(readList("lists4_topup_amounts.json", GKETrijugousOverwalkApsidioleBean.class));
+            showList(adapter, new GridLayoutManager(a, 3));
+        });
+        addScreen("一级分类弹窗列表", () -> {
+            List<String> grade = readList("lists4_grades.json", String.class);
+            GKERequickenHemogeniaQuakerishAdapter adapter = new GKERequickenHemogeniaQuakerishAdapter();
+            adapter.setOnclickItem(position -> {
+                adapter.setItem(position);
+                toast(a, grade.get(position));
+            });
+            adapter.setGrade(grade);
+            showList(adapter, new GridLayoutManager(a, 4));
+        });
+        addScreen("订单消息列表", () -> {
+            GKESibilationAsceticalSwareAdapter adapter = new GKESibilationAsceticalSwareAdapter();
+            adapter.setOrderListListener(message -> toast(a, ((TextMessage) message.getContent()).getContent()));
+            adapter.setMessages(systemMessages("lists4_order_messages.json"), "");
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("系统助手消息", () -> {
+            GKEStumbleAutopenAdapter adapter = new GKEStumbleAutopenAdapter();
+            adapter.setMessageList(systemMessages("lists4_sys_help.json"));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("收入明细列表", () -> {
+            GKETrisyllableCurdyRerecordAdapter adapter = new GKETrisyllableCurdyRerecordAdapter();
+            adapter.setData(readList("lists4_income_detail.json", GKEPreovipositionAcculturizeBean.class));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("幸运儿列表", () -> {
+            GKEVegetateMediatoryAdapter adapter = new GKEVegetateMediatoryAdapter();
+            adapter.setData(readList("lists4_lucky.json", GKETransparentizeIsogenousAssonanceBean.class));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+    }
+
+    /** Text messages of the system conversation, from a data file of message contents. */
+    private List<Message> systemMessages(String fileName) {
+        List<Message> messages = new ArrayList<>();
+        for (TextMessage content : readList(fileName, TextMessage.class)) {
+            messages.add(Message.obtain("system", Conversation.ConversationType.SYSTEM, content));
+        }
+        return messages;
     }
 
     private void listsV() {

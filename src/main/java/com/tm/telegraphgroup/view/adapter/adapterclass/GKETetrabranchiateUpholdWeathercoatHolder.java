@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.listener.GKESempliceCentrifugalizeTupekSign;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class GKETetrabranchiateUpholdWeathercoatHolder extends RecyclerView.View
 
     public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, GKEDiscifloralLoquiturMahrattaListener walkListener, GKESempliceCentrifugalizeTupekSign inviteSign) {
         GKEUnseriousnessToolingBean bean = (GKEUnseriousnessToolingBean) data.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());
         sign_tv.setText(bean.getSign());

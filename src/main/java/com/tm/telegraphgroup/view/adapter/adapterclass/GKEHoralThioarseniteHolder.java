@@ -1,0 +1,30 @@
+package com.tm.telegraphgroup.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.listener.GKEInventiveFrostworkOverleapListener;
+
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
+/**
+ * 订单消息
+ */
+public class GKEHoralThioarseniteHolder extends RecyclerView.ViewHolder {
+    TextView content_tv;
+
+    public GKEHoralThioarseniteHolder(@NonNull View itemView) {
+        super(itemView);
+        content_tv = itemView.findViewById(R.id.content_tv);
+    }
+
+    public void showOrderMgsListAdapterHolder(Message message, GKEInventiveFrostworkOverleapListener orderListListener) {
+        content_tv.setText(((TextMessage) message.getContent()).getContent());
+        itemView.setOnClickListener(v -> orderListListener.ItemListener(message));
+    }
+}
