@@ -15,7 +15,6 @@ import android.provider.MediaStore;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.common.utils.GKEDisbursableBlendEpigraphyUtil;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
@@ -126,20 +125,5 @@ public class UtilitiesTest {
         assertTrue(GKEShiveringUnprisonUtils.isFastDoubleClick(8, 200));
         Thread.sleep(250);
         assertFalse(GKEShiveringUnprisonUtils.isFastDoubleClick(8, 200));
-    }
-
-    @Test
-    public void marqueeShowsEachUserWithTheNameMasked() {
-        GKEPsychoanalyzePoikilocyteActivity main =
-                Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
-        main.openScreen("跑马灯");
-        android.view.ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        XMarqueeView marquee = (XMarqueeView) content.getChildAt(0);
-        assertEquals(2, marquee.getChildCount());
-        // Names longer than two characters keep the first two.
-        assertEquals("晚风*** 刚开通精英认证",
-                ((TextView) marquee.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
-        assertEquals("小月 刚开通精英认证",
-                ((TextView) marquee.getChildAt(1).findViewById(R.id.name_tv)).getText().toString());
     }
 }

@@ -2,13 +2,10 @@ package com.tm.telegraphgroup.logic.main.aActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.provider.MediaStore;
-import com.stx.xmarqueeview.XMarqueeView;
-import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
 import com.tm.telegraphgroup.bean.childbean.GKEZygomaFaciocervicalIntroduceEntity;
 import com.tm.telegraphgroup.listener.GKEArawayVersalAscertainHandler;
 import com.tm.telegraphgroup.service.GKEDisemplaneIndebtednessTalocalcaneanBinder;
@@ -18,7 +15,6 @@ import com.tm.telegraphgroup.service.GKETriangleAllotropicService;
 import com.tm.telegraphgroup.textpic.GKESadderPrecambrianAdapter;
 import com.tm.telegraphgroup.textpic.ben.GKEUUnroofDistributedFolder;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
-import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
 import com.tm.telegraphgroup.view.signdate.GKESignDateDialog;
 import java.util.HashSet;
 import android.view.View;
@@ -805,14 +801,6 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             new GKEArawayVersalAscertainHandler(getContentResolver(), folders, new HashSet<>(), folderAdapter)
                     .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             new String[]{MediaStore.Images.Media.DATA}, null, null, null);
-        });
-        addScreen("跑马灯", () -> {
-            XMarqueeView marquee = new XMarqueeView(this);
-            marquee.setAdapter(new GKESapsuckerElongateAdapter(
-                    readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, screen_list));
-            Dialog dialog = new Dialog(this);
-            dialog.setContentView(marquee);
-            dialog.show();
         });
     }
 
