@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.service.GKEFollowIncompliance;
 import com.tm.telegraphgroup.service.GKETinderyExorbitanceService;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -109,5 +112,20 @@ public class DownloadServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Canceled", ShadowToast.getTextOfLatestToast());
         assertFalse(saved.exists());
+    }
+
+    @Test
+    public void theLauncherRowStartsTheDownloadOnceForATapRepeatedAtOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(service, GKETinderyExorbitanceService.class), binder);
+        GKEPsychoanalyzePoikilocyteActivity main =
+                Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+        main.openScreen("下载");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.showedToast("下载中..."));
+        // A second start would show its toast at once; inside the window there is none.
+        int shown = ShadowToast.shownToastCount();
+        main.openScreen("下载");
+        assertEquals(shown, ShadowToast.shownToastCount());
     }
 }

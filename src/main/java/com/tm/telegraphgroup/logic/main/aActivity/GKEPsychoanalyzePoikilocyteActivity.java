@@ -15,6 +15,7 @@ import com.tm.telegraphgroup.service.GKETriangleAllotropicService;
 import com.tm.telegraphgroup.textpic.GKESadderPrecambrianAdapter;
 import com.tm.telegraphgroup.textpic.ben.GKEUUnroofDistributedFolder;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
+import com.tm.telegraphgroup.utils.GKEShiveringUnprisonUtils;
 import com.tm.telegraphgroup.view.signdate.GKESignDateDialog;
 import java.util.HashSet;
 import android.view.View;
@@ -762,6 +763,9 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             }
         };
         addScreen("下载", () -> {
+            if (GKEShiveringUnprisonUtils.isFastDoubleClick()) {
+                return;
+            }
             if (download[0] == null) {
                 bindService(new Intent(this, GKETinderyExorbitanceService.class), downloadConnection, BIND_AUTO_CREATE);
             } else {
