@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
@@ -20,6 +23,7 @@ import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
 import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
 import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
 import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
+import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,7 +101,12 @@ public class ActivitiesTest {
     }
 
     @Test
-    public void mainActivityShowsTheFirstPage() {
+    public void mainActivityShowsTheFirstPageThenTheUserManagementList() {
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof GKEPollinateOrthiconFirst);
+        main.openScreen("用户管理页");
+        Fragment users = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+        assertTrue(users instanceof GKEUnveilSaccharinedEschscholtziaFragment);
+        assertTrue(users.getView().findViewById(R.id.refresh_find) instanceof SmartRefreshLayout);
+        assertNotNull(users.getView().findViewById(R.id.detail_rv));
     }
 }
