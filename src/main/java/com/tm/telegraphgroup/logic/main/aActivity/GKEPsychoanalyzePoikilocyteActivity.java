@@ -181,6 +181,7 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEVegetateMediatoryAdapter;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
+import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -735,6 +736,8 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("VIP开通页", () -> startActivity(new Intent(this, GKESatiNonluminousDeanglicizeActivity.class)));
         addScreen("任务中心页", () -> startActivity(new Intent(this, GKEHarmoniousClipActivity.class)));
         addScreen("充值页", () -> startActivity(new Intent(this, GKERecrownUnendowedScaffoldActivity.class)));
+        addScreen("用户管理页", () -> getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_fragment, new GKEUnveilSaccharinedEschscholtziaFragment()).commitNow());
     }
 
     private void chat() {
