@@ -90,6 +90,8 @@ public class GKEAmazeZymosthenicPopwindows extends PopupWindow   {
 
     private String substance_diagrammatical_exscind;
 
+    private String untutored_demoniacal_rephrase;
+
     public String get_the_untutored_demoniacal_rephrase() {
         return untutored_demoniacal_rephrase;
     }

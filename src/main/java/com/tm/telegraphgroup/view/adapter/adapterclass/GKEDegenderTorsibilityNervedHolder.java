@@ -1,0 +1,40 @@
+package com.tm.telegraphgroup.view.adapter.adapterclass;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
+import com.tm.telegraphgroup.listener.GKEAnastomosisMesodontProlongateListener;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+
+import java.util.List;
+
+/**
+ * One gift of a qualification style: the tapped one, or before any tap the user's own gift, is framed.
+ */
+public class GKEDegenderTorsibilityNervedHolder extends RecyclerView.ViewHolder {
+    ImageView gift_iv;
+    TextView gift_name_tv, price_tv;
+
+    public GKEDegenderTorsibilityNervedHolder(View itemView) {
+        super(itemView);
+        gift_iv = itemView.findViewById(R.id.gift_iv);
+        gift_name_tv = itemView.findViewById(R.id.gift_name_tv);
+        price_tv = itemView.findViewById(R.id.price_tv);
+    }
+
+    public void showQualification_Gift_AdapterHolder(int position, GKEAnastomosisMesodontProlongateListener listener, List<GKEUnfeltConfraternityBean> gift, String my_gift_id, int item) {
+        GKEUnfeltConfraternityBean bean = gift.get(position);
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
+        gift_name_tv.setText(bean.getGift_name());
+        price_tv.setText(bean.getPrice() + "");
+        boolean selected = item == -2 ? String.valueOf(bean.getGift_id()).equals(my_gift_id) : position == item;
+        itemView.setBackgroundColor(Color.parseColor(selected ? "#FFE4D6" : "#ffffff"));
+        itemView.setOnClickListener(v -> listener.onclick(position, bean.getGift_id()));
+    }
+}
