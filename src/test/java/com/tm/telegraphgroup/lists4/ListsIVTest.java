@@ -169,6 +169,12 @@ public class ListsIVTest {
         tap(row(1));
         assertNotNull(row(1).getBackground());
         assertNull(row(0).getBackground());
+        open("心币充值选项");
+        assertEquals("520心币", text(2, R.id.money_tv));
+        assertEquals(View.VISIBLE, row(2).findViewById(R.id.price_tv).getVisibility());
+        tap(row(2));
+        assertNotNull(row(2).getBackground());
+        assertNull(row(1).getBackground());
         open("一级分类弹窗列表");
         assertEquals("黄金", text(2, R.id.child_list_tv));
         tap(row(2).findViewById(R.id.linearLayout));

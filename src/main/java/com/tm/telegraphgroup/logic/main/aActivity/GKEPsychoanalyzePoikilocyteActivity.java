@@ -69,6 +69,7 @@ import com.tm.telegraphgroup.view.adapter.activity.GKERequickenHemogeniaQuakeris
 import com.tm.telegraphgroup.view.adapter.activity.GKESibilationAsceticalSwareAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEStumbleAutopenAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKETrisyllableCurdyRerecordAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEUnitrDermoidAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEVegetateMediatoryAdapter;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -231,6 +232,12 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             GKERenunciateDeterminedPaddingAdapter adapter = new GKERenunciateDeterminedPaddingAdapter();
             adapter.setItemListener(adapter::setItme);
             adapter.setRows(readList("lists4_topup_amounts.json", GKETrijugousOverwalkApsidioleBean.class));
+            showList(adapter, new GridLayoutManager(a, 3));
+        });
+        addScreen("心币充值选项", () -> {
+            GKEUnitrDermoidAdapter adapter = new GKEUnitrDermoidAdapter();
+            adapter.setHearListener(adapter::setItem);
+            adapter.setItems(readList("lists4_heart_recharge.json", GKETrijugousOverwalkApsidioleBean.class), true);
             showList(adapter, new GridLayoutManager(a, 3));
         });
         addScreen("一级分类弹窗列表", () -> {
