@@ -174,10 +174,12 @@ import com.tm.telegraphgroup.view.adapter.activity.GKERequickenHemogeniaQuakeris
 import com.tm.telegraphgroup.view.adapter.activity.GKESibilationAsceticalSwareAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEStumbleAutopenAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKETrisyllableCurdyRerecordAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEUnitrDermoidAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEVegetateMediatoryAdapter;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
+import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -557,6 +559,12 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setRows(readList("lists4_topup_amounts.json", GKETrijugousOverwalkApsidioleBean.class));
             showList(adapter, new GridLayoutManager(a, 3));
         });
+        addScreen("心币充值选项", () -> {
+            GKEUnitrDermoidAdapter adapter = new GKEUnitrDermoidAdapter();
+            adapter.setHearListener(adapter::setItem);
+            adapter.setItems(readList("lists4_heart_recharge.json", GKETrijugousOverwalkApsidioleBean.class), true);
+            showList(adapter, new GridLayoutManager(a, 3));
+        });
         addScreen("一级分类弹窗列表", () -> {
             List<String> grade = readList("lists4_grades.json", String.class);
             GKERequickenHemogeniaQuakerishAdapter adapter = new GKERequickenHemogeniaQuakerishAdapter();
@@ -732,6 +740,8 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("VIP开通页", () -> startActivity(new Intent(this, GKESatiNonluminousDeanglicizeActivity.class)));
         addScreen("任务中心页", () -> startActivity(new Intent(this, GKEHarmoniousClipActivity.class)));
         addScreen("充值页", () -> startActivity(new Intent(this, GKERecrownUnendowedScaffoldActivity.class)));
+        addScreen("用户管理页", () -> getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_fragment, new GKEUnveilSaccharinedEschscholtziaFragment()).commitNow());
     }
 
     private void chat() {
