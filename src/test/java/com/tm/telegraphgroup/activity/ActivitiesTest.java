@@ -66,14 +66,14 @@ public class ActivitiesTest {
     public void userPageShowsTheUserOfItsId() throws Exception {
         GKESignaturelessReluminePlasticityActivity me = open("我的主页", GKESignaturelessReluminePlasticityActivity.class);
         assertEquals("ID:10000001", text(me, R.id.id_tv));
-        assertEquals("小鹿", text(me, R.id.name_tv));
-        assertEquals("女 22岁", text(me, R.id.info_tv));
-        assertEquals("爱唱歌", text(me, R.id.tag_tv));
+        assertEquals("星星", text(me, R.id.name_tv));
+        assertEquals("女 23岁", text(me, R.id.info_tv));
+        assertEquals("声控", text(me, R.id.tag_tv));
         assertEquals("Lv.3", text(me, R.id.level_tv));
         GKESignaturelessReluminePlasticityActivity other = Robolectric.buildActivity(GKESignaturelessReluminePlasticityActivity.class,
-                new Intent(main, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", "10000002")).setup().get();
+                new Intent(main, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", "10000003")).setup().get();
         assertEquals("阿杰", text(other, R.id.name_tv));
-        assertEquals("男 25岁", text(other, R.id.info_tv));
+        assertEquals("男 24岁", text(other, R.id.info_tv));
         GKESignaturelessReluminePlasticityActivity unknown = Robolectric.buildActivity(GKESignaturelessReluminePlasticityActivity.class,
                 new Intent(main, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", "19999999")).setup().get();
         assertEquals("ID:19999999", text(unknown, R.id.id_tv));
@@ -85,7 +85,7 @@ public class ActivitiesTest {
         GKEPinealectomizeDiabeticDrawtubeActivity day = open("点赞详情页", GKEPinealectomizeDiabeticDrawtubeActivity.class);
         assertEquals("2026-12-15 的点赞", text(day, R.id.date_tv));
         assertEquals(2, day.data.getRows().size());
-        assertEquals("阿杰", day.data.getRows().get(0).getNick_name());
+        assertEquals("小鹿", day.data.getRows().get(0).getNick_name());
     }
 
     @Test
