@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.popwindows.GKESilicosisObservationalIndoctrinizePopwindows;
+import com.wx.wheelview.widget.WheelView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -155,5 +158,113 @@ public class PopupsTest {
         assertEquals(2, rv.getAdapter().getItemCount());
         tap(R.id.cancel_tv);
         assertFalse(popup.isShowing());
+    }
+
+    private View row(int rvId, int position) {
+        RecyclerView rv = popup == null ? main.content_rv : popup.getContentView().findViewById(rvId);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void pickersReportTheChosenValue() {
+        open("选择身高");
+        assertEquals("请选择身高", text(R.id.title_tv));
+        ShadowLooper.idleMainLooper();
+        tap(R.id.ok_tv);
+        assertEquals("163cm", toast());
+        assertFalse(popup.isShowing());
+        open("选择体重");
+        ShadowLooper.idleMainLooper();
+        WheelView wheel = popup.getContentView().findViewById(R.id.daty_view);
+        wheel.performItemClick(null, 10, 10);
+        tap(R.id.ok_tv);
+        assertEquals("50kg", toast());
+        open("选择职业");
+        assertEquals("请选择您的职业", text(R.id.title_tv));
+        assertEquals(View.GONE, popup.getContentView().findViewById(R.id.commit_tv).getVisibility());
+        row(R.id.label_rv, 1).performClick();
+        assertEquals("教师", toast());
+        assertFalse(popup.isShowing());
+        open("填写QQ号");
+        EditText qq = popup.getContentView().findViewById(R.id.qq_edt);
+        assertEquals("请输入QQ号", qq.getHint().toString());
+        qq.setText("123456");
+        tap(R.id.confirm_tv);
+        assertEquals("123456", toast());
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void actionPopupsReachTheirListener() {
+        String[][] cases = {{"添加需求", "add_friend_tv"}, {"加入QQ群", "commit_tv"}, {"首充提示", "ok_tv"},
+                {"解除拉黑", "relieve_tv"}, {"报名次数", "continue_tv"}, {"购买结果", "add_friend_tv"},
+                {"联系客服", "qq_tv"}, {"心动奖励", "sig_in_tv"}, {"删除照片", "item_popupwindows_Photo"}};
+        for (String[] c : cases) {
+            open(c[0]);
+            tap(main.getResources().getIdentifier(c[1], "id", main.getPackageName()));
+            assertEquals(c[0], "onclick", toast());
+            assertFalse(c[0], popup.isShowing());
+        }
+        open("报名次数");
+        assertEquals("当天报名次数还剩2次", text(R.id.end_tv));
+        open("购买结果");
+        assertEquals("购买成功，已开通会员", text(R.id.create_chat_tv));
+        open("取消原因");
+        assertEquals("邀请内容填写错误", ((TextView) row(R.id.cancel_reason_rv, 0).findViewById(R.id.change_tv)).getText().toString());
+        tap(R.id.commit_tv);
+        assertEquals("Closs", toast());
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void menusReportTheirOption() {
+        open("更多操作");
+        tap(R.id.tv_2);
+        assertEquals("2", toast());
+        assertFalse(popup.isShowing());
+        open("会员操作");
+        assertEquals(View.VISIBLE, popup.getContentView().findViewById(R.id.tv_4).getVisibility());
+        tap(R.id.tv_4);
+        assertEquals("4", toast());
+        open("两个选择");
+        tap(R.id.pay_tv);
+        assertEquals("1", toast());
+        open("真人认证");
+        assertEquals("真人审核中，请耐心等待", text(R.id.text1));
+        assertEquals("(审核通过后方可发布动态)", text(R.id.true_tv));
+        tap(R.id.jin_tv);
+        assertEquals("2", toast());
+        open("选择照片来源");
+        tap(R.id.delete_Photo);
+        assertEquals("2", toast());
+        open("查看照片");
+        tap(R.id.activity_title_include_right_iv);
+        assertEquals("Onclick", toast());
+        tap(R.id.activity_title_include_left_iv);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void evaluateTagsTickInTheSharedList() {
+        open("评价标签");
+        row(R.id.tags_rv, 1).performClick();
+        assertEquals("1", toast());
+        assertTrue(GKESilicosisObservationalIndoctrinizePopwindows.tagsBeanList.get(1).isChencked());
+        assertFalse(GKESilicosisObservationalIndoctrinizePopwindows.tagsBeanList.get(0).isChencked());
+    }
+
+    @Test
+    public void giftAndStyleListsShowTheDataFile() {
+        main.openScreen("聊天礼物选择");
+        popup = null;
+        assertEquals("玫瑰", ((TextView) row(0, 0).findViewById(R.id.gift_adapter_name_tv)).getText().toString());
+        row(0, 2).performClick();
+        assertTrue(row(0, 2).getBackground() != null);
+        assertTrue(row(0, 0).getBackground() == null);
+        main.openScreen("资质服务样式");
+        assertEquals(1, main.content_rv.getAdapter().getItemCount());
+        assertEquals("20元起", ((TextView) row(0, 0).findViewById(R.id.style_price_tv)).getText().toString());
     }
 }

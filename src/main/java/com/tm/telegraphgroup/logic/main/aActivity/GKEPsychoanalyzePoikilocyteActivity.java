@@ -53,6 +53,39 @@ import com.tm.telegraphgroup.view.popwindows.GKEParricidalHabaneraPopwiondows;
 import com.tm.telegraphgroup.view.popwindows.GKEPasqueflowerCaprinePopwindows;
 import com.tm.telegraphgroup.view.popwindows.GKEProhibitPipelikePopwindows;
 import com.tm.telegraphgroup.view.popwindows.GKERelatedStearineWindows;
+import android.view.Gravity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.tm.telegraphgroup.bean.childbean.GKECedarbirdArmoredCentesimateO;
+import com.tm.telegraphgroup.bean.childbean.GKEEjaculateEndoergicMilliwattBean;
+import com.tm.telegraphgroup.bean.childbean.GKEPleomorphousMarbleizeParadoxO;
+import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.listener.GKEXanthochroousEncapsuleCottonopolisClick;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEQuaverCalligraphicDemultiplexerAdapter;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEScissortailDemythicizeFreshAdapter;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEUndisputedReburyAdapter;
+import com.tm.telegraphgroup.view.popwindows.GKEAmazeZymosthenicPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEAmmonifyBullishGlycogenasePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEChoosyYearnWindows;
+import com.tm.telegraphgroup.view.popwindows.GKECinnamonDominatingPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDemitRacialWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDesalinationDeaminizeSpongeablePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEEmanativeRefuelScrewdriverWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEEpidoteDefuseAdmissibleWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEFrictionizeHelleborinSalmonidWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEEquanimousMiniateFrankfortWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEFloorwardAmmonolysisOverstatePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEFusimotorUnbalanceMintWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEGreatcoatJumblePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEGuestshipLamellirostralPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKENightfallOverblownWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEPentavalentBilharziasisWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEPubsyDroneWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEReenforceBootyPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKERisibilityIntermittentWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEStokeClupeidCognizantWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEUnheatedGrangerisePosteriorityPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKESilicosisObservationalIndoctrinizePopwindows;
 import com.tm.telegraphgroup.view.popwindows.GKESubduceZestyBeggardomPopwindows;
 
 import java.util.ArrayList;
@@ -194,6 +227,100 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 .setPopOnclickListener(() -> toast(this, "Onclik")));
         addScreen("在线用户", () -> new GKESubduceZestyBeggardomPopwindows(this, parent,
                 readList("popup_users.json", GKEDisfranchiseAdamantineThermidoreanBeam.class)));
+        addScreen("添加需求", () -> new GKEAmazeZymosthenicPopwindows(this, parent).setReport_listener(() -> toast(this, "onclick")));
+        addScreen("选择职业", () -> {
+            GKEAmmonifyBullishGlycogenasePopwindows w = new GKEAmmonifyBullishGlycogenasePopwindows(this, parent,
+                    readList("popup_jobs.json", GKECedarbirdArmoredCentesimateO.class), args.get("job_what").getAsInt());
+            w.setLabelInterface((j_id, job) -> toast(this, job));
+        });
+        addScreen("加入QQ群", () -> new GKEChoosyYearnWindows(this, parent, args.get("join_qq").getAsString(), args.get("join_index").getAsInt())
+                .setMainListerner(() -> toast(this, "onclick")));
+        addScreen("首充提示", () -> {
+            GKECinnamonDominatingPopwindows w = new GKECinnamonDominatingPopwindows(this, parent);
+            w.setFsPopListener(() -> {
+                toast(this, "onclick");
+                w.dismiss();
+            });
+        });
+        addScreen("更多操作", () -> {
+            GKEDemitRacialWindows w = new GKEDemitRacialWindows(this);
+            w.setPopOnClick(position -> {
+                toast(this, position);
+                w.dismiss();
+            });
+            w.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
+        });
+        addScreen("联系客服", () -> new GKEDesalinationDeaminizeSpongeablePopwindows(this, parent, args.get("service_term").getAsString())
+                .setTg_listener(() -> toast(this, "onclick")));
+        addScreen("会员操作", () -> {
+            GKEEmanativeRefuelScrewdriverWindows w = new GKEEmanativeRefuelScrewdriverWindows(this, args.get("vip").getAsInt());
+            w.setPopOnClick(position -> {
+                toast(this, position);
+                w.dismiss();
+            });
+            w.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
+        });
+        addScreen("选择身高", () -> new GKEEpidoteDefuseAdmissibleWiondow(this, parent).setTg_listener(height -> toast(this, height)));
+        addScreen("选择体重", () -> new GKEFrictionizeHelleborinSalmonidWiondow(this, parent).setTg_listener(weight -> toast(this, weight)));
+        addScreen("选择照片来源", () -> new GKEEquanimousMiniateFrankfortWindows(this, parent).setVoiceListerner(position -> toast(this, position)));
+        addScreen("查看照片", () -> new GKEFloorwardAmmonolysisOverstatePopwindows(this, parent, args.get("photo_url").getAsString())
+                .setChangeHeadOnclick(() -> toast(this, "Onclick")));
+        addScreen("购买结果", () -> new GKEFusimotorUnbalanceMintWiondow(this, parent, args.get("buy_notice").getAsString())
+                .setTg_listener(() -> toast(this, "onclick")));
+        addScreen("用户名片", () -> new GKEGreatcoatJumblePopwindows(this, parent,
+                readList("popup_card.json", GKEUndiminishableJansenistEngorgeBean.class).get(0), args.get("card_create_chat").getAsString())
+                .setPasswordListener(bean -> toast(this, bean.getUser_id())));
+        addScreen("解除拉黑", () -> {
+            GKEGuestshipLamellirostralPopwindows w = new GKEGuestshipLamellirostralPopwindows(this, parent);
+            w.setCancelBlackListener(() -> {
+                toast(this, "onclick");
+                w.dismiss();
+            });
+        });
+        addScreen("两个选择", () -> new GKENightfallOverblownWiondow(this, parent).setTg_listener(position -> toast(this, position)));
+        addScreen("删除照片", () -> new GKEPentavalentBilharziasisWindows(this, parent).setShowPhoto(() -> toast(this, "onclick")));
+        addScreen("真人认证", () -> new GKEPubsyDroneWiondow(this, parent, args.get("audit_mode").getAsInt(), args.get("audit_text").getAsString())
+                .setTg_listener(position -> toast(this, position)));
+        addScreen("取消原因", () -> new GKEReenforceBootyPopwindows(this, parent).setClossActivity(() -> toast(this, "Closs")));
+        addScreen("报名次数", () -> new GKERisibilityIntermittentWiondow(this, parent, args.get("sign_up_count").getAsInt())
+                .setTg_listener(() -> toast(this, "onclick")));
+        addScreen("填写QQ号", () -> {
+            GKEStokeClupeidCognizantWindows w = new GKEStokeClupeidCognizantWindows(this, parent, args.get("qq").getAsString(), args.get("qq_type").getAsInt());
+            w.setPopOnClick(new GKEXanthochroousEncapsuleCottonopolisClick() {
+                @Override
+                public void Dismiss() {
+                    w.dismiss();
+                }
+
+                @Override
+                public void Onclick(String name, int sex) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, name);
+                    w.dismiss();
+                }
+            });
+        });
+        addScreen("心动奖励", () -> new GKEUnheatedGrangerisePosteriorityPopwindows(this, parent, args.get("hear_type").getAsString())
+                .setHearInter(() -> toast(this, "onclick")));
+        addScreen("评价标签", () -> new GKESilicosisObservationalIndoctrinizePopwindows(this, parent,
+                readList("popup_tags.json", GKEPleomorphousMarbleizeParadoxO.class)).setTagListener(position -> toast(this, position)));
+        addScreen("聊天礼物选择", () -> {
+            GKEScissortailDemythicizeFreshAdapter adapter = new GKEScissortailDemythicizeFreshAdapter();
+            adapter.setData(readList("popup_gifts.json", GKEEjaculateEndoergicMilliwattBean.class));
+            adapter.setGiftOnclickListener(adapter::setItem);
+            showList(adapter, new GridLayoutManager(this, 4));
+        });
+        addScreen("资质服务样式", () -> {
+            GKEQuaverCalligraphicDemultiplexerAdapter adapter = new GKEQuaverCalligraphicDemultiplexerAdapter();
+            adapter.setForm(readList("popup_forms.json", GKERecoupSkepticPillowyBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("资质礼物选择", () -> {
+            GKERecoupSkepticPillowyBean form = readList("popup_forms.json", GKERecoupSkepticPillowyBean.class).get(0);
+            GKEUndisputedReburyAdapter adapter = new GKEUndisputedReburyAdapter();
+            adapter.setGift(form.getGifts(), form.getMy_gift_id());
+            adapter.setGiftOnclick((index, num) -> adapter.setItem(index));
+            showList(adapter, new LinearLayoutManager(this));
+        });
     }
 
     private void activities() {
