@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -15,6 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
+import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
+import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
+import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
+import com.tm.telegraphgroup.view.popwindows.GKEDisthroneBromeliadPopwindows;
 import com.tm.telegraphgroup.view.popwindows.GKESilicosisObservationalIndoctrinizePopwindows;
 import com.wx.wheelview.widget.WheelView;
 
@@ -198,7 +206,7 @@ public class PopupsTest {
 
     @Test
     public void actionPopupsReachTheirListener() {
-        String[][] cases = {{"添加需求", "add_friend_tv"}, {"加入QQ群", "commit_tv"}, {"首充提示", "ok_tv"},
+        String[][] cases = {{"添加需求弹窗", "add_friend_tv"}, {"加入QQ群", "commit_tv"}, {"首充提示", "ok_tv"},
                 {"解除拉黑", "relieve_tv"}, {"报名次数", "continue_tv"}, {"购买结果", "add_friend_tv"},
                 {"联系客服", "qq_tv"}, {"心动奖励", "sig_in_tv"}, {"删除照片", "item_popupwindows_Photo"}};
         for (String[] c : cases) {
@@ -263,8 +271,74 @@ public class PopupsTest {
         row(0, 2).performClick();
         assertTrue(row(0, 2).getBackground() != null);
         assertTrue(row(0, 0).getBackground() == null);
-        main.openScreen("资质服务样式");
+        main.openScreen("资质服务样式弹窗");
         assertEquals(1, main.content_rv.getAdapter().getItemCount());
         assertEquals("20元起", ((TextView) row(0, 0).findViewById(R.id.style_price_tv)).getText().toString());
+    }
+
+    private Intent nextStarted() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void hobbiesAtMostFiveAndNoneIsRefused() {
+        open("选择爱好");
+        tap(R.id.commit_tv);
+        assertEquals("请选择爱好", toast());
+        for (int i = 0; i < 6; i++) {
+            row(R.id.label_rv, i).performClick();
+        }
+        assertEquals("爱好最多选择五个", toast());
+        assertEquals(Boolean.FALSE, GKEDisthroneBromeliadPopwindows.chenck.get(5));
+        for (int i = 2; i < 5; i++) {
+            row(R.id.label_rv, i).performClick();
+        }
+        tap(R.id.commit_tv);
+        assertEquals("旅行,音乐", toast());
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void agreementLinksOpenTheirPageAndAgreeIsReported() {
+        open("用户协议");
+        TextView qq = popup.getContentView().findViewById(R.id.qq_tv);
+        ClickableSpan[] links = ((Spanned) qq.getText()).getSpans(0, qq.getText().length(), ClickableSpan.class);
+        assertEquals(3, links.length);
+        links[0].onClick(qq);
+        Intent web = nextStarted();
+        assertEquals(GKETheatricKneepadVolatiliseActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("file:///android_asset/user_protocol.html", web.getStringExtra("url"));
+        tap(R.id.agree_tv);
+        assertEquals("true", toast());
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void moneyPopupsEndInTheirListenerOrPage() {
+        open("钻石支付");
+        assertEquals("需支付20钻石同意此订单", text(R.id.end_tv));
+        assertEquals("钻石余额：100", text(R.id.price_tv));
+        tap(R.id.cz_tv);
+        assertEquals(GKERecrownUnendowedScaffoldActivity.class.getName(), nextStarted().getComponent().getClassName());
+        open("钻石支付");
+        tap(R.id.continue_tv);
+        assertEquals("onclick", toast());
+        assertFalse(popup.isShowing());
+        open("任务奖励");
+        assertEquals("30", text(R.id.price_tv));
+        tap(R.id.go_tv);
+        assertEquals(GKEHarmoniousClipActivity.class.getName(), nextStarted().getComponent().getClassName());
+        open("加入成功");
+        assertEquals(3, ((RecyclerView) popup.getContentView().findViewById(R.id.man_rv)).getAdapter().getItemCount());
+        GKEPollinateOrthiconFirst.FristNum = 2;
+        tap(R.id.add_friend_tv);
+        assertEquals(0, GKEPollinateOrthiconFirst.FristNum);
+        assertEquals(GKEPsychoanalyzePoikilocyteActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(popup.isShowing());
+        open("邀请规则");
+        assertEquals("邀请规则", text(R.id.title_tv));
+        assertEquals(3, ((RecyclerView) popup.getContentView().findViewById(R.id.mine_rv)).getAdapter().getItemCount());
+        tap(R.id.sig_in_tv);
+        assertFalse(popup.isShowing());
     }
 }

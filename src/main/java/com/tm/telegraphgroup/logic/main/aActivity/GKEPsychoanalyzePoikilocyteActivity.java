@@ -71,6 +71,13 @@ import com.tm.telegraphgroup.view.popwindows.GKEParricidalHabaneraPopwiondows;
 import com.tm.telegraphgroup.view.popwindows.GKEPasqueflowerCaprinePopwindows;
 import com.tm.telegraphgroup.view.popwindows.GKEProhibitPipelikePopwindows;
 import com.tm.telegraphgroup.view.popwindows.GKERelatedStearineWindows;
+import com.tm.telegraphgroup.bean.childbean.GKEPossessoryPoussieDownpressBean;
+import com.tm.telegraphgroup.view.popwindows.GKEDaimyoCondolentPrognosePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDisthroneBromeliadPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEMyrmecophagousUpdateA;
+import com.tm.telegraphgroup.view.popwindows.GKENoticeableStipulateWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEOveractMultitudinousPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEVintnerUnemancipatedReproveWiondow;
 import android.view.Gravity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import com.tm.telegraphgroup.bean.childbean.GKECedarbirdArmoredCentesimateO;
@@ -764,7 +771,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 .setPopOnclickListener(() -> toast(this, "Onclik")));
         addScreen("在线用户", () -> new GKESubduceZestyBeggardomPopwindows(this, parent,
                 readList("popup_users.json", GKEDisfranchiseAdamantineThermidoreanBeam.class)));
-        addScreen("添加需求", () -> new GKEAmazeZymosthenicPopwindows(this, parent).setReport_listener(() -> toast(this, "onclick")));
+        addScreen("添加需求弹窗", () -> new GKEAmazeZymosthenicPopwindows(this, parent).setReport_listener(() -> toast(this, "onclick")));
         addScreen("选择职业", () -> {
             GKEAmmonifyBullishGlycogenasePopwindows w = new GKEAmmonifyBullishGlycogenasePopwindows(this, parent,
                     readList("popup_jobs.json", GKECedarbirdArmoredCentesimateO.class), args.get("job_what").getAsInt());
@@ -840,13 +847,28 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 .setHearInter(() -> toast(this, "onclick")));
         addScreen("评价标签", () -> new GKESilicosisObservationalIndoctrinizePopwindows(this, parent,
                 readList("popup_tags.json", GKEPleomorphousMarbleizeParadoxO.class)).setTagListener(position -> toast(this, position)));
+        addScreen("任务奖励", () -> new GKEDaimyoCondolentPrognosePopwindows(this, parent));
+        addScreen("选择爱好", () -> new GKEDisthroneBromeliadPopwindows(this, parent,
+                readList("popup_hobbies.json", GKEPossessoryPoussieDownpressBean.class)).setLabelInterface(hobbies -> toast(this, hobbies)));
+        addScreen("用户协议", () -> {
+            GKEMyrmecophagousUpdateA w = new GKEMyrmecophagousUpdateA(this, parent);
+            w.setXieYiListener(isOk -> {
+                toast(this, isOk);
+                w.dismiss();
+            });
+        });
+        addScreen("邀请规则", () -> new GKENoticeableStipulateWindows(this, parent, readList("popup_invite_rules.json", String.class)));
+        addScreen("加入成功", () -> new GKEOveractMultitudinousPopwindows(this, parent));
+        addScreen("钻石支付", () -> new GKEVintnerUnemancipatedReproveWiondow(this, parent, args.get("pay_mount").getAsString(),
+                args.get("pay_index").getAsInt(), args.get("pay_title").getAsString(), args.get("pay_balance").getAsString())
+                .setTg_listener(() -> toast(this, "onclick")));
         addScreen("聊天礼物选择", () -> {
             GKEScissortailDemythicizeFreshAdapter adapter = new GKEScissortailDemythicizeFreshAdapter();
             adapter.setData(readList("popup_gifts.json", GKEEjaculateEndoergicMilliwattBean.class));
             adapter.setGiftOnclickListener(adapter::setItem);
             showList(adapter, new GridLayoutManager(this, 4));
         });
-        addScreen("资质服务样式", () -> {
+        addScreen("资质服务样式弹窗", () -> {
             GKEQuaverCalligraphicDemultiplexerAdapter adapter = new GKEQuaverCalligraphicDemultiplexerAdapter();
             adapter.setForm(readList("popup_forms.json", GKERecoupSkepticPillowyBean.class));
             showList(adapter, new LinearLayoutManager(this));
