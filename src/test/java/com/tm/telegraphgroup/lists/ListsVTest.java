@@ -3,57 +3,32 @@ package com.tm.telegraphgroup.lists;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 10: the fragment-package lists, opened from the launcher. */
 @RunWith(RobolectricTestRunner.class)
-public class ListsVTest {
-    GKEPsychoanalyzePoikilocyteActivity main;
-
-    @Before
-    public void setUp() {
-        main = Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
-    }
-
-    RecyclerView open(String title) {
-        main.openScreen(title);
-        RecyclerView rv = main.content_rv;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv;
-    }
-
-    static String text(RecyclerView rv, int row, int id) {
-        return ((TextView) rv.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
-    }
-
-    static void tap(RecyclerView rv, int row, int id) {
-        View row_ = rv.findViewHolderForAdapterPosition(row).itemView;
-        (id == 0 ? row_ : row_.findViewById(id)).performClick();
-    }
+public class ListsVTest extends ListsScreens {
 
     @Test
     public void userCardsShowDataAndDeliverTaps() {
-        for (String title : new String[]{"推荐用户", "同城用户"}) {
+        for (String title : new String[]{"推荐用户", "同城用户", "附近用户"}) {
             RecyclerView rv = open(title);
             assertEquals(2, rv.getAdapter().getItemCount());
             assertEquals("安琪", text(rv, 0, R.id.name_tv));
             assertEquals("女 23", text(rv, 0, R.id.age_tv));
             assertEquals("男 27", text(rv, 1, R.id.age_tv));
-            assertEquals(View.GONE, rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.voice_iv).getVisibility());
+            assertEquals(View.GONE, row(rv, 1).findViewById(R.id.voice_iv).getVisibility());
             tap(rv, 1, 0);
             assertEquals("10000022", ShadowToast.getTextOfLatestToast());
             tap(rv, 0, R.id.voice_iv);
@@ -82,6 +57,59 @@ public class ListsVTest {
         RecyclerView rv = open("服务风格");
         assertEquals("温柔(12)", text(rv, 0, R.id.style_tv));
         assertEquals("技术好(30)", text(rv, 2, R.id.style_tv));
-        assertTrue(rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.style_tv).getBackground() != null);
+        assertTrue(row(rv, 2).findViewById(R.id.style_tv).getBackground() != null);
+    }
+
+    @Test
+    public void hotAndInviteCardsDeliverTheirUser() {
+        RecyclerView rv = open("热门用户");
+        assertEquals("甜甜", text(rv, 0, R.id.name_tv));
+        assertEquals("1.2km", text(rv, 0, R.id.sign_tv));
+        tap(rv, 1, 0);
+        assertEquals("10000034", ShadowToast.getTextOfLatestToast());
+        tap(rv, 0, R.id.voice_iv);
+        assertEquals("甜甜", ShadowToast.getTextOfLatestToast());
+        rv = open("邀请用户");
+        assertEquals("大志", text(rv, 1, R.id.name_tv));
+        tap(rv, 0, 0);
+        assertEquals("10000021", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pickersReportTheTappedRow() {
+        RecyclerView rv = open("段位选择");
+        assertEquals(4, rv.getAdapter().getItemCount());
+        assertEquals("黄金", text(rv, 2, R.id.child_list_tv));
+        tap(rv, 2, 0);
+        assertEquals("黄金", ShadowToast.getTextOfLatestToast());
+        for (String title : new String[]{"陪玩分类", "暖心分类"}) {
+            rv = open(title);
+            assertEquals("声优聊天", text(rv, 1, R.id.about_play_tv));
+            tap(rv, 1, 0);
+            assertEquals("声优聊天", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void blacklistStylesNamesByCoinSortAndRemoves() {
+        RecyclerView rv = open("黑名单");
+        TextView name0 = row(rv, 0).findViewById(R.id.name_tv);
+        TextView name1 = row(rv, 1).findViewById(R.id.name_tv);
+        assertEquals("骚扰者", name0.getText().toString());
+        assertEquals(Color.parseColor("#FF8C00"), name0.getCurrentTextColor());
+        assertEquals(Color.parseColor("#333333"), name1.getCurrentTextColor());
+        assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.head_iv1).getVisibility());
+        assertEquals(View.GONE, row(rv, 1).findViewById(R.id.head_iv1).getVisibility());
+        tap(rv, 1, R.id.remove_tv);
+        assertEquals("10000030", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bannedListShowsMinutesAndRemoves() {
+        RecyclerView rv = open("禁言列表");
+        assertEquals("刷屏君", text(rv, 0, R.id.name_tv));
+        assertEquals("禁言1440分钟", text(rv, 1, R.id.time_tv));
+        tap(rv, 1, R.id.remove_tv);
+        assertEquals("10000032", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -40,6 +40,44 @@ import com.tm.telegraphgroup.chatroom.GKEAlaryCedeContextFragment;
 import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.view.adapter.GKECorelateParameciumAdapter;
+import com.tm.telegraphgroup.bean.GKEGlistenOvarianBean;
+import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
+import com.tm.telegraphgroup.bean.childbean.GKEDisprovablePrangBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEffectuationRoughdryBalanoidBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEmendJiffyIndubitableBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHarmonizeMagnisonantCyanogenesisBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInspectEpidemicalPervasionBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
+import com.tm.telegraphgroup.bean.childbean.GKEMisimpressionImpecuniousUnfixO;
+import com.tm.telegraphgroup.bean.childbean.GKEOarageSpottyMeritBean;
+import com.tm.telegraphgroup.bean.childbean.GKESchemeThermomechanicalAshramEntity;
+import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
+import com.tm.telegraphgroup.bean.message.GKEBedfordshireTragicomicOvereatO;
+import com.tm.telegraphgroup.bean.message.GKEOxidizeKinemeRhizomaticBean;
+import com.tm.telegraphgroup.bean.message.GKEUnweightedChlorophenolO;
+import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
+import com.tm.telegraphgroup.listener.GKELymphatitisUngirdListener;
+import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
+import com.tm.telegraphgroup.listener.GKEUnifactorialLactopreneListerner;
+import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.view.adapter.GKECleoAlveolateAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEEpaxialPectinesteraseAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEEudaemonicMonarchyYarovizeAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEExcessiveCockneyfyDroskyAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEFrailKedgeLeotardAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEHemophiliacTeleviewInsubordinationAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEMentholatedOverspreadSierranAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEThrivePolyalcoholMulticentricAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEAcclimatizeLadlefulAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEAutoffSesquipedalianAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKECuratorialAcetimeterReeducateAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEErastianSunglowDehydrateAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEFacilitateUnscripturalAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEForegoStrapworkAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEFoveolateExtraboldBilkAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEInputPaleographicAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKECharbroilChiropracticAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKECuletSlothfulSustainAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEGermaniousEmbitterStructuralismAdapter;
@@ -95,13 +133,72 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsI() {
+        addScreen("我喜欢的", () -> {
+            List<GKEInwindLaevorotarySoundscapeO> rows = readList("lists_i_mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
+            GKEThrivePolyalcoholMulticentricAdapter adapter = new GKEThrivePolyalcoholMulticentricAdapter();
+            adapter.setRows(rows);
+            adapter.setLikeListener(new GKEMarginalVietnamizeEnterpriserListener() {
+                @Override
+                public void StartOnclick(int index) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, rows.get(index).getUser_id());
+                }
+
+                @Override
+                public void Onclick(int pos) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, rows.get(pos).getNick_name());
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("全部喜欢", () -> {
+            List<GKEInwindLaevorotarySoundscapeO> merows = readList("lists_i_mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
+            GKEEudaemonicMonarchyYarovizeAdapter adapter = new GKEEudaemonicMonarchyYarovizeAdapter(null, 1, merows);
+            adapter.setAllListener(new GKELichenologyTradeListener() {
+                @Override
+                public void StartOnclick(int p) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, merows.get(p).getUser_id());
+                }
+
+                @Override
+                public void Onclick(int p) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, merows.get(p).getNick_name());
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("技能分类", () -> {
+            List<GKEDisprovablePrangBean> rows = readList("lists_i_category.json", GKEDisprovablePrangBean.class);
+            GKECleoAlveolateAdapter adapter = new GKECleoAlveolateAdapter();
+            adapter.setRows(rows);
+            adapter.setCategoryOnclik(position -> toast(this, rows.get(position).getSkill_name()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
         addScreen("红包提示", () -> {
             GKECorelateParameciumAdapter adapter = new GKECorelateParameciumAdapter();
             adapter.setCity_redpackage_tips(readList("lists_i_redtips.json", String.class));
             showList(adapter, new LinearLayoutManager(this));
         });
+        addScreen("分享明细", () -> showList(new GKEEpaxialPectinesteraseAdapter(readList("lists_i_sharedetail.json", GKEMisimpressionImpecuniousUnfixO.class)), new LinearLayoutManager(this)));
+        addScreen("抢红包", () -> {
+            List<GKEBedfordshireTragicomicOvereatO> rows = readList("lists_i_redpackets.json", GKEBedfordshireTragicomicOvereatO.class);
+            GKEExcessiveCockneyfyDroskyAdapter adapter = new GKEExcessiveCockneyfyDroskyAdapter(GKEFrightfulOutscoreTools.getSharedPreferencesValues(this, "sex", 2));
+            adapter.setRows(rows);
+            adapter.setRedListener(position -> toast(this, rows.get(position).getId()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("轮播", () -> {
+            List<GKEGlistenOvarianBean> banners = readList("lists_i_banner.json", GKEGlistenOvarianBean.class);
+            GKEFrailKedgeLeotardAdapter adapter = new GKEFrailKedgeLeotardAdapter(this, banners);
+            adapter.setOnBannerItemClickListener(position -> toast(this, banners.get(position).getTitle()));
+            showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        });
+        addScreen("组局", () -> {
+            GKEHemophiliacTeleviewInsubordinationAdapter adapter = new GKEHemophiliacTeleviewInsubordinationAdapter(readList("lists_i_groupbureau.json", GKEOxidizeKinemeRhizomaticBean.class));
+            adapter.setRecycleListener(() -> toast(this, "onclick"));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("红包记录", () -> showList(new GKEMentholatedOverspreadSierranAdapter(readList("lists_i_redac.json", GKEUnweightedChlorophenolO.class), 0), new LinearLayoutManager(this)));
     }
-
     private void listsII() {
     }
 
@@ -112,18 +209,45 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsV() {
-        addScreen("推荐用户", () -> {
-            GKECharbroilChiropracticAdapter adapter = new GKECharbroilChiropracticAdapter();
-            adapter.setData(readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class));
+        addScreen("段位选择", () -> {
+            List<String> grades = readList("lists_v_grades.json", String.class);
+            GKEAcclimatizeLadlefulAdapter adapter = new GKEAcclimatizeLadlefulAdapter();
+            adapter.setGrade(grades);
+            adapter.setOnclickItem(position -> {
+                adapter.setItem(position);
+                toast(this, grades.get(position));
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("热门用户", () -> {
+            List<GKEUnseriousnessToolingBean> users = readList("lists_v_hot.json", GKEUnseriousnessToolingBean.class);
+            GKEAutoffSesquipedalianAdapter adapter = new GKEAutoffSesquipedalianAdapter(users);
             adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
                 @Override
                 public void voice_iv(int t) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, adapter.getData().get(t).getVoice());
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getNick_name());
                 }
 
                 @Override
                 public void itemOnclick(int id, int a) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, adapter.getData().get(id).getUser_id());
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(id).getUser_id());
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("推荐用户", () -> {
+            GKECharbroilChiropracticAdapter adapter = new GKECharbroilChiropracticAdapter();
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            adapter.setData(users);
+            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
+                @Override
+                public void voice_iv(int t) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getVoice());
+                }
+
+                @Override
+                public void itemOnclick(int id, int a) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(id).getUser_id());
                 }
             });
             showList(adapter, new LinearLayoutManager(this));
@@ -144,10 +268,59 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             });
             showList(adapter, new LinearLayoutManager(this));
         });
+        addScreen("附近用户", () -> {
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            GKEForegoStrapworkAdapter adapter = new GKEForegoStrapworkAdapter(users);
+            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
+                @Override
+                public void voice_iv(int t) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getVoice());
+                }
+
+                @Override
+                public void itemOnclick(int id, int a) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(id).getUser_id());
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("邀请用户", () -> {
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            GKEInputPaleographicAdapter adapter = new GKEInputPaleographicAdapter(users);
+            adapter.setInviteSign(position -> toast(this, users.get(position).getUser_id()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
         addScreen("照片", () -> {
             GKECuletSlothfulSustainAdapter adapter = new GKECuletSlothfulSustainAdapter();
             adapter.setImgs(readList("lists_v_imgs.json", String.class));
             showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        });
+        addScreen("陪玩分类", () -> {
+            List<GKEInterpolatePrintmakingOxyphilicAline> rows = readList("lists_v_about.json", GKEInterpolatePrintmakingOxyphilicAline.class);
+            GKECuratorialAcetimeterReeducateAdapter adapter = new GKECuratorialAcetimeterReeducateAdapter(null);
+            adapter.setData(rows);
+            adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("暖心分类", () -> {
+            List<GKEInterpolatePrintmakingOxyphilicAline> rows = readList("lists_v_about.json", GKEInterpolatePrintmakingOxyphilicAline.class);
+            GKEErastianSunglowDehydrateAdapter adapter = new GKEErastianSunglowDehydrateAdapter(null);
+            adapter.setData(rows);
+            adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("黑名单", () -> {
+            GKEFacilitateUnscripturalAdapter adapter = new GKEFacilitateUnscripturalAdapter();
+            adapter.setData(readList("lists_v_blacklist.json", GKEEmendJiffyIndubitableBean.class));
+            adapter.setRemoverInter(tel -> toast(this, tel));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("禁言列表", () -> {
+            List<GKEMeikleTweakBean> rows = readList("lists_v_banned.json", GKEMeikleTweakBean.class);
+            GKEFoveolateExtraboldBilkAdapter adapter = new GKEFoveolateExtraboldBilkAdapter();
+            adapter.setData(rows);
+            adapter.setBannedOnclick(position -> toast(this, rows.get(position).getUser_id()));
+            showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("消息中心", () -> showList(new GKEGermaniousEmbitterStructuralismAdapter(), new LinearLayoutManager(this)));
         addScreen("服务风格", () -> {
@@ -156,7 +329,6 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         });
     }
-
     private void popups() {
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEBiramousCalveO;
+import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
 import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class GKEEnrootPickproofHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, GKEMarginalVietnamizeEnterpriserListener listener, List<GKEBiramousCalveO> rows) {
+    public void showLikeChildAdapterHolder(int position, GKEMarginalVietnamizeEnterpriserListener listener, List<GKEInwindLaevorotarySoundscapeO> rows) {
         Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         head_iv.setOnClickListener(v -> listener.StartOnclick(position));

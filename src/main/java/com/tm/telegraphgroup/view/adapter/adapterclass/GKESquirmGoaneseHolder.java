@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEBiramousCalveO;
 import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
 import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
 
@@ -30,7 +29,7 @@ public class GKESquirmGoaneseHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, GKELichenologyTradeListener listener, List<GKEInwindLaevorotarySoundscapeO> rows, List<GKEBiramousCalveO> merows, int type) {
+    public void showLikeChildAdapterHolder(int position, GKELichenologyTradeListener listener, List<GKEInwindLaevorotarySoundscapeO> rows, List<GKEInwindLaevorotarySoundscapeO> merows, int type) {
         if (rows != null) {
             Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
             name_tv.setText(rows.get(position).getNick_name());

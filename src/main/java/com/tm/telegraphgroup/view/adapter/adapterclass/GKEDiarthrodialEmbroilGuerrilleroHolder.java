@@ -1,0 +1,47 @@
+package com.tm.telegraphgroup.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.message.GKEBedfordshireTragicomicOvereatO;
+import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+
+import java.util.List;
+
+/**
+ * One red packet in the red-packet list: sender, amount and count; the button grabs it, or marks
+ * the signed-in user's own packet.
+ */
+public class GKEDiarthrodialEmbroilGuerrilleroHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv;
+    TextView money_tv;
+    TextView state_tv;
+
+    public GKEDiarthrodialEmbroilGuerrilleroHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        money_tv = itemView.findViewById(R.id.money_tv);
+        state_tv = itemView.findViewById(R.id.state_tv);
+    }
+
+    public void showRedFragmentAdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKEBedfordshireTragicomicOvereatO> rows, int sex, String uid) {
+        GKEBedfordshireTragicomicOvereatO bean = rows.get(position);
+        Glide.with(itemView.getContext()).load(bean.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
+        name_tv.setText(bean.getNick_name());
+        money_tv.setText(bean.getMoney() + "元/" + bean.getNum() + "个");
+        if (uid.equals(bean.getUser_id())) {
+            state_tv.setText("我的红包");
+        } else {
+            state_tv.setText(bean.getStatus() == 0 ? "抢红包" : "已抢完");
+        }
+        state_tv.setOnClickListener(v -> listener.Onclick(position));
+    }
+}
