@@ -4,10 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.app.Dialog;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.provider.MediaStore;
+import com.stx.xmarqueeview.XMarqueeView;
+import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
 import com.tm.telegraphgroup.bean.childbean.GKEZygomaFaciocervicalIntroduceEntity;
 import com.tm.telegraphgroup.listener.GKEArawayVersalAscertainHandler;
 import com.tm.telegraphgroup.service.GKEDisemplaneIndebtednessTalocalcaneanBinder;
@@ -17,27 +18,60 @@ import com.tm.telegraphgroup.service.GKETriangleAllotropicService;
 import com.tm.telegraphgroup.textpic.GKESadderPrecambrianAdapter;
 import com.tm.telegraphgroup.textpic.ben.GKEUUnroofDistributedFolder;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
+import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
 import com.tm.telegraphgroup.view.signdate.GKESignDateDialog;
 import java.util.HashSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
+import com.tm.telegraphgroup.bean.activity.GKEDisfranchiseAdamantineThermidoreanBeam;
 import com.tm.telegraphgroup.bean.childbean.GKEBedraggledTachDissolveBean;
 import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
 import com.tm.telegraphgroup.bean.home.GKEMouseproofAssurePotentillaAdapter;
 import com.tm.telegraphgroup.chatroom.ChatRoomActivity;
 import com.tm.telegraphgroup.chatroom.GKEAlaryCedeContextFragment;
+import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
 import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
+import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
+import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
+import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
+import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
+import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
+import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
+import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
+import com.tm.telegraphgroup.dialogview.GKESignpostAntiforeignSyncopateDialog;
+import com.tm.telegraphgroup.listener.GKECarcinoidCardoonMaimClick;
+import com.tm.telegraphgroup.utils.GKEBlastocystPlungingDisenthrallUtil;
+import com.tm.telegraphgroup.utils.GKERereleaseSemibarbaricDialog;
+import com.tm.telegraphgroup.view.popwindows.GKEAneleInheritableGentlewomanWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEDecubitalEmbodyPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDicrotiscRetractChirographPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDischargeTankfulsAustralianWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEFlexibleParvitudeCitifyPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEGasificationInextricableRewaterPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEHatlessLitigatePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEOctennialDevaluePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEParricidalHabaneraPopwiondows;
+import com.tm.telegraphgroup.view.popwindows.GKEPasqueflowerCaprinePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEProhibitPipelikePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKERelatedStearineWindows;
+import com.tm.telegraphgroup.view.popwindows.GKESubduceZestyBeggardomPopwindows;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.view.adapter.GKECorelateParameciumAdapter;
 import com.tm.telegraphgroup.bean.GKEGlistenOvarianBean;
@@ -82,6 +116,111 @@ import com.tm.telegraphgroup.view.adapter.fragment.GKECharbroilChiropracticAdapt
 import com.tm.telegraphgroup.view.adapter.fragment.GKECuletSlothfulSustainAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEGermaniousEmbitterStructuralismAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKELeporineNeighborhoodSubinfeudAdapter;
+import com.stx.xmarqueeview.XMarqueeView;
+import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
+import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
+import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
+import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
+import com.tm.telegraphgroup.bean.message.GKECovenanterRefixBean;
+import com.tm.telegraphgroup.bean.message.GKEDaedaleanKarolImmolateO;
+import com.tm.telegraphgroup.bean.message.GKEFatalCharmanDestainO;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKENymphishPtyalinAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEPandarusGildRubiginousAdapter;
+import com.tm.telegraphgroup.view.adapter.GKERevoltiveGormandizeHolder;
+import com.tm.telegraphgroup.view.adapter.GKEProvincializePctoolsGaussianAdapter;
+import com.tm.telegraphgroup.view.adapter.GKERecognizeRabbinicalAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
+import com.tm.telegraphgroup.view.adapter.GKETartarlyCaptivateHymnologyAdapter;
+import com.tm.telegraphgroup.view.adapter.GKETriglotAutocorrectMenarcheAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEUnquelledCapucheChatterAdapter;
+import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
+import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKERejoinSnufflessAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEVirginiaConfrontAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEPropagandizeMillions;
+import com.tm.telegraphgroup.view.adapter.GKEScolopsBinominalAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESpeirRiveterSeaworthyAdapter;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGenealogySnoopyAnalyzeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKEThermalgesiaOutscornUnlock;
+import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
+import android.widget.LinearLayout;
+import com.tm.telegraphgroup.bean.childbean.GKEBouffantBessemerizeRayBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEjaculateEndoergicMilliwattBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEtchMirableBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHugLanceolarBean;
+import com.tm.telegraphgroup.bean.childbean.GKEMummyAsyntacticBean;
+import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKESumptuosityStreptococcicO;
+import com.tm.telegraphgroup.view.adapter.activity.GKEAbdicationDewormDaedalianAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEActualismIndiscreetInfractAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEAvaluativeCopolymerizationAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEBaalFellAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEDecollationParasexualAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEForfendPotleadDisadvantagedAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEGegenscheinDottyAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEHayburnerInconsistentAdapter;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+import com.tm.telegraphgroup.view.adapter.activity.GKEConnectionObeyVagromAdapter1;
+import com.tm.telegraphgroup.view.adapter.activity.GKEDeromanticizeFrobnitzAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEDesorbSweltryAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEDisrateBedriddenSodamideAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEElectrotonicityWairBearskinnedAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEEmbellishPlanetoidLandholdingA;
+import com.tm.telegraphgroup.view.adapter.activity.GKEGiberTightenAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEHardshipObstructUnquenchedAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEHypersthenicGalactinDazeAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEInclementMelodiseAdapter;
+
+import android.app.Dialog;
+import android.widget.TextView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.viewpager.widget.ViewPager;
+import com.tm.telegraphgroup.bean.activity.GKEUnderabundantRestyleSpartanismBean;
+import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKELigniperdousReuseManchineelBean;
+import com.tm.telegraphgroup.bean.childbean.GKEMinimusDiscriminationRehandleBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
+import com.tm.telegraphgroup.common.widget.GKECarnalizeSalinelleRhapsodicPager;
+import com.tm.telegraphgroup.listener.GKEEmancipationRegalvanizeListener;
+import com.tm.telegraphgroup.view.adapter.activity.GKEMemorialiseInnermostAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKENrittaOverlookAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEPrognosticationDepreciateUnlovelyAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKERadioactivateProcuranceAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKERebindCockadeChaldeanAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEReengineerPretorGeopoliticalAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKESaccharoidalDropwortAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEThermosensitiveOutsailAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEUnscaleCramboAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEVitellinMoronicAdapter;
+import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKETransparentizeIsogenousAssonanceBean;
+import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
+import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
+import com.tm.telegraphgroup.view.adapter.activity.GKEParalegalStammerAadapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEReexamineRadiophonyAmoeboidAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKERenunciateDeterminedPaddingAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKERequickenHemogeniaQuakerishAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKESibilationAsceticalSwareAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEStumbleAutopenAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKETrisyllableCurdyRerecordAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEUnitrDermoidAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEVegetateMediatoryAdapter;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,12 +339,372 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("红包记录", () -> showList(new GKEMentholatedOverspreadSierranAdapter(readList("lists_i_redac.json", GKEUnweightedChlorophenolO.class), 0), new LinearLayoutManager(this)));
     }
     private void listsII() {
+        addScreen("添加需求", () -> {
+            GKEScolopsBinominalAdapter adapter = new GKEScolopsBinominalAdapter();
+            adapter.setAddNeedListenrer(content -> toast(this, content));
+            adapter.setData(readList("lists2_add_need.json", GKEInterpolatePrintmakingOxyphilicAline.class), 1);
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("添加封面", () -> {
+            GKESpeirRiveterSeaworthyAdapter adapter = new GKESpeirRiveterSeaworthyAdapter(readList("lists2_covers.json", String.class));
+            adapter.setAdd_cover_adapterListener((index, num) -> toast(this, index + "/" + num));
+            showList(adapter, new GridLayoutManager(this, 3));
+        });
+        addScreen("加载中骨架", () -> showList(new GKEPropagandizeMillions(), new LinearLayoutManager(this)));
+        addScreen("话题详情消息", () -> {
+            GKEFallibilismTelepathicAdapter adapter = new GKEFallibilismTelepathicAdapter();
+            List<GKEInspectAlgerianMsg> msgs = readList("lists2_topic_msgs.json", GKEInspectAlgerianMsg.class);
+            adapter.setMsg_list(msgs, String.valueOf(msgs.size()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("首页推荐占位", () -> showList(new GKERejoinSnufflessAdapter(), new LinearLayoutManager(this)));
+        addScreen("暖心分类占位", () -> showList(new GKEVirginiaConfrontAdapter(), new GridLayoutManager(this, 3)));
+        addScreen("用户需求标签", () -> {
+            List<String> tags = readList("lists2_user_need_tags.json", String.class);
+            GKEPandarusGildRubiginousAdapter adapter = new GKEPandarusGildRubiginousAdapter(tags);
+            adapter.setUserInfoNeedListener(position -> toast(this, tags.get(position)));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("红包金额", () -> {
+            GKEProvincializePctoolsGaussianAdapter adapter = new GKEProvincializePctoolsGaussianAdapter();
+            adapter.setBase(readList("lists2_red_base.json", GKEDaedaleanKarolImmolateO.class));
+            adapter.setItemOnclick(adapter::setItem_int);
+            showList(adapter, new GridLayoutManager(this, 4));
+        });
+        addScreen("城市红包", () -> {
+            GKEUnquelledCapucheChatterAdapter adapter = new GKEUnquelledCapucheChatterAdapter();
+            adapter.setCity(readList("lists2_red_city.json", GKEFatalCharmanDestainO.class));
+            adapter.setItemOnclick(adapter::setItem_int);
+            showList(adapter, new GridLayoutManager(this, 4));
+        });
+        addScreen("资质服务样式", () -> {
+            GKERecognizeRabbinicalAdapter adapter = new GKERecognizeRabbinicalAdapter();
+            adapter.setForm(readList("lists2_qualification_styles.json", GKERecoupSkepticPillowyBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("任务列表", () -> {
+            List<GKECytoclasisNolprosVoluptuousO> tasks = readList("lists2_tasks.json", GKECytoclasisNolprosVoluptuousO.class);
+            GKESemiempiricalInstructMesogloeaAdapter1 adapter = new GKESemiempiricalInstructMesogloeaAdapter1(tasks);
+            adapter.setTaskAdapterListener(position -> toast(this, tasks.get(position).getTitle()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("服务样式礼物", () -> {
+            GKETartarlyCaptivateHymnologyAdapter adapter = new GKETartarlyCaptivateHymnologyAdapter(readList("lists2_style_gifts.json", GKEUnfeltConfraternityBean.class));
+            adapter.setItemOnclickListener(adapter::setItem);
+            showList(adapter, new GridLayoutManager(this, 3));
+        });
+        addScreen("聊天群列表", () -> {
+            GKETriglotAutocorrectMenarcheAdapter adapter = new GKETriglotAutocorrectMenarcheAdapter(readList("lists2_chat_groups.json", GKECovenanterRefixBean.class));
+            adapter.setRecycleListener(() -> toast(this, "onclick()"));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("话题头部", () -> {
+            GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
+            showList(new GKENymphishPtyalinAdapter(topic.getImg(), topic.getTitle()), new LinearLayoutManager(this));
+        });
+        addScreen("开通滚动条", () -> {
+            FrameLayout box = findViewById(R.id.main_fragment);
+            XMarqueeView marquee = new XMarqueeView(this);
+            box.removeAllViews();
+            box.addView(marquee);
+            marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, box));
+        });
+        addScreen("会员套餐", () -> {
+            List<GKEKnightlyPilocarpinBean> options = readList("lists2_vip_options.json", GKEKnightlyPilocarpinBean.class);
+            showList(new RecyclerView.Adapter<GKERevoltiveGormandizeHolder>() {
+                @Override
+                public GKERevoltiveGormandizeHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                    return new GKERevoltiveGormandizeHolder(getLayoutInflater().inflate(R.layout.gke_revoltive_gormandize_holder, parent, false));
+                }
+
+                @Override
+                public void onBindViewHolder(GKERevoltiveGormandizeHolder holder, int position) {
+                    GKEKnightlyPilocarpinBean option = options.get(position);
+                    holder.tv_title.setText(option.getType_text());
+                    holder.tv_time.setText(option.getEnd_time_text());
+                    holder.tv_price.setText("￥" + option.getPrice());
+                    holder.tv_timeAndPrice.setText(option.getEnd_time_text() + "/￥" + option.getPrice());
+                    holder.sl_subBtn.setOnClickListener(v -> toast(GKEPsychoanalyzePoikilocyteActivity.this, option.getType_text()));
+                }
+
+                @Override
+                public int getItemCount() {
+                    return options.size();
+                }
+            }, new LinearLayoutManager(this));
+        });
     }
 
     private void listsIII() {
+        addScreen("技能等级", () -> {
+            GKEEmbellishPlanetoidLandholdingA adapter = new GKEEmbellishPlanetoidLandholdingA();
+            adapter.setSkill_list(readList("lists3_skill_level.json", GKEAlloDemagnetiseBlastieBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("全部技能等级", () -> {
+            GKEConnectionObeyVagromAdapter1 adapter = new GKEConnectionObeyVagromAdapter1();
+            adapter.setSkill_list(readList("lists3_skill_level.json", GKEAlloDemagnetiseBlastieBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("兴趣标签", () -> showList(new GKEDeromanticizeFrobnitzAdapter(
+                readList("lists3_interest.json", String.class).toArray(new String[0])), new GridLayoutManager(this, 3)));
+        addScreen("服务标签", () -> {
+            GKEDesorbSweltryAdapter adapter = new GKEDesorbSweltryAdapter();
+            adapter.setTags(readList("lists3_server_tags.json", String.class));
+            showList(adapter, new GridLayoutManager(this, 3));
+        });
+        addScreen("特权列表", () -> {
+            GKEDisrateBedriddenSodamideAdapter adapter = new GKEDisrateBedriddenSodamideAdapter();
+            adapter.setPower(readList("lists3_privilege.json", GKEThermalgesiaOutscornUnlock.class), 0);
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("我的资质", () -> {
+            GKEElectrotonicityWairBearskinnedAdapter adapter = new GKEElectrotonicityWairBearskinnedAdapter(this);
+            List<GKEGenealogySnoopyAnalyzeBean> data = readList("lists3_qualification.json", GKEGenealogySnoopyAnalyzeBean.class);
+            adapter.setShelfSkill(new GKEEudipleuralOutperformSawbladeSkill() {
+                @Override
+                public void onclick(int position, String id) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, data.get(position).getSkill_name() + " " + id);
+                }
+
+                @Override
+                public void delete(String id) {
+                    for (int i = 0; i < data.size(); i++) {
+                        if (id.equals(data.get(i).getApply_id() + "")) {
+                            data.remove(i);
+                            break;
+                        }
+                    }
+                    adapter.setData(data);
+                }
+            });
+            adapter.setData(data);
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("提现记录", () -> {
+            GKEGiberTightenAdapter adapter = new GKEGiberTightenAdapter();
+            adapter.setData(readList("lists3_withdraw.json", GKEEntameZoanBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("充值记录", () -> {
+            GKEHypersthenicGalactinDazeAdapter adapter = new GKEHypersthenicGalactinDazeAdapter();
+            adapter.setData(readList("lists3_top_up.json", GKEEntameZoanBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("添加资质", () -> {
+            GKEHardshipObstructUnquenchedAdapter adapter = new GKEHardshipObstructUnquenchedAdapter();
+            adapter.setAddListener((type, badgeImage, checked) -> toast(this, type + " " + checked));
+            adapter.setData(readList("lists3_add_qualification.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("报价样式", () -> {
+            GKEAbdicationDewormDaedalianAdapter adapter = new GKEAbdicationDewormDaedalianAdapter();
+            List<GKEEtchMirableBean> form = readList("lists3_offer_style.json", GKEEtchMirableBean.class);
+            adapter.setOfferStyleOnclick(position -> toast(this, form.get(position).getForm_name()));
+            adapter.setForm(form);
+            adapter.setFormBeans(readList("lists3_offer_form.json", GKEBouffantBessemerizeRayBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("职业选择", () -> {
+            List<GKEMummyAsyntacticBean> trades = readList("lists3_profession.json", GKEMummyAsyntacticBean.class);
+            GKEForfendPotleadDisadvantagedAdapter left = new GKEForfendPotleadDisadvantagedAdapter();
+            GKEHayburnerInconsistentAdapter right = new GKEHayburnerInconsistentAdapter();
+            left.setItemOnclick(position -> {
+                left.setItem(position);
+                right.setItems(trades.get(position).getItems());
+            });
+            right.setRightInterface((job, jId) -> toast(this, job + " " + jId));
+            left.setData(trades);
+            right.setItems(trades.get(0).getItems());
+            LinearLayout layout = new LinearLayout(this);
+            for (RecyclerView.Adapter<?> adapter : new RecyclerView.Adapter<?>[]{left, right}) {
+                RecyclerView rv = new RecyclerView(this);
+                rv.setLayoutManager(new LinearLayoutManager(this));
+                rv.setAdapter(adapter);
+                layout.addView(rv, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+            }
+            Dialog dialog = new Dialog(this);
+            dialog.setContentView(layout);
+            dialog.show();
+        });
+        addScreen("收入明细", () -> {
+            GKEActualismIndiscreetInfractAdapter adapter = new GKEActualismIndiscreetInfractAdapter();
+            adapter.setData(readList("lists3_income_detail.json", GKEPreovipositionAcculturizeBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("消费明细", () -> {
+            GKEAvaluativeCopolymerizationAdapter adapter = new GKEAvaluativeCopolymerizationAdapter();
+            adapter.setData(readList("lists3_spend_detail.json", GKEPreovipositionAcculturizeBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("礼物列表", () -> {
+            GKEBaalFellAdapter adapter = new GKEBaalFellAdapter();
+            adapter.setGiftOnclick((name, proportion, select) -> toast(this, name));
+            adapter.setGift_list(readList("lists3_gifts.json", GKEEjaculateEndoergicMilliwattBean.class));
+            adapter.setItem(0);
+            showList(adapter, new GridLayoutManager(this, 4));
+        });
+        addScreen("订单消息", () -> {
+            List<Message> messages = new ArrayList<>();
+            for (String text : readList("lists3_order_messages.json", String.class)) {
+                messages.add(Message.obtain("10000000", Conversation.ConversationType.SYSTEM, TextMessage.obtain(text)));
+            }
+            GKEDecollationParasexualAdapter adapter = new GKEDecollationParasexualAdapter();
+            adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
+            adapter.setMessages(messages, "https://img.example/u/10000000.png");
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("开通说明", () -> showList(new GKEInclementMelodiseAdapter(new ArrayList<>(),
+                readList("lists3_pay_explain.json", String.class)), new LinearLayoutManager(this)));
     }
 
     private void listsIV() {
+        GKEPsychoanalyzePoikilocyteActivity a = this;
+        addScreen("限时选项列表", () -> {
+            GKEMemorialiseInnermostAdapter adapter = new GKEMemorialiseInnermostAdapter();
+            adapter.setLimitCheckListener(new GKEEmancipationRegalvanizeListener() {
+                @Override
+                public void check(int id, String members) {
+                    toast(a, id + " " + members);
+                }
+
+                @Override
+                public void imtemCheck(int count, String des) {
+                    adapter.setItem(count);
+                    toast(a, des);
+                }
+            });
+            adapter.setConfig(readList("lists4_limit_config.json", GKELigniperdousReuseManchineelBean.class));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("帮助页底部条目", () -> {
+            GKENrittaOverlookAdapter adapter = new GKENrittaOverlookAdapter();
+            adapter.setHeleBeans(readList("lists4_help_bottom.json", GKEUnderabundantRestyleSpartanismBean.class));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("帮助列表", () -> showList(new GKERebindCockadeChaldeanAdapter(), new LinearLayoutManager(a)));
+        addScreen("兴趣标签列表", () -> {
+            List<String> labels = readList("lists4_labels.json", String.class);
+            GKEPrognosticationDepreciateUnlovelyAdapter adapter = new GKEPrognosticationDepreciateUnlovelyAdapter();
+            adapter.setLabel_adapter(i -> toast(a, labels.get(i)));
+            adapter.setData(labels);
+            showList(adapter, new GridLayoutManager(a, 4));
+        });
+        addScreen("聊天对象的技能服务", () -> {
+            GKERadioactivateProcuranceAdapter adapter = new GKERadioactivateProcuranceAdapter("10000002");
+            adapter.setServerOnclick(() -> toast(a, "10000002"));
+            adapter.setSkill_list(readList("lists4_conversation_skills.json", GKEAlloDemagnetiseBlastieBean.class));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("选择礼物", () -> {
+            GKEReengineerPretorGeopoliticalAdapter adapter = new GKEReengineerPretorGeopoliticalAdapter();
+            adapter.setGiftOnclick((name, proportion, select) -> {
+                adapter.setItem(select);
+                toast(a, name + " " + proportion);
+            });
+            adapter.setGift_list(readList("lists4_gifts.json", GKEUnfeltConfraternityBean.class));
+            showList(adapter, new GridLayoutManager(a, 4));
+        });
+        addScreen("添加资质列表", () -> {
+            GKESaccharoidalDropwortAdapter adapter = new GKESaccharoidalDropwortAdapter();
+            adapter.setAddListener((type, badgeImage, checked) -> toast(a, type + " " + checked));
+            adapter.setData(readList("lists4_qualifications.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("个人设置视频列表", () -> {
+            GKEThermosensitiveOutsailAdapter adapter = new GKEThermosensitiveOutsailAdapter();
+            adapter.setVod(readList("lists4_videos.json", GKEMinimusDiscriminationRehandleBean.class));
+            showList(adapter, new GridLayoutManager(a, 3));
+        });
+        addScreen("翻页视图", () -> {
+            List<View> pages = new ArrayList<>();
+            for (String title : readList("lists4_pages.json", String.class)) {
+                TextView page = new TextView(a);
+                page.setText(title);
+                pages.add(page);
+            }
+            ViewPager pager = new GKECarnalizeSalinelleRhapsodicPager(a);
+            pager.setId(View.generateViewId());
+            pager.setAdapter(new GKEUnscaleCramboAdapter(pages));
+            Dialog dialog = new Dialog(a);
+            dialog.setContentView(pager);
+            dialog.show();
+        });
+        addScreen("表情列表", () -> {
+            List<String> names = readList("lists4_expressions.json", String.class);
+            List<Integer> images = new ArrayList<>();
+            for (String name : names) {
+                images.add(R.mipmap.honeybunchgrey);
+            }
+            GKEVitellinMoronicAdapter adapter = new GKEVitellinMoronicAdapter();
+            adapter.setExpressionOnclickListener(pos -> toast(a, names.get(pos)));
+            adapter.setData(images, names);
+            showList(adapter, new GridLayoutManager(a, 4));
+        });
+        addScreen("发布动态图片", () -> {
+            GKEParalegalStammerAadapter adapter = new GKEParalegalStammerAadapter();
+            adapter.setPublishListener(position -> toast(a, position));
+            adapter.setList(readList("lists4_publish_imgs.json", GKEFairyismYearlyBean.class));
+            showList(adapter, new GridLayoutManager(a, 3));
+        });
+        addScreen("全部分类", () -> {
+            GKEReexamineRadiophonyAmoeboidAdapter adapter = new GKEReexamineRadiophonyAmoeboidAdapter();
+            adapter.setAllClassInteface((type, dataTime, peopleNumber) -> toast(a, type + " " + dataTime + " " + peopleNumber));
+            adapter.setData(readList("lists4_all_classes.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+            showList(adapter, new GridLayoutManager(a, 3));
+        });
+        addScreen("充值金额选项", () -> {
+            GKERenunciateDeterminedPaddingAdapter adapter = new GKERenunciateDeterminedPaddingAdapter();
+            adapter.setItemListener(adapter::setItme);
+            adapter.setRows(readList("lists4_topup_amounts.json", GKETrijugousOverwalkApsidioleBean.class));
+            showList(adapter, new GridLayoutManager(a, 3));
+        });
+        addScreen("心币充值选项", () -> {
+            GKEUnitrDermoidAdapter adapter = new GKEUnitrDermoidAdapter();
+            adapter.setHearListener(adapter::setItem);
+            adapter.setItems(readList("lists4_heart_recharge.json", GKETrijugousOverwalkApsidioleBean.class), true);
+            showList(adapter, new GridLayoutManager(a, 3));
+        });
+        addScreen("一级分类弹窗列表", () -> {
+            List<String> grade = readList("lists4_grades.json", String.class);
+            GKERequickenHemogeniaQuakerishAdapter adapter = new GKERequickenHemogeniaQuakerishAdapter();
+            adapter.setOnclickItem(position -> {
+                adapter.setItem(position);
+                toast(a, grade.get(position));
+            });
+            adapter.setGrade(grade);
+            showList(adapter, new GridLayoutManager(a, 4));
+        });
+        addScreen("订单消息列表", () -> {
+            GKESibilationAsceticalSwareAdapter adapter = new GKESibilationAsceticalSwareAdapter();
+            adapter.setOrderListListener(message -> toast(a, ((TextMessage) message.getContent()).getContent()));
+            adapter.setMessages(systemMessages("lists4_order_messages.json"), "");
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("系统助手消息", () -> {
+            GKEStumbleAutopenAdapter adapter = new GKEStumbleAutopenAdapter();
+            adapter.setMessageList(systemMessages("lists4_sys_help.json"));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("收入明细列表", () -> {
+            GKETrisyllableCurdyRerecordAdapter adapter = new GKETrisyllableCurdyRerecordAdapter();
+            adapter.setData(readList("lists4_income_detail.json", GKEPreovipositionAcculturizeBean.class));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("幸运儿列表", () -> {
+            GKEVegetateMediatoryAdapter adapter = new GKEVegetateMediatoryAdapter();
+            adapter.setData(readList("lists4_lucky.json", GKETransparentizeIsogenousAssonanceBean.class));
+            showList(adapter, new LinearLayoutManager(a));
+        });
+    }
+
+    /** Text messages of the system conversation, from a data file of message contents. */
+    private List<Message> systemMessages(String fileName) {
+        List<Message> messages = new ArrayList<>();
+        for (TextMessage content : readList(fileName, TextMessage.class)) {
+            messages.add(Message.obtain("system", Conversation.ConversationType.SYSTEM, content));
+        }
+        return messages;
     }
 
     private void listsV() {
@@ -330,9 +829,94 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
     }
     private void popups() {
+        JsonObject args = GKETermlyLocalization.gson.fromJson(
+                new GKEMissourianDigitalizeUtil().getJson(this, "popups.json"), JsonObject.class);
+        View parent = screen_list;
+        addScreen("购买成功提示", () -> new GKEAneleInheritableGentlewomanWiondow(this, parent));
+        addScreen("签到奖励充话费", () -> {
+            GKEDecubitalEmbodyPopwindows w = new GKEDecubitalEmbodyPopwindows(this, parent, args.get("sign_in_count").getAsString());
+            w.setPhoneListener(phone -> {
+                toast(this, phone);
+                w.dismiss();
+            });
+        });
+        addScreen("视频菜单", () -> {
+            GKEDicrotiscRetractChirographPopwindows w = new GKEDicrotiscRetractChirographPopwindows(this, parent);
+            w.setHasDelete(true);
+            w.setInterfaceonClick(new GKECarcinoidCardoonMaimClick() {
+                @Override
+                public void playVideo() {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, "playVideo");
+                }
+
+                @Override
+                public void delete() {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, "delete");
+                }
+
+                @Override
+                public void upvidoe() {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, "upvidoe");
+                }
+            });
+        });
+        addScreen("完善资料提示", () -> new GKEDischargeTankfulsAustralianWiondow(this, parent, args.get("complete_mode").getAsInt())
+                .setTg_listener(position -> toast(this, position)));
+        addScreen("去看看通知", () -> new GKEFlexibleParvitudeCitifyPopwindows(this, parent));
+        addScreen("活动说明", () -> new GKEGasificationInextricableRewaterPopwindows(this, parent, args.get("notice_html").getAsString()));
+        addScreen("删除订单确认", () -> new GKEHatlessLitigatePopwindows(this, parent).setMainlistener(() -> toast(this, "checked")));
+        addScreen("取消邀请确认", () -> {
+            GKEOctennialDevaluePopwindows w = new GKEOctennialDevaluePopwindows(this, parent);
+            w.setContent(args.get("cancel_content").getAsString());
+            w.setCancleInterface(() -> toast(this, "Coose"));
+        });
+        addScreen("青少年模式提示", () -> new GKEParricidalHabaneraPopwiondows(this, parent));
+        addScreen("价值提示", () -> new GKEPasqueflowerCaprinePopwindows(this, parent, args.get("value_price").getAsString()));
+        addScreen("拨打电话确认", () -> {
+            GKEProhibitPipelikePopwindows w = new GKEProhibitPipelikePopwindows(this, parent);
+            w.setCallOnclickListener(() -> {
+                toast(this, "Coose");
+                w.dismiss();
+            });
+        });
+        addScreen("拍照/相册", () -> {
+            GKERelatedStearineWindows w = new GKERelatedStearineWindows(this, parent);
+            w.setXieYiListener(type -> {
+                if (type == 3) {
+                    w.dismiss();
+                } else {
+                    toast(this, type);
+                }
+            });
+        });
+        addScreen("进度对话框", () -> {
+            GKESignpostAntiforeignSyncopateDialog d = new GKESignpostAntiforeignSyncopateDialog(this);
+            d.setProgress(args.get("progress").getAsInt());
+            d.show();
+        });
+        addScreen("加载对话框", () -> {
+            GKERereleaseSemibarbaricDialog d = new GKERereleaseSemibarbaricDialog(this);
+            d.showDialog();
+            screen_list.postDelayed(d::hideDialog, 2000);
+        });
+        addScreen("顶部提示", () -> new GKEBlastocystPlungingDisenthrallUtil(this, args.get("tip_text").getAsString(), true)
+                .setPopOnclickListener(() -> toast(this, "Onclik")));
+        addScreen("在线用户", () -> new GKESubduceZestyBeggardomPopwindows(this, parent,
+                readList("popup_users.json", GKEDisfranchiseAdamantineThermidoreanBeam.class)));
     }
 
     private void activities() {
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment, new GKEPollinateOrthiconFirst()).commit();
+        addScreen("用户协议页", () -> startActivity(new Intent(this, GKETheatricKneepadVolatiliseActivity.class).putExtra("url", "file:///android_asset/user_protocol.html")));
+        addScreen("我的主页", () -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", GKEFrightfulOutscoreTools.getSharedPreferencesValues(this, "token").substring(0, 8))));
+        addScreen("闪电标签页", () -> startActivity(new Intent(this, GKEAnticoagulateEuropeanistActivity.class)));
+        addScreen("标签选择页", () -> startActivity(new Intent(this, GKEColorwayHypophysialContaminateActivity.class)));
+        addScreen("点赞详情页", () -> startActivity(new Intent(this, GKEPinealectomizeDiabeticDrawtubeActivity.class).putExtra("data", readList("activities_like_day.json", GKECravePurlineDrossyO.class).get(0))));
+        addScreen("VIP开通页", () -> startActivity(new Intent(this, GKESatiNonluminousDeanglicizeActivity.class)));
+        addScreen("任务中心页", () -> startActivity(new Intent(this, GKEHarmoniousClipActivity.class)));
+        addScreen("充值页", () -> startActivity(new Intent(this, GKERecrownUnendowedScaffoldActivity.class)));
+        addScreen("用户管理页", () -> getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_fragment, new GKEUnveilSaccharinedEschscholtziaFragment()).commitNow());
     }
 
     private void chat() {
@@ -403,6 +987,14 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             new GKEArawayVersalAscertainHandler(getContentResolver(), folders, new HashSet<>(), folderAdapter)
                     .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        });
+        addScreen("跑马灯", () -> {
+            XMarqueeView marquee = new XMarqueeView(this);
+            marquee.setAdapter(new GKESapsuckerElongateAdapter(
+                    readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, screen_list));
+            Dialog dialog = new Dialog(this);
+            dialog.setContentView(marquee);
+            dialog.show();
         });
     }
 
