@@ -1,15 +1,31 @@
 package com.tm.telegraphgroup.lists;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
+import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
+import com.tm.telegraphgroup.view.adapter.GKECelestaJacquardAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 /** Issue 6: the view/adapter lists Celesta… to Mentholated…, opened from the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +38,7 @@ public class ListsITest extends ListsScreens {
             assertEquals(3, rv.getAdapter().getItemCount());
             assertEquals("风一样", text(rv, 1, R.id.name_tv));
             tap(rv, 1, R.id.head_iv);
-            assertEquals("10000052", ShadowToast.getTextOfLatestToast());
+            assertEquals("10000052", openedUser());
             tap(rv, 2, 0);
             assertEquals("糖糖", ShadowToast.getTextOfLatestToast());
         }
@@ -70,5 +86,73 @@ public class ListsITest extends ListsScreens {
         assertEquals("4-6人 剩余2", text(rv, 0, R.id.num_tv));
         tap(rv, 1, 0);
         assertEquals("onclick", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void likesByDayOpenTheDayAndTheLikers() {
+        RecyclerView rv = open("点赞列表");
+        assertEquals("11", text(rv, 0, R.id.like_tv));
+        assertEquals("/28", text(rv, 0, R.id.like_tv1));
+        RecyclerView likers = layout(row(rv, 0).findViewById(R.id.like_rv));
+        assertEquals("阿杰", text(likers, 1, R.id.name_tv));
+        tap(likers, 1, R.id.head_iv);
+        assertEquals("10000012", openedUser());
+        tap(likers, 1, 0);
+        assertEquals("0,1", ShadowToast.getTextOfLatestToast());
+        tap(rv, 0, R.id.all_tv);
+        Intent day = Shadows.shadowOf(main).getNextStartedActivity();
+        GKEPinealectomizeDiabeticDrawtubeActivity dayPage = Robolectric.buildActivity(GKEPinealectomizeDiabeticDrawtubeActivity.class, day).setup().get();
+        RecyclerView all = layout(dayPage.like_rv);
+        assertEquals("爱旅行", text(all, 0, R.id.tag_tv));
+        tap(all, 0, R.id.head_iv);
+        assertEquals("10000011", Shadows.shadowOf(dayPage).getNextStartedActivity().getStringExtra("user_id"));
+    }
+
+    @Test
+    public void dayLabelsAreTodayYesterdayOrMonthAndDay() {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        long day = 24 * 60 * 60 * 1000L;
+        long now = System.currentTimeMillis();
+        List<GKECravePurlineDrossyO> days = new ArrayList<>();
+        for (long ago : new long[]{0, day, 3 * day}) {
+            GKECravePurlineDrossyO d = new GKECravePurlineDrossyO();
+            d.setDate(f.format(new Date(now - ago)));
+            d.setRows(new ArrayList<>());
+            days.add(d);
+        }
+        GKECelestaJacquardAdapter adapter = new GKECelestaJacquardAdapter();
+        adapter.setRows(days);
+        main.showList(adapter, new LinearLayoutManager(main));
+        RecyclerView rv = layout(main.content_rv);
+        assertEquals("今天", text(rv, 0, R.id.like_tv));
+        assertEquals("昨天", text(rv, 1, R.id.like_tv));
+        String[] old = days.get(2).getDate().split("-");
+        assertEquals(old[1], text(rv, 2, R.id.like_tv));
+        assertEquals("/" + old[2], text(rv, 2, R.id.like_tv1));
+        assertEquals(View.VISIBLE, row(rv, 2).findViewById(R.id.like_tv1).getVisibility());
+    }
+
+    @Test
+    public void visitorsByDayOpenTheVisitor() {
+        RecyclerView rv = open("谁看过我");
+        assertEquals("/27", text(rv, 0, R.id.like_tv1));
+        RecyclerView visitors = layout(row(rv, 0).findViewById(R.id.like_rv));
+        assertEquals("花花", text(visitors, 1, R.id.name_tv));
+        tap(visitors, 1, 0);
+        assertEquals("10000015", openedUser());
+    }
+
+    @Test
+    public void feedLikesAndOpensOtherAuthorsOnly() {
+        RecyclerView rv = open("动态");
+        assertEquals("今天去看海了", text(rv, 0, R.id.content_tv));
+        assertEquals("赞 12", text(rv, 0, R.id.like_tv));
+        assertEquals("已赞 3", text(rv, 1, R.id.like_tv));
+        tap(rv, 1, R.id.like_tv);
+        assertEquals("d2,1", ShadowToast.getTextOfLatestToast());
+        tap(rv, 0, R.id.head_iv);
+        assertEquals("10000045", openedUser());
+        tap(rv, 1, R.id.head_iv);
+        assertNull(openedUser());
     }
 }

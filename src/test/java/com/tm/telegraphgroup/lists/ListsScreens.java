@@ -1,14 +1,19 @@
 package com.tm.telegraphgroup.lists;
 
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 
 /** Opens a launcher row and lays its list out so that rows can be read and tapped. */
 abstract class ListsScreens {
@@ -36,6 +41,16 @@ abstract class ListsScreens {
 
     static String text(RecyclerView rv, int row, int id) {
         return ((TextView) row(rv, row).findViewById(id)).getText().toString();
+    }
+
+    /** The user_id of the user page the last tap opened, or null. */
+    String openedUser() {
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+        if (intent == null) {
+            return null;
+        }
+        assertEquals(GKESignaturelessReluminePlasticityActivity.class.getName(), intent.getComponent().getClassName());
+        return intent.getStringExtra("user_id");
     }
 
     static void tap(RecyclerView rv, int row, int id) {

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +33,7 @@ public class ListsVTest extends ListsScreens {
             assertEquals("男 27", text(rv, 1, R.id.age_tv));
             assertEquals(View.GONE, row(rv, 1).findViewById(R.id.voice_iv).getVisibility());
             tap(rv, 1, 0);
-            assertEquals("10000022", ShadowToast.getTextOfLatestToast());
+            assertEquals("10000022", openedUser());
             tap(rv, 0, R.id.voice_iv);
             assertEquals("https://voice.example/a.mp3", ShadowToast.getTextOfLatestToast());
         }
@@ -66,7 +69,7 @@ public class ListsVTest extends ListsScreens {
         assertEquals("甜甜", text(rv, 0, R.id.name_tv));
         assertEquals("1.2km", text(rv, 0, R.id.sign_tv));
         tap(rv, 1, 0);
-        assertEquals("10000034", ShadowToast.getTextOfLatestToast());
+        assertEquals("10000034", openedUser());
         tap(rv, 0, R.id.voice_iv);
         assertEquals("甜甜", ShadowToast.getTextOfLatestToast());
         rv = open("邀请用户");
@@ -111,5 +114,44 @@ public class ListsVTest extends ListsScreens {
         assertEquals("禁言1440分钟", text(rv, 1, R.id.time_tv));
         tap(rv, 1, R.id.remove_tv);
         assertEquals("10000032", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void followedAndRankingRowsOpenTheUser() {
+        RecyclerView rv = open("关注");
+        assertEquals("声优", text(rv, 0, R.id.tag_tv));
+        assertEquals("3小时前", text(rv, 1, R.id.status_tv));
+        tap(rv, 1, 0);
+        assertEquals("10000024", openedUser());
+        rv = open("守护榜");
+        assertEquals("2", text(rv, 1, R.id.num_tv));
+        assertEquals("8800", text(rv, 0, R.id.money_tv));
+        tap(rv, 0, R.id.head_iv);
+        assertEquals("10000025", openedUser());
+        rv = open("真爱榜");
+        assertEquals("真爱二号", text(rv, 1, R.id.name_tv));
+        assertEquals("6666", text(rv, 1, R.id.money_tv));
+        tap(rv, 1, R.id.head_iv);
+        assertEquals("10000028", openedUser());
+    }
+
+    @Test
+    public void userManagementRefreshesAndShowsEmptyImageWhenAllRemoved() {
+        main.openScreen("用户管理页");
+        GKEUnveilSaccharinedEschscholtziaFragment page = (GKEUnveilSaccharinedEschscholtziaFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+        View root = page.getView();
+        ImageView noIv = root.findViewById(R.id.no_iv);
+        RecyclerView rv = layout(root.findViewById(R.id.detail_rv));
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("刷屏君", text(rv, 0, R.id.name_tv));
+        assertEquals(View.GONE, noIv.getVisibility());
+        tap(rv, 1, R.id.remove_tv);
+        layout(rv);
+        tap(rv, 0, R.id.remove_tv);
+        assertEquals(0, rv.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, noIv.getVisibility());
+        assertTrue(((SmartRefreshLayout) root.findViewById(R.id.refresh_find)).autoRefresh());
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals(View.GONE, noIv.getVisibility());
     }
 }

@@ -74,6 +74,12 @@ import com.tm.telegraphgroup.view.popwindows.GKERelatedStearineWindows;
 import com.tm.telegraphgroup.view.popwindows.GKESubduceZestyBeggardomPopwindows;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.view.adapter.GKECorelateParameciumAdapter;
+import com.tm.telegraphgroup.view.adapter.GKECelestaJacquardAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEElectrificationBedightAdapter;
+import com.tm.telegraphgroup.view.adapter.GKELathyLatticeAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKECatomountainBespeakAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEComtianTeetertotterEnfetterAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEDomineeringGilberteTotalitarianizeAdapter;
 import com.tm.telegraphgroup.bean.GKEGlistenOvarianBean;
 import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
 import com.tm.telegraphgroup.bean.childbean.GKEDisprovablePrangBean;
@@ -272,6 +278,22 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsI() {
+        addScreen("点赞列表", () -> {
+            GKECelestaJacquardAdapter adapter = new GKECelestaJacquardAdapter();
+            adapter.setRows(readList("lists_i_likes.json", GKECravePurlineDrossyO.class));
+            adapter.setLikeListener(new GKELymphatitisUngirdListener() {
+                @Override
+                public void StartOnclick(String s) {
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", s));
+                }
+
+                @Override
+                public void Onclick(int p, int p1) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, p + "," + p1);
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
         addScreen("我喜欢的", () -> {
             List<GKEInwindLaevorotarySoundscapeO> rows = readList("lists_i_mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
             GKEThrivePolyalcoholMulticentricAdapter adapter = new GKEThrivePolyalcoholMulticentricAdapter();
@@ -279,7 +301,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setLikeListener(new GKEMarginalVietnamizeEnterpriserListener() {
                 @Override
                 public void StartOnclick(int index) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, rows.get(index).getUser_id());
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", rows.get(index).getUser_id()));
                 }
 
                 @Override
@@ -295,13 +317,20 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setAllListener(new GKELichenologyTradeListener() {
                 @Override
                 public void StartOnclick(int p) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, merows.get(p).getUser_id());
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", merows.get(p).getUser_id()));
                 }
 
                 @Override
                 public void Onclick(int p) {
                     toast(GKEPsychoanalyzePoikilocyteActivity.this, merows.get(p).getNick_name());
                 }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("谁看过我", () -> {
+            GKELathyLatticeAdapter adapter = new GKELathyLatticeAdapter();
+            adapter.setData(readList("lists_i_lookme.json", GKEInspectEpidemicalPervasionBean.class));
+            adapter.setLookListerner(new GKEUnifactorialLactopreneListerner() {
             });
             showList(adapter, new LinearLayoutManager(this));
         });
@@ -315,6 +344,12 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("红包提示", () -> {
             GKECorelateParameciumAdapter adapter = new GKECorelateParameciumAdapter();
             adapter.setCity_redpackage_tips(readList("lists_i_redtips.json", String.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("动态", () -> {
+            GKEElectrificationBedightAdapter adapter = new GKEElectrificationBedightAdapter(this);
+            adapter.setData(readList("lists_i_dynamic.json", GKESchemeThermomechanicalAshramEntity.class), "");
+            adapter.setDzListener((index, num) -> toast(this, adapter.getData().get(index).getId() + "," + num));
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("分享明细", () -> showList(new GKEEpaxialPectinesteraseAdapter(readList("lists_i_sharedetail.json", GKEMisimpressionImpecuniousUnfixO.class)), new LinearLayoutManager(this)));
@@ -338,6 +373,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("红包记录", () -> showList(new GKEMentholatedOverspreadSierranAdapter(readList("lists_i_redac.json", GKEUnweightedChlorophenolO.class), 0), new LinearLayoutManager(this)));
     }
+
     private void listsII() {
         addScreen("添加需求", () -> {
             GKEScolopsBinominalAdapter adapter = new GKEScolopsBinominalAdapter();
@@ -729,9 +765,14 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
                 @Override
                 public void itemOnclick(int id, int a) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(id).getUser_id());
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
                 }
             });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("关注", () -> {
+            GKECatomountainBespeakAdapter adapter = new GKECatomountainBespeakAdapter();
+            adapter.setData(readList("lists_v_attention.json", GKEHarmonizeMagnisonantCyanogenesisBean.class));
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("推荐用户", () -> {
@@ -746,7 +787,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
                 @Override
                 public void itemOnclick(int id, int a) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(id).getUser_id());
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
                 }
             });
             showList(adapter, new LinearLayoutManager(this));
@@ -762,7 +803,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
                 @Override
                 public void itemOnclick(int id, int a) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(id).getUser_id());
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
                 }
             });
             showList(adapter, new LinearLayoutManager(this));
@@ -778,7 +819,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
                 @Override
                 public void itemOnclick(int id, int a) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(id).getUser_id());
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
                 }
             });
             showList(adapter, new LinearLayoutManager(this));
@@ -787,6 +828,16 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
             GKEInputPaleographicAdapter adapter = new GKEInputPaleographicAdapter(users);
             adapter.setInviteSign(position -> toast(this, users.get(position).getUser_id()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("守护榜", () -> {
+            GKEComtianTeetertotterEnfetterAdapter adapter = new GKEComtianTeetertotterEnfetterAdapter();
+            adapter.setData(readList("lists_v_guard.json", GKEOarageSpottyMeritBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("真爱榜", () -> {
+            GKEDomineeringGilberteTotalitarianizeAdapter adapter = new GKEDomineeringGilberteTotalitarianizeAdapter();
+            adapter.setData(readList("lists_v_truelove.json", GKEEffectuationRoughdryBalanoidBean.class));
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("照片", () -> {
@@ -828,6 +879,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         });
     }
+
     private void popups() {
         JsonObject args = GKETermlyLocalization.gson.fromJson(
                 new GKEMissourianDigitalizeUtil().getJson(this, "popups.json"), JsonObject.class);

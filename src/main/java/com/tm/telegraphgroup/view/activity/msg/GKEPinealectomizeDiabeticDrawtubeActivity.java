@@ -1,13 +1,19 @@
 package com.tm.telegraphgroup.view.activity.msg;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
+import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.adapter.GKEEudaemonicMonarchyYarovizeAdapter;
 
 /**
  * The likes of one day, given in the extra "data"; its rows go in like_rv.
@@ -25,5 +31,20 @@ public class GKEPinealectomizeDiabeticDrawtubeActivity extends FragmentActivity 
         like_rv = findViewById(R.id.like_rv);
         data = (GKECravePurlineDrossyO) getIntent().getSerializableExtra("data");
         date_tv.setText(data.getDate() + " 的点赞");
+        like_rv.setLayoutManager(new LinearLayoutManager(this));
+        GKEEudaemonicMonarchyYarovizeAdapter adapter = new GKEEudaemonicMonarchyYarovizeAdapter(data.getRows(), 0, null);
+        adapter.setAllListener(new GKELichenologyTradeListener() {
+            @Override
+            public void StartOnclick(int p) {
+                startActivity(new Intent(GKEPinealectomizeDiabeticDrawtubeActivity.this, GKESignaturelessReluminePlasticityActivity.class)
+                        .putExtra("user_id", data.getRows().get(p).getUser_id()));
+            }
+
+            @Override
+            public void Onclick(int p) {
+                GKEPsychoanalyzePoikilocyteActivity.toast(GKEPinealectomizeDiabeticDrawtubeActivity.this, data.getRows().get(p).getNick_name());
+            }
+        });
+        like_rv.setAdapter(adapter);
     }
 }

@@ -1,13 +1,20 @@
 package com.tm.telegraphgroup.view.fragment.main.usermanagement;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
 import com.tm.telegraphgroup.common.base.BaseFragment;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEFoveolateExtraboldBilkAdapter;
+
+import java.util.List;
 
 /**
  * The user-management list: rows in detail_rv under pull-to-refresh, no_iv when there are none.
@@ -22,7 +29,28 @@ public class GKEUnveilSaccharinedEschscholtziaFragment extends BaseFragment {
         return R.layout.gke_unveil_saccharined_eschscholtzia_fragment;
     }
 
+    GKEFoveolateExtraboldBilkAdapter adapter;
+    List<GKEMeikleTweakBean> rows;
+
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
+        adapter = new GKEFoveolateExtraboldBilkAdapter();
+        detail_rv.setLayoutManager(new LinearLayoutManager(context));
+        detail_rv.setAdapter(adapter);
+        adapter.setBannedOnclick(position -> {
+            rows.remove(position);
+            showRows();
+        });
+        refreshFind.setOnRefreshListener(refreshLayout -> {
+            rows = GKEPsychoanalyzePoikilocyteActivity.readList(context, "lists_v_banned.json", GKEMeikleTweakBean.class);
+            showRows();
+            refreshLayout.finishRefresh();
+        });
+        refreshFind.autoRefresh();
+    }
+
+    void showRows() {
+        adapter.setData(rows);
+        no_iv.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }
