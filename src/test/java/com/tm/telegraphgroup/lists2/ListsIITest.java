@@ -2,7 +2,9 @@ package com.tm.telegraphgroup.lists2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -193,5 +196,64 @@ public class ListsIITest {
         assertEquals("365天/￥298", text(row(rv, 1), R.id.tv_timeAndPrice));
         row(rv, 1).findViewById(R.id.sl_subBtn).performClick();
         assertEquals("年度会员", ShadowToast.getTextOfLatestToast());
+    }
+
+    private String openedUser() {
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(GKESignaturelessReluminePlasticityActivity.class.getName(), intent.getComponent().getClassName());
+        return intent.getStringExtra("user_id");
+    }
+
+    @Test
+    public void userRowsShowTheirUsersAndATapOpensTheUserPage() {
+        RecyclerView rv = open("全国用户");
+        assertEquals("阿杰", text(row(rv, 1), R.id.name_tv));
+        assertEquals("24岁", text(row(rv, 1), R.id.age_tv));
+        row(rv, 1).performClick();
+        assertEquals("10000003", openedUser());
+
+        rv = open("看过我的详情");
+        assertEquals("♂24", text(row(rv, 1), R.id.age_tv));
+        assertEquals("2026-12-16 09:05", text(row(rv, 1), R.id.time_tv));
+        row(rv, 2).performClick();
+        assertEquals("10000004", openedUser());
+
+        rv = open("关注列表");
+        assertEquals("爱聊天", text(row(rv, 2), R.id.tag_tv));
+        row(rv, 0).performClick();
+        assertEquals("10000002", openedUser());
+
+        rv = open("话题用户");
+        assertEquals("#周末去哪儿#", text(row(rv, 0), R.id.topic_tv));
+        row(rv, 4).performClick();
+        assertEquals("10000006", openedUser());
+
+        rv = open("首页用户卡片");
+        assertEquals("成都", text(row(rv, 2), R.id.city_tv));
+        row(rv, 2).performClick();
+        assertEquals("10000004", openedUser());
+
+        rv = open("标签用户");
+        assertEquals("3人", text(row(rv, 0), R.id.num_tv));
+        row(rv, 2).performClick();
+        assertEquals("10000004", openedUser());
+    }
+
+    @Test
+    public void rankingsShowMedalsForTheTopThreeAndNumbersAfter() {
+        RecyclerView rv = open("分享注册排行");
+        assertEquals("", text(row(rv, 0), R.id.num_iv));
+        assertEquals("4", text(row(rv, 3), R.id.num_iv));
+        assertEquals("120", text(row(rv, 0), R.id.money_tv));
+        row(rv, 1).findViewById(R.id.head_iv).performClick();
+        assertEquals("10000003", openedUser());
+
+        rv = open("排行榜第四名起");
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("4", text(row(rv, 0), R.id.num_tv));
+        assertEquals("大白", text(row(rv, 0), R.id.name_tv));
+        assertEquals("430", text(row(rv, 1), R.id.value_tv));
+        row(rv, 1).findViewById(R.id.head_iv).performClick();
+        assertEquals("10000006", openedUser());
     }
 }

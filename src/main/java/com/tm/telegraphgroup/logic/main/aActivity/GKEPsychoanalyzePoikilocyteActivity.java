@@ -96,6 +96,20 @@ import com.tm.telegraphgroup.view.adapter.GKETartarlyCaptivateHymnologyAdapter;
 import com.tm.telegraphgroup.view.adapter.GKETriglotAutocorrectMenarcheAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEUnquelledCapucheChatterAdapter;
 import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBeautifyLindgreniteO;
+import com.tm.telegraphgroup.bean.childbean.GKEDevelopAntiqueO;
+import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKETocoEmblazeO;
+import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEAfflictIntendancyUnderslungAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEExorcizeRivetCirculatingAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKESplanchnopleureTugAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEPeasantryEulogisticalEndocytoseAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESpartanizeNonsolventPostganglionicAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEStrengthenBenefactorAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESupercolossalEmbrocateSooganAdapter;
+import com.tm.telegraphgroup.view.adapter.GKETawdryAnagrammatizeAdapte;
 import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
 import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
@@ -307,6 +321,49 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             box.removeAllViews();
             box.addView(marquee);
             marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, box));
+        });
+        addScreen("全国用户", () -> {
+            List<GKEInwindLaevorotarySoundscapeO> users = readList("lists2_users.json", GKEInwindLaevorotarySoundscapeO.class);
+            GKEPeasantryEulogisticalEndocytoseAdapter adapter = new GKEPeasantryEulogisticalEndocytoseAdapter("home");
+            adapter.setData(users);
+            adapter.setNationListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                    .putExtra("user_id", users.get(position).getUser_id())));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("看过我的详情", () -> {
+            List<GKEDevelopAntiqueO> rows = readList("lists2_users.json", GKEDevelopAntiqueO.class);
+            GKEStrengthenBenefactorAdapter adapter = new GKEStrengthenBenefactorAdapter(rows);
+            adapter.setChildListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                    .putExtra("user_id", rows.get(position).getUser_id())));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("关注列表", () -> {
+            GKESplanchnopleureTugAdapter adapter = new GKESplanchnopleureTugAdapter();
+            adapter.setData(readList("lists2_users.json", GKEInwindLaevorotarySoundscapeO.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("分享注册排行", () -> showList(new GKESpartanizeNonsolventPostganglionicAdapter(
+                readList("lists2_share_rank.json", GKETocoEmblazeO.class), 1), new LinearLayoutManager(this)));
+        addScreen("标签用户", () -> {
+            GKESupercolossalEmbrocateSooganAdapter adapter = new GKESupercolossalEmbrocateSooganAdapter();
+            adapter.setUps(readList("lists2_tag_users.json", GKEBeautifyLindgreniteO.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("排行榜第四名起", () -> showList(new GKETawdryAnagrammatizeAdapte(
+                readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class)), new LinearLayoutManager(this)));
+        addScreen("话题用户", () -> {
+            GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
+            GKEAfflictIntendancyUnderslungAdapter adapter = new GKEAfflictIntendancyUnderslungAdapter(topic.getTitle());
+            adapter.setData(readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("首页用户卡片", () -> {
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            GKEExorcizeRivetCirculatingAdapter adapter = new GKEExorcizeRivetCirculatingAdapter();
+            adapter.setWalkListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                    .putExtra("user_id", users.get(position).getUser_id())));
+            adapter.setData(new ArrayList<>(users));
+            showList(adapter, new GridLayoutManager(this, 2));
         });
         addScreen("会员套餐", () -> {
             List<GKEKnightlyPilocarpinBean> options = readList("lists2_vip_options.json", GKEKnightlyPilocarpinBean.class);
