@@ -4,10 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.app.Dialog;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.provider.MediaStore;
+import com.stx.xmarqueeview.XMarqueeView;
+import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
 import com.tm.telegraphgroup.bean.childbean.GKEZygomaFaciocervicalIntroduceEntity;
 import com.tm.telegraphgroup.listener.GKEArawayVersalAscertainHandler;
 import com.tm.telegraphgroup.service.GKEDisemplaneIndebtednessTalocalcaneanBinder;
@@ -17,6 +18,7 @@ import com.tm.telegraphgroup.service.GKETriangleAllotropicService;
 import com.tm.telegraphgroup.textpic.GKESadderPrecambrianAdapter;
 import com.tm.telegraphgroup.textpic.ben.GKEUUnroofDistributedFolder;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
+import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
 import com.tm.telegraphgroup.view.signdate.GKESignDateDialog;
 import java.util.HashSet;
 import android.view.View;
@@ -189,10 +191,12 @@ import com.tm.telegraphgroup.view.adapter.activity.GKERequickenHemogeniaQuakeris
 import com.tm.telegraphgroup.view.adapter.activity.GKESibilationAsceticalSwareAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEStumbleAutopenAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKETrisyllableCurdyRerecordAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEUnitrDermoidAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEVegetateMediatoryAdapter;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
+import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -615,6 +619,12 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setRows(readList("lists4_topup_amounts.json", GKETrijugousOverwalkApsidioleBean.class));
             showList(adapter, new GridLayoutManager(a, 3));
         });
+        addScreen("心币充值选项", () -> {
+            GKEUnitrDermoidAdapter adapter = new GKEUnitrDermoidAdapter();
+            adapter.setHearListener(adapter::setItem);
+            adapter.setItems(readList("lists4_heart_recharge.json", GKETrijugousOverwalkApsidioleBean.class), true);
+            showList(adapter, new GridLayoutManager(a, 3));
+        });
         addScreen("一级分类弹窗列表", () -> {
             List<String> grade = readList("lists4_grades.json", String.class);
             GKERequickenHemogeniaQuakerishAdapter adapter = new GKERequickenHemogeniaQuakerishAdapter();
@@ -790,6 +800,8 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("VIP开通页", () -> startActivity(new Intent(this, GKESatiNonluminousDeanglicizeActivity.class)));
         addScreen("任务中心页", () -> startActivity(new Intent(this, GKEHarmoniousClipActivity.class)));
         addScreen("充值页", () -> startActivity(new Intent(this, GKERecrownUnendowedScaffoldActivity.class)));
+        addScreen("用户管理页", () -> getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_fragment, new GKEUnveilSaccharinedEschscholtziaFragment()).commitNow());
     }
 
     private void chat() {
@@ -860,6 +872,14 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             new GKEArawayVersalAscertainHandler(getContentResolver(), folders, new HashSet<>(), folderAdapter)
                     .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        });
+        addScreen("跑马灯", () -> {
+            XMarqueeView marquee = new XMarqueeView(this);
+            marquee.setAdapter(new GKESapsuckerElongateAdapter(
+                    readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, screen_list));
+            Dialog dialog = new Dialog(this);
+            dialog.setContentView(marquee);
+            dialog.show();
         });
     }
 
