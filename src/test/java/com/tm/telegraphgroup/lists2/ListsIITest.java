@@ -1,19 +1,16 @@
 package com.tm.telegraphgroup.lists2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
@@ -62,7 +59,7 @@ public class ListsIITest {
 
     @Test
     public void addNeedRowsShowSkillsAndTapHandsOnTheName() {
-        RecyclerView rv = open("添加需求");
+        RecyclerView rv = open("添加需求列表");
         assertEquals(3, rv.getAdapter().getItemCount());
         assertEquals("和平精英", text(row(rv, 1), R.id.need_tv));
         row(rv, 1).performClick();
@@ -138,7 +135,7 @@ public class ListsIITest {
 
     @Test
     public void qualificationStyleRowsShowPriceAndDeleteRemovesOne() {
-        RecyclerView rv = open("资质服务样式");
+        RecyclerView rv = open("资质服务样式列表");
         assertEquals("视频连麦", text(row(rv, 1), R.id.style_name_tv));
         assertEquals("30元起", text(row(rv, 1), R.id.style_price_tv));
         row(rv, 0).findViewById(R.id.delete_tv).performClick();
@@ -177,15 +174,6 @@ public class ListsIITest {
         RecyclerView rv = open("话题头部");
         assertEquals(1, rv.getAdapter().getItemCount());
         assertEquals("#周末去哪儿#", text(row(rv, 0), R.id.huati_tv));
-    }
-
-    @Test
-    public void marqueeShortensLongNicknames() {
-        main.openScreen("开通滚动条");
-        XMarqueeView marquee = (XMarqueeView) ((FrameLayout) main.findViewById(R.id.main_fragment)).getChildAt(0);
-        assertEquals(2, marquee.getChildCount());
-        assertTrue(text(marquee.getChildAt(0), R.id.name_tv).startsWith("晚风*** "));
-        assertTrue(text(marquee.getChildAt(1), R.id.name_tv).startsWith("小月 "));
     }
 
     @Test

@@ -24,7 +24,6 @@ import java.util.HashSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
@@ -78,9 +77,7 @@ import com.tm.telegraphgroup.view.adapter.fragment.GKECharbroilChiropracticAdapt
 import com.tm.telegraphgroup.view.adapter.fragment.GKECuletSlothfulSustainAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEGermaniousEmbitterStructuralismAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKELeporineNeighborhoodSubinfeudAdapter;
-import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
-import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
 import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
 import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
 import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
@@ -92,7 +89,6 @@ import com.tm.telegraphgroup.view.adapter.GKEPandarusGildRubiginousAdapter;
 import com.tm.telegraphgroup.view.adapter.GKERevoltiveGormandizeHolder;
 import com.tm.telegraphgroup.view.adapter.GKEProvincializePctoolsGaussianAdapter;
 import com.tm.telegraphgroup.view.adapter.GKERecognizeRabbinicalAdapter;
-import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
 import com.tm.telegraphgroup.view.adapter.GKETartarlyCaptivateHymnologyAdapter;
 import com.tm.telegraphgroup.view.adapter.GKETriglotAutocorrectMenarcheAdapter;
@@ -256,7 +252,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsII() {
-        addScreen("添加需求", () -> {
+        addScreen("添加需求列表", () -> {
             GKEScolopsBinominalAdapter adapter = new GKEScolopsBinominalAdapter();
             adapter.setAddNeedListenrer(content -> toast(this, content));
             adapter.setData(readList("lists2_add_need.json", GKEInterpolatePrintmakingOxyphilicAline.class), 1);
@@ -294,7 +290,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setItemOnclick(adapter::setItem_int);
             showList(adapter, new GridLayoutManager(this, 4));
         });
-        addScreen("资质服务样式", () -> {
+        addScreen("资质服务样式列表", () -> {
             GKERecognizeRabbinicalAdapter adapter = new GKERecognizeRabbinicalAdapter();
             adapter.setForm(readList("lists2_qualification_styles.json", GKERecoupSkepticPillowyBean.class));
             showList(adapter, new LinearLayoutManager(this));
@@ -318,13 +314,6 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("话题头部", () -> {
             GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
             showList(new GKENymphishPtyalinAdapter(topic.getImg(), topic.getTitle()), new LinearLayoutManager(this));
-        });
-        addScreen("开通滚动条", () -> {
-            FrameLayout box = findViewById(R.id.main_fragment);
-            XMarqueeView marquee = new XMarqueeView(this);
-            box.removeAllViews();
-            box.addView(marquee);
-            marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, box));
         });
         addScreen("全国用户", () -> {
             List<GKEInwindLaevorotarySoundscapeO> users = readList("lists2_users.json", GKEInwindLaevorotarySoundscapeO.class);
