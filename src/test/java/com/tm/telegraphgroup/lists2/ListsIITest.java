@@ -1,6 +1,7 @@
 package com.tm.telegraphgroup.lists2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,6 +9,13 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
+import org.robolectric.RuntimeEnvironment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -243,5 +251,33 @@ public class ListsIITest {
         assertEquals("430", text(row(rv, 1), R.id.value_tv));
         row(rv, 1).findViewById(R.id.head_iv).performClick();
         assertEquals("10000006", openedUser());
+    }
+
+    @Test
+    public void photoTapShowsItLargeAndInviteRulesShowInTheirPopup() {
+        RecyclerView rv = open("用户相册");
+        assertEquals(3, rv.getAdapter().getItemCount());
+        row(rv, 1).findViewById(R.id.photo_iv).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertTrue(popup.getContentView().findViewById(R.id.phone_v) != null);
+
+        main.openScreen("邀请规则弹窗");
+        popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView rules = layout(popup.getContentView().findViewById(R.id.mine_rv));
+        assertEquals(3, rules.getAdapter().getItemCount());
+        assertEquals("奖励实时到账，可在钱包中查看", text(row(rules, 2), R.id.mine_tv));
+    }
+
+    @Test
+    public void homePagerHoldsTheFirstPageAndUserManagement() {
+        main.openScreen("首页分页");
+        ViewPager pager = (ViewPager) ((ViewGroup) main.content_rv.getParent()).getChildAt(((ViewGroup) main.content_rv.getParent()).getChildCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, pager.getAdapter().getCount());
+        assertTrue(((FragmentPagerAdapter) pager.getAdapter()).getItem(0) instanceof GKEPollinateOrthiconFirst);
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((FragmentPagerAdapter) pager.getAdapter()).getItem(1).isAdded());
     }
 }

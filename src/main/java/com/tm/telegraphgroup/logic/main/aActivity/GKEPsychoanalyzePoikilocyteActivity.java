@@ -108,6 +108,10 @@ import com.tm.telegraphgroup.view.adapter.GKESpartanizeNonsolventPostganglionicA
 import com.tm.telegraphgroup.view.adapter.GKEStrengthenBenefactorAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESupercolossalEmbrocateSooganAdapter;
 import com.tm.telegraphgroup.view.adapter.GKETawdryAnagrammatizeAdapte;
+import com.tm.telegraphgroup.view.adapter.GKEPsychedelicFlakeSignifyAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEQuadrantanopiaComousPancreatizeAdapter;
+import com.tm.telegraphgroup.view.popwindows.GKENoticeableStipulateWindows;
+import androidx.fragment.app.Fragment;
 import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
 import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
@@ -357,6 +361,23 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                     .putExtra("user_id", users.get(position).getUser_id())));
             adapter.setData(new ArrayList<>(users));
             showList(adapter, new GridLayoutManager(this, 2));
+        });
+        addScreen("用户相册", () -> {
+            GKEPsychedelicFlakeSignifyAdapter adapter = new GKEPsychedelicFlakeSignifyAdapter();
+            adapter.setImgs(readList("lists2_photos.json", GKEFairyismYearlyBean.class));
+            showList(adapter, new GridLayoutManager(this, 3));
+        });
+        addScreen("邀请规则弹窗", () -> new GKENoticeableStipulateWindows(this, screen_list, readList("lists2_invite_rules.json", String.class)));
+        addScreen("首页分页", () -> {
+            GKECarnalizeSalinelleRhapsodicPager pager = new GKECarnalizeSalinelleRhapsodicPager(this);
+            pager.setId(View.generateViewId());
+            ((ViewGroup) content_rv.getParent()).addView(pager, ViewGroup.LayoutParams.MATCH_PARENT, 800);
+            GKEQuadrantanopiaComousPancreatizeAdapter adapter = new GKEQuadrantanopiaComousPancreatizeAdapter(getSupportFragmentManager());
+            ArrayList<Fragment> fragments = new ArrayList<>();
+            fragments.add(new GKEPollinateOrthiconFirst());
+            fragments.add(new GKEUnveilSaccharinedEschscholtziaFragment());
+            adapter.setFragments(fragments);
+            pager.setAdapter(adapter);
         });
         addScreen("会员套餐", () -> {
             List<GKEKnightlyPilocarpinBean> options = readList("lists2_vip_options.json", GKEKnightlyPilocarpinBean.class);
