@@ -2,18 +2,26 @@ package com.tm.telegraphgroup.lists2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
+import org.robolectric.RuntimeEnvironment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,7 +67,7 @@ public class ListsIITest {
 
     @Test
     public void addNeedRowsShowSkillsAndTapHandsOnTheName() {
-        RecyclerView rv = open("添加需求");
+        RecyclerView rv = open("添加需求列表");
         assertEquals(3, rv.getAdapter().getItemCount());
         assertEquals("和平精英", text(row(rv, 1), R.id.need_tv));
         row(rv, 1).performClick();
@@ -135,7 +143,7 @@ public class ListsIITest {
 
     @Test
     public void qualificationStyleRowsShowPriceAndDeleteRemovesOne() {
-        RecyclerView rv = open("资质服务样式");
+        RecyclerView rv = open("资质服务样式列表");
         assertEquals("视频连麦", text(row(rv, 1), R.id.style_name_tv));
         assertEquals("30元起", text(row(rv, 1), R.id.style_price_tv));
         row(rv, 0).findViewById(R.id.delete_tv).performClick();
@@ -177,15 +185,6 @@ public class ListsIITest {
     }
 
     @Test
-    public void marqueeShortensLongNicknames() {
-        main.openScreen("开通滚动条");
-        XMarqueeView marquee = (XMarqueeView) ((FrameLayout) main.findViewById(R.id.main_fragment)).getChildAt(0);
-        assertEquals(2, marquee.getChildCount());
-        assertTrue(text(marquee.getChildAt(0), R.id.name_tv).startsWith("晚风*** "));
-        assertTrue(text(marquee.getChildAt(1), R.id.name_tv).startsWith("小月 "));
-    }
-
-    @Test
     public void vipOptionRowsShowTimeAndPriceAndTheButtonReportsTheOption() {
         RecyclerView rv = open("会员套餐");
         assertEquals("年度会员", text(row(rv, 1), R.id.tv_title));
@@ -193,5 +192,92 @@ public class ListsIITest {
         assertEquals("365天/￥298", text(row(rv, 1), R.id.tv_timeAndPrice));
         row(rv, 1).findViewById(R.id.sl_subBtn).performClick();
         assertEquals("年度会员", ShadowToast.getTextOfLatestToast());
+    }
+
+    private String openedUser() {
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(GKESignaturelessReluminePlasticityActivity.class.getName(), intent.getComponent().getClassName());
+        return intent.getStringExtra("user_id");
+    }
+
+    @Test
+    public void userRowsShowTheirUsersAndATapOpensTheUserPage() {
+        RecyclerView rv = open("全国用户");
+        assertEquals("阿杰", text(row(rv, 1), R.id.name_tv));
+        assertEquals("24岁", text(row(rv, 1), R.id.age_tv));
+        row(rv, 1).performClick();
+        assertEquals("10000003", openedUser());
+
+        rv = open("看过我的详情");
+        assertEquals("♂24", text(row(rv, 1), R.id.age_tv));
+        assertEquals("2026-12-16 09:05", text(row(rv, 1), R.id.time_tv));
+        row(rv, 2).performClick();
+        assertEquals("10000004", openedUser());
+
+        rv = open("关注列表");
+        assertEquals("爱聊天", text(row(rv, 2), R.id.tag_tv));
+        row(rv, 0).performClick();
+        assertEquals("10000002", openedUser());
+
+        rv = open("话题用户");
+        assertEquals("#周末去哪儿#", text(row(rv, 0), R.id.topic_tv));
+        row(rv, 4).performClick();
+        assertEquals("10000006", openedUser());
+
+        rv = open("首页用户卡片");
+        assertEquals("成都", text(row(rv, 2), R.id.city_tv));
+        row(rv, 2).performClick();
+        assertEquals("10000004", openedUser());
+
+        rv = open("标签用户");
+        assertEquals("3人", text(row(rv, 0), R.id.num_tv));
+        row(rv, 2).performClick();
+        assertEquals("10000004", openedUser());
+    }
+
+    @Test
+    public void rankingsShowMedalsForTheTopThreeAndNumbersAfter() {
+        RecyclerView rv = open("分享注册排行");
+        assertEquals("", text(row(rv, 0), R.id.num_iv));
+        assertEquals("4", text(row(rv, 3), R.id.num_iv));
+        assertEquals("120", text(row(rv, 0), R.id.money_tv));
+        row(rv, 1).findViewById(R.id.head_iv).performClick();
+        assertEquals("10000003", openedUser());
+
+        rv = open("排行榜第四名起");
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("4", text(row(rv, 0), R.id.num_tv));
+        assertEquals("大白", text(row(rv, 0), R.id.name_tv));
+        assertEquals("430", text(row(rv, 1), R.id.value_tv));
+        row(rv, 1).findViewById(R.id.head_iv).performClick();
+        assertEquals("10000006", openedUser());
+    }
+
+    @Test
+    public void photoTapShowsItLargeAndInviteRulesShowInTheirPopup() {
+        RecyclerView rv = open("用户相册");
+        assertEquals(3, rv.getAdapter().getItemCount());
+        row(rv, 1).findViewById(R.id.photo_iv).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertTrue(popup.getContentView().findViewById(R.id.phone_v) != null);
+
+        main.openScreen("邀请规则弹窗");
+        popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView rules = layout(popup.getContentView().findViewById(R.id.mine_rv));
+        assertEquals(3, rules.getAdapter().getItemCount());
+        assertEquals("奖励实时到账，可在钱包中查看", text(row(rules, 2), R.id.mine_tv));
+    }
+
+    @Test
+    public void homePagerHoldsTheFirstPageAndUserManagement() {
+        main.openScreen("首页分页");
+        ViewPager pager = (ViewPager) ((ViewGroup) main.content_rv.getParent()).getChildAt(((ViewGroup) main.content_rv.getParent()).getChildCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, pager.getAdapter().getCount());
+        assertTrue(((FragmentPagerAdapter) pager.getAdapter()).getItem(0) instanceof GKEPollinateOrthiconFirst);
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((FragmentPagerAdapter) pager.getAdapter()).getItem(1).isAdded());
     }
 }

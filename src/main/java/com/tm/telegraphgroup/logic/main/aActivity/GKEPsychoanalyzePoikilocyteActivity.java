@@ -21,7 +21,6 @@ import java.util.HashSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
@@ -159,9 +158,7 @@ import com.tm.telegraphgroup.view.adapter.fragment.GKECharbroilChiropracticAdapt
 import com.tm.telegraphgroup.view.adapter.fragment.GKECuletSlothfulSustainAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEGermaniousEmbitterStructuralismAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKELeporineNeighborhoodSubinfeudAdapter;
-import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
-import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
 import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
 import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
 import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
@@ -173,12 +170,29 @@ import com.tm.telegraphgroup.view.adapter.GKEPandarusGildRubiginousAdapter;
 import com.tm.telegraphgroup.view.adapter.GKERevoltiveGormandizeHolder;
 import com.tm.telegraphgroup.view.adapter.GKEProvincializePctoolsGaussianAdapter;
 import com.tm.telegraphgroup.view.adapter.GKERecognizeRabbinicalAdapter;
-import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
 import com.tm.telegraphgroup.view.adapter.GKETartarlyCaptivateHymnologyAdapter;
 import com.tm.telegraphgroup.view.adapter.GKETriglotAutocorrectMenarcheAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEUnquelledCapucheChatterAdapter;
 import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBeautifyLindgreniteO;
+import com.tm.telegraphgroup.bean.childbean.GKEDevelopAntiqueO;
+import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKETocoEmblazeO;
+import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEAfflictIntendancyUnderslungAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEExorcizeRivetCirculatingAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKESplanchnopleureTugAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEPeasantryEulogisticalEndocytoseAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESpartanizeNonsolventPostganglionicAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEStrengthenBenefactorAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESupercolossalEmbrocateSooganAdapter;
+import com.tm.telegraphgroup.view.adapter.GKETawdryAnagrammatizeAdapte;
+import com.tm.telegraphgroup.view.adapter.GKEPsychedelicFlakeSignifyAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEQuadrantanopiaComousPancreatizeAdapter;
+import com.tm.telegraphgroup.view.popwindows.GKENoticeableStipulateWindows;
+import androidx.fragment.app.Fragment;
 import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
 import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
@@ -412,7 +426,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsII() {
-        addScreen("添加需求", () -> {
+        addScreen("添加需求列表", () -> {
             GKEScolopsBinominalAdapter adapter = new GKEScolopsBinominalAdapter();
             adapter.setAddNeedListenrer(content -> toast(this, content));
             adapter.setData(readList("lists2_add_need.json", GKEInterpolatePrintmakingOxyphilicAline.class), 1);
@@ -450,7 +464,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setItemOnclick(adapter::setItem_int);
             showList(adapter, new GridLayoutManager(this, 4));
         });
-        addScreen("资质服务样式", () -> {
+        addScreen("资质服务样式列表", () -> {
             GKERecognizeRabbinicalAdapter adapter = new GKERecognizeRabbinicalAdapter();
             adapter.setForm(readList("lists2_qualification_styles.json", GKERecoupSkepticPillowyBean.class));
             showList(adapter, new LinearLayoutManager(this));
@@ -475,12 +489,65 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
             showList(new GKENymphishPtyalinAdapter(topic.getImg(), topic.getTitle()), new LinearLayoutManager(this));
         });
-        addScreen("开通滚动条", () -> {
-            FrameLayout box = findViewById(R.id.main_fragment);
-            XMarqueeView marquee = new XMarqueeView(this);
-            box.removeAllViews();
-            box.addView(marquee);
-            marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, box));
+        addScreen("全国用户", () -> {
+            List<GKEInwindLaevorotarySoundscapeO> users = readList("lists2_users.json", GKEInwindLaevorotarySoundscapeO.class);
+            GKEPeasantryEulogisticalEndocytoseAdapter adapter = new GKEPeasantryEulogisticalEndocytoseAdapter("home");
+            adapter.setData(users);
+            adapter.setNationListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                    .putExtra("user_id", users.get(position).getUser_id())));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("看过我的详情", () -> {
+            List<GKEDevelopAntiqueO> rows = readList("lists2_users.json", GKEDevelopAntiqueO.class);
+            GKEStrengthenBenefactorAdapter adapter = new GKEStrengthenBenefactorAdapter(rows);
+            adapter.setChildListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                    .putExtra("user_id", rows.get(position).getUser_id())));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("关注列表", () -> {
+            GKESplanchnopleureTugAdapter adapter = new GKESplanchnopleureTugAdapter();
+            adapter.setData(readList("lists2_users.json", GKEInwindLaevorotarySoundscapeO.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("分享注册排行", () -> showList(new GKESpartanizeNonsolventPostganglionicAdapter(
+                readList("lists2_share_rank.json", GKETocoEmblazeO.class), 1), new LinearLayoutManager(this)));
+        addScreen("标签用户", () -> {
+            GKESupercolossalEmbrocateSooganAdapter adapter = new GKESupercolossalEmbrocateSooganAdapter();
+            adapter.setUps(readList("lists2_tag_users.json", GKEBeautifyLindgreniteO.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("排行榜第四名起", () -> showList(new GKETawdryAnagrammatizeAdapte(
+                readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class)), new LinearLayoutManager(this)));
+        addScreen("话题用户", () -> {
+            GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
+            GKEAfflictIntendancyUnderslungAdapter adapter = new GKEAfflictIntendancyUnderslungAdapter(topic.getTitle());
+            adapter.setData(readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("首页用户卡片", () -> {
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            GKEExorcizeRivetCirculatingAdapter adapter = new GKEExorcizeRivetCirculatingAdapter();
+            adapter.setWalkListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                    .putExtra("user_id", users.get(position).getUser_id())));
+            adapter.setData(new ArrayList<>(users));
+            showList(adapter, new GridLayoutManager(this, 2));
+        });
+        addScreen("用户相册", () -> {
+            GKEPsychedelicFlakeSignifyAdapter adapter = new GKEPsychedelicFlakeSignifyAdapter();
+            adapter.setImgs(readList("lists2_photos.json", GKEFairyismYearlyBean.class));
+            showList(adapter, new GridLayoutManager(this, 3));
+        });
+        addScreen("邀请规则弹窗", () -> new GKENoticeableStipulateWindows(this, screen_list, readList("lists2_invite_rules.json", String.class)));
+        addScreen("首页分页", () -> {
+            GKECarnalizeSalinelleRhapsodicPager pager = new GKECarnalizeSalinelleRhapsodicPager(this);
+            pager.setId(View.generateViewId());
+            ((ViewGroup) content_rv.getParent()).addView(pager, ViewGroup.LayoutParams.MATCH_PARENT, 800);
+            GKEQuadrantanopiaComousPancreatizeAdapter adapter = new GKEQuadrantanopiaComousPancreatizeAdapter(getSupportFragmentManager());
+            ArrayList<Fragment> fragments = new ArrayList<>();
+            fragments.add(new GKEPollinateOrthiconFirst());
+            fragments.add(new GKEUnveilSaccharinedEschscholtziaFragment());
+            adapter.setFragments(fragments);
+            pager.setAdapter(adapter);
         });
         addScreen("会员套餐", () -> {
             List<GKEKnightlyPilocarpinBean> options = readList("lists2_vip_options.json", GKEKnightlyPilocarpinBean.class);
