@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,9 @@ import com.tm.telegraphgroup.bean.childbean.GKEBouffantBessemerizeRayBean;
 import com.tm.telegraphgroup.view.adapter.activity.GKEAbdicationDewormDaedalianAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEBaalFellAdapter;
 import org.robolectric.shadows.ShadowDialog;
+import android.content.Intent;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -230,5 +234,55 @@ public class ListsThreeTest {
         assertEquals("订单已完成，请为本次服务评价", text(rv, 1, R.id.content_tv));
         row(rv, 0).performClick();
         assertEquals("您的王者荣耀订单已被接单", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void labelPageAllowsAtMostFourLabels() {
+        main.openScreen("标签选择页");
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        GKEColorwayHypophysialContaminateActivity page = Robolectric.buildActivity(GKEColorwayHypophysialContaminateActivity.class, intent).setup().get();
+        RecyclerView rv = laidOut(page.label_rv);
+        assertEquals("温柔", text(rv, 2, R.id.label_tv));
+        for (int i = 0; i < 5; i++) {
+            press(row(rv, i).findViewById(R.id.label_checkBox));
+        }
+        assertEquals(Arrays.asList(true, true, true, true, false, false), GKEColorwayHypophysialContaminateActivity.labelboolean);
+        assertTrue(ShadowToast.showedToast("最多选择4个标签"));
+        assertFalse(((CheckBox) row(rv, 4).findViewById(R.id.label_checkBox)).isChecked());
+        press(row(rv, 0).findViewById(R.id.label_checkBox));
+        assertEquals("阳光", ShadowToast.getTextOfLatestToast());
+        press(row(rv, 4).findViewById(R.id.label_checkBox));
+        assertEquals(Arrays.asList(false, true, true, true, true, false), GKEColorwayHypophysialContaminateActivity.labelboolean);
+    }
+
+    private static void press(View view) {
+        view.setPressed(true);
+        view.performClick();
+        view.setPressed(false);
+    }
+
+    @Test
+    public void callRecordsPlayVoiceAndOpenUserPage() {
+        RecyclerView rv = open("通话记录");
+        assertEquals("小美", text(rv, 0, R.id.name_tv));
+        assertEquals("42''", text(rv, 1, R.id.voice_tv));
+        row(rv, 1).findViewById(R.id.voice_tv).performClick();
+        assertEquals("https://voice.example/3.aac", ShadowToast.getTextOfLatestToast());
+        row(rv, 0).findViewById(R.id.head_iv).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(GKESignaturelessReluminePlasticityActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("10000002", intent.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void inviteRecordOfAFriendOpensUserPageOwnRecordDoesNot() {
+        RecyclerView rv = open("邀请记录");
+        assertEquals("小美", text(rv, 0, R.id.name_tv));
+        assertEquals("+5.00", text(rv, 0, R.id.money_tv));
+        row(rv, 0).performClick();
+        assertEquals("10000002", shadowOf(main).getNextStartedActivity().getStringExtra("user_id"));
+        row(rv, 1).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals("我自己", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -131,6 +131,7 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEHayburnerInconsistentAdapt
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
+import com.tm.telegraphgroup.view.adapter.activity.GKECoatedDiscommodeAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEConnectionObeyVagromAdapter1;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDeromanticizeFrobnitzAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDesorbSweltryAdapter;
@@ -451,6 +452,25 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             GKEDecollationParasexualAdapter adapter = new GKEDecollationParasexualAdapter();
             adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
             adapter.setMessages(messages, "https://img.example/u/10000000.png");
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("邀请记录", () -> {
+            List<GKESumptuosityStreptococcicO> data = readList("lists3_invite.json", GKESumptuosityStreptococcicO.class);
+            GKEGegenscheinDottyAdapter adapter = new GKEGegenscheinDottyAdapter();
+            adapter.setInviteListener((position, dd) -> {
+                if (dd == 0) {
+                    startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", data.get(position).getUser_id()));
+                } else {
+                    toast(this, data.get(position).getNick_name());
+                }
+            });
+            adapter.setData(data);
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("通话记录", () -> {
+            GKECoatedDiscommodeAdapter adapter = new GKECoatedDiscommodeAdapter();
+            adapter.setPlayVoiceListener(voice -> toast(this, voice));
+            adapter.setData(readList("lists3_calls.json", GKEHugLanceolarBean.class));
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("开通说明", () -> showList(new GKEInclementMelodiseAdapter(new ArrayList<>(),
