@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.common.utils.GKEDisbursableBlendEpigraphyUtil;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDisrateBedriddenSodamideAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEEmbellishPlanetoidLandholdingA;
@@ -232,6 +233,7 @@ public class ListsThreeTest {
     public void orderMessagesShowTextAndTapReachesHost() {
         RecyclerView rv = open("订单消息");
         assertEquals("订单已完成，请为本次服务评价", text(rv, 1, R.id.content_tv));
+        assertEquals(GKEDisbursableBlendEpigraphyUtil.stampToDate1(1591003800000L), text(rv, 1, R.id.time_tv));
         row(rv, 0).performClick();
         assertEquals("您的王者荣耀订单已被接单", ShadowToast.getTextOfLatestToast());
     }

@@ -128,6 +128,7 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEDecollationParasexualAdapt
 import com.tm.telegraphgroup.view.adapter.activity.GKEForfendPotleadDisadvantagedAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEGegenscheinDottyAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEHayburnerInconsistentAdapter;
+import com.google.gson.JsonObject;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
@@ -177,6 +178,7 @@ import com.tm.telegraphgroup.view.adapter.activity.GKESibilationAsceticalSwareAd
 import com.tm.telegraphgroup.view.adapter.activity.GKEStumbleAutopenAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKETrisyllableCurdyRerecordAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEVegetateMediatoryAdapter;
+import com.google.gson.JsonObject;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
@@ -446,8 +448,11 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("订单消息", () -> {
             List<Message> messages = new ArrayList<>();
-            for (String text : readList("lists3_order_messages.json", String.class)) {
-                messages.add(Message.obtain("10000000", Conversation.ConversationType.SYSTEM, TextMessage.obtain(text)));
+            for (JsonObject row : readList("lists3_order_messages.json", JsonObject.class)) {
+                Message message = Message.obtain(row.get("targetId").getAsString(), Conversation.ConversationType.SYSTEM,
+                        TextMessage.obtain(row.get("content").getAsString()));
+                message.setSentTime(row.get("sentTime").getAsLong());
+                messages.add(message);
             }
             GKEDecollationParasexualAdapter adapter = new GKEDecollationParasexualAdapter();
             adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
