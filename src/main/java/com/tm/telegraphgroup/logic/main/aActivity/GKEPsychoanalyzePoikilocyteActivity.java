@@ -375,12 +375,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
                 @Override
                 public void delete(String id) {
-                    for (int i = 0; i < data.size(); i++) {
-                        if (id.equals(data.get(i).getApply_id() + "")) {
-                            data.remove(i);
-                            break;
-                        }
-                    }
+                    data.removeIf(bean -> id.equals(bean.getApply_id() + ""));
                     adapter.setData(data);
                 }
             });
