@@ -225,9 +225,11 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEDecollationParasexualAdapt
 import com.tm.telegraphgroup.view.adapter.activity.GKEForfendPotleadDisadvantagedAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEGegenscheinDottyAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEHayburnerInconsistentAdapter;
+import com.google.gson.JsonObject;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
+import com.tm.telegraphgroup.view.adapter.activity.GKECoatedDiscommodeAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEConnectionObeyVagromAdapter1;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDeromanticizeFrobnitzAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDesorbSweltryAdapter;
@@ -274,6 +276,7 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEStumbleAutopenAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKETrisyllableCurdyRerecordAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEUnitrDermoidAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEVegetateMediatoryAdapter;
+import com.google.gson.JsonObject;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
@@ -609,12 +612,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
                 @Override
                 public void delete(String id) {
-                    for (int i = 0; i < data.size(); i++) {
-                        if (id.equals(data.get(i).getApply_id() + "")) {
-                            data.remove(i);
-                            break;
-                        }
-                    }
+                    data.removeIf(bean -> id.equals(bean.getApply_id() + ""));
                     adapter.setData(data);
                 }
             });
@@ -686,12 +684,34 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("订单消息", () -> {
             List<Message> messages = new ArrayList<>();
-            for (String text : readList("lists3_order_messages.json", String.class)) {
-                messages.add(Message.obtain("10000000", Conversation.ConversationType.SYSTEM, TextMessage.obtain(text)));
+            for (JsonObject row : readList("lists3_order_messages.json", JsonObject.class)) {
+                Message message = Message.obtain(row.get("targetId").getAsString(), Conversation.ConversationType.SYSTEM,
+                        TextMessage.obtain(row.get("content").getAsString()));
+                message.setSentTime(row.get("sentTime").getAsLong());
+                messages.add(message);
             }
             GKEDecollationParasexualAdapter adapter = new GKEDecollationParasexualAdapter();
             adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
             adapter.setMessages(messages, "https://img.example/u/10000000.png");
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("邀请记录", () -> {
+            List<GKESumptuosityStreptococcicO> data = readList("lists3_invite.json", GKESumptuosityStreptococcicO.class);
+            GKEGegenscheinDottyAdapter adapter = new GKEGegenscheinDottyAdapter();
+            adapter.setInviteListener((position, dd) -> {
+                if (dd == 0) {
+                    startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", data.get(position).getUser_id()));
+                } else {
+                    toast(this, data.get(position).getNick_name());
+                }
+            });
+            adapter.setData(data);
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("通话记录", () -> {
+            GKECoatedDiscommodeAdapter adapter = new GKECoatedDiscommodeAdapter();
+            adapter.setPlayVoiceListener(voice -> toast(this, voice));
+            adapter.setData(readList("lists3_calls.json", GKEHugLanceolarBean.class));
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("开通说明", () -> showList(new GKEInclementMelodiseAdapter(new ArrayList<>(),
