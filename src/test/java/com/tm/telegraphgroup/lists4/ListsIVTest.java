@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ListsIVTest {
     GKEPsychoanalyzePoikilocyteActivity main;
+    RecyclerView rv;
 
     @Before
     public void start() {
@@ -36,23 +42,49 @@ public class ListsIVTest {
 
     RecyclerView open(String title) {
         main.openScreen(title);
+        rv = main.content_rv;
         idle();
-        return main.content_rv;
+        return rv;
+    }
+
+    /** Opens the screen's activity as its launcher row starts it and shows the list in rv_id. */
+    Activity openActivity(String title, Class<? extends Activity> type, int rv_id) {
+        main.openScreen(title);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        rv = activity.findViewById(rv_id);
+        idle();
+        return activity;
     }
 
     void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        main.content_rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        main.content_rv.layout(0, 0, 1080, 4000);
+        rv.layout(0, 0, 1080, 4000);
     }
 
     View row(int position) {
-        return main.content_rv.findViewHolderForAdapterPosition(position).itemView;
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    void assertOpensUserPage(String userId) {
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(GKESignaturelessReluminePlasticityActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(userId, intent.getStringExtra("user_id"));
     }
 
     String text(int position, int id) {
         return ((TextView) row(position).findViewById(id)).getText().toString();
+    }
+
+    /** A touch: pressed during the click, released after it. */
+    void press(View view) {
+        view.setPressed(true);
+        view.performClick();
+        view.setPressed(false);
+        idle();
     }
 
     void tap(View view) {
@@ -78,7 +110,7 @@ public class ListsIVTest {
         assertEquals("在线客服", text(0, R.id.title_tv));
         assertEquals("告诉我们您的建议", text(1, R.id.content_tv));
         open("帮助列表");
-        assertEquals(2, main.content_rv.getAdapter().getItemCount());
+        assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("常见问题", text(0, R.id.help_tv));
         assertEquals("联系客服", text(1, R.id.help_tv));
     }
@@ -138,13 +170,13 @@ public class ListsIVTest {
     @Test
     public void pagerShowsOnePagePerTitle() {
         main.openScreen("翻页视图");
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         ViewPager pager = (ViewPager) content.getChildAt(0);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals("第一页", ((TextView) pager.getChildAt(0)).getText().toString());
         pager.setCurrentItem(2, false);
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, pager.getChildCount());
         assertEquals("第三页", ((TextView) pager.getChildAt(1)).getText().toString());
     }
@@ -201,5 +233,50 @@ public class ListsIVTest {
         open("幸运儿列表");
         assertEquals("阿杰", text(1, R.id.name_tv));
         assertEquals("获得玫瑰x99", text(1, R.id.gift_tv));
+    }
+
+    @Test
+    public void hotUsersAndInvitesOpenTheTappedUsersPage() {
+        open("热门用户列表");
+        assertEquals("阿杰", text(1, R.id.name_tv));
+        assertEquals("男 24", text(1, R.id.age_tv));
+        assertEquals("3.5km", text(1, R.id.distance_tv));
+        tap(row(1));
+        assertOpensUserPage("10000012");
+        open("邀请记录");
+        assertEquals("我自己(我)", text(0, R.id.name_tv));
+        assertEquals("星星", text(1, R.id.name_tv));
+        assertEquals("+10元", text(1, R.id.money_tv));
+        tap(row(1).findViewById(R.id.head_iv));
+        assertOpensUserPage("10000021");
+    }
+
+    @Test
+    public void lightningTagsAllowAtMostThree() {
+        openActivity("闪电标签页", GKEAnticoagulateEuropeanistActivity.class, R.id.lighting_rv);
+        assertEquals("技术大神", text(1, R.id.child_list_tv));
+        for (int i = 0; i < 4; i++) {
+            tap(row(i));
+        }
+        assertEquals("最多选择三个标签", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(3).isCheck());
+        tap(row(0));
+        tap(row(3));
+        assertEquals(false, GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(0).isCheck());
+        assertEquals(true, GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(3).isCheck());
+    }
+
+    @Test
+    public void vipOptionsTickOneAtATime() {
+        openActivity("VIP开通页", GKESatiNonluminousDeanglicizeActivity.class, R.id.vip_rv);
+        assertEquals("3个月", text(1, R.id.time_tv));
+        assertEquals("￥88元", text(1, R.id.price_tv));
+        press(row(1).findViewById(R.id.vip_check));
+        press(row(2).findViewById(R.id.vip_check));
+        assertEquals(java.util.Arrays.asList(false, false, true), GKESatiNonluminousDeanglicizeActivity.buyCheck);
+        assertEquals(false, ((CheckBox) row(1).findViewById(R.id.vip_check)).isChecked());
+        assertEquals(true, ((CheckBox) row(2).findViewById(R.id.vip_check)).isChecked());
+        press(row(2).findViewById(R.id.vip_check));
+        assertEquals(java.util.Arrays.asList(false, false, false), GKESatiNonluminousDeanglicizeActivity.buyCheck);
     }
 }

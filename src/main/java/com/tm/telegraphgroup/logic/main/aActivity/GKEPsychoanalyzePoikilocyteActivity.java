@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.app.Dialog;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.provider.MediaStore;
@@ -105,11 +104,9 @@ import com.tm.telegraphgroup.view.adapter.GKEPropagandizeMillions;
 import com.tm.telegraphgroup.view.adapter.GKEScolopsBinominalAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESpeirRiveterSeaworthyAdapter;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
 import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
 import com.tm.telegraphgroup.bean.childbean.GKEGenealogySnoopyAnalyzeBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.bean.childbean.GKEThermalgesiaOutscornUnlock;
 import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
 import android.widget.LinearLayout;
@@ -142,19 +139,17 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEHardshipObstructUnquenched
 import com.tm.telegraphgroup.view.adapter.activity.GKEHypersthenicGalactinDazeAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEInclementMelodiseAdapter;
 
-import android.app.Dialog;
 import android.widget.TextView;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 import com.tm.telegraphgroup.bean.activity.GKEUnderabundantRestyleSpartanismBean;
-import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.bean.childbean.GKELigniperdousReuseManchineelBean;
 import com.tm.telegraphgroup.bean.childbean.GKEMinimusDiscriminationRehandleBean;
-import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
 import com.tm.telegraphgroup.common.widget.GKECarnalizeSalinelleRhapsodicPager;
 import com.tm.telegraphgroup.listener.GKEEmancipationRegalvanizeListener;
+import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
+import com.tm.telegraphgroup.view.adapter.activity.GKEKidnapHieraticalAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEMemorialiseInnermostAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEPatriciaInterlibraryStoreAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKENrittaOverlookAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEPrognosticationDepreciateUnlovelyAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKERadioactivateProcuranceAdapter;
@@ -164,10 +159,8 @@ import com.tm.telegraphgroup.view.adapter.activity.GKESaccharoidalDropwortAdapte
 import com.tm.telegraphgroup.view.adapter.activity.GKEThermosensitiveOutsailAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEUnscaleCramboAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEVitellinMoronicAdapter;
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
 import com.tm.telegraphgroup.bean.childbean.GKETransparentizeIsogenousAssonanceBean;
 import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
-import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
 import com.tm.telegraphgroup.view.adapter.activity.GKEParalegalStammerAadapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEReexamineRadiophonyAmoeboidAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKERenunciateDeterminedPaddingAdapter;
@@ -177,9 +170,6 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEStumbleAutopenAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKETrisyllableCurdyRerecordAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEUnitrDermoidAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEVegetateMediatoryAdapter;
-import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.Message;
-import io.rong.message.TextMessage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -460,6 +450,30 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
     private void listsIV() {
         GKEPsychoanalyzePoikilocyteActivity a = this;
+        addScreen("热门用户列表", () -> {
+            List<GKEUnseriousnessToolingBean> users = readList("lists4_hot_users.json", GKEUnseriousnessToolingBean.class);
+            GKEKidnapHieraticalAdapter adapter = new GKEKidnapHieraticalAdapter();
+            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
+                @Override
+                public void voice_iv(int t) {
+                    toast(a, t);
+                }
+
+                @Override
+                public void itemOnclick(int id, int roomId) {
+                    startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
+                }
+            });
+            adapter.setData(new ArrayList<>(users), "");
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("邀请记录", () -> {
+            List<GKESumptuosityStreptococcicO> invites = readList("lists4_invites.json", GKESumptuosityStreptococcicO.class);
+            GKEPatriciaInterlibraryStoreAdapter adapter = new GKEPatriciaInterlibraryStoreAdapter();
+            adapter.setInviteListener((position, dd) -> startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", invites.get(position).getUser_id())));
+            adapter.setData(invites);
+            showList(adapter, new LinearLayoutManager(a));
+        });
         addScreen("限时选项列表", () -> {
             GKEMemorialiseInnermostAdapter adapter = new GKEMemorialiseInnermostAdapter();
             adapter.setLimitCheckListener(new GKEEmancipationRegalvanizeListener() {

@@ -3,10 +3,14 @@ package com.tm.telegraphgroup.view.activity.home;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.activity.GKEHardyRedirectCleruchyBean;
+import com.tm.telegraphgroup.bean.childbean.GKETumultuousSpeciosityNectarizeBean;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.adapter.activity.GKENugatoryIntercomAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,5 +28,11 @@ public class GKEAnticoagulateEuropeanistActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_anticoagulate_europeanist_activity);
         lighting_rv = findViewById(R.id.lighting_rv);
+        lightingLableBeans = GKEPsychoanalyzePoikilocyteActivity.readList(this, "lists4_lightning_tags.json", GKEHardyRedirectCleruchyBean.class);
+        GKENugatoryIntercomAdapter adapter = new GKENugatoryIntercomAdapter();
+        adapter.setLightningLableListener(adapter::setItem);
+        adapter.setTags(GKEPsychoanalyzePoikilocyteActivity.readList(this, "lists4_lightning_tags.json", GKETumultuousSpeciosityNectarizeBean.class));
+        lighting_rv.setLayoutManager(new GridLayoutManager(this, 3));
+        lighting_rv.setAdapter(adapter);
     }
 }

@@ -3,11 +3,16 @@ package com.tm.telegraphgroup.view.activity.user;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.adapter.activity.GKESongmanOppressiveDepilateAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -23,5 +28,21 @@ public class GKESatiNonluminousDeanglicizeActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_sati_nonluminous_deanglicize_activity);
         vip_rv = findViewById(R.id.vip_rv);
+        List<GKEKnightlyPilocarpinBean> rows = GKEPsychoanalyzePoikilocyteActivity.readList(this, "lists4_vip_options.json", GKEKnightlyPilocarpinBean.class);
+        buyCheck = new ArrayList<>();
+        for (GKEKnightlyPilocarpinBean row : rows) {
+            buyCheck.add(false);
+        }
+        GKESongmanOppressiveDepilateAdapter adapter = new GKESongmanOppressiveDepilateAdapter();
+        //单选：勾选一项时取消其他项
+        adapter.setBuy_vip_listener(position -> {
+            boolean check = !buyCheck.get(position);
+            Collections.fill(buyCheck, false);
+            buyCheck.set(position, check);
+            adapter.notifyDataSetChanged();
+        });
+        adapter.setRows(rows);
+        vip_rv.setLayoutManager(new LinearLayoutManager(this));
+        vip_rv.setAdapter(adapter);
     }
 }
