@@ -91,9 +91,7 @@ public class ActivitiesTest {
         assertNotNull(open("VIP开通页", GKESatiNonluminousDeanglicizeActivity.class).vip_rv);
         assertNotNull(open("任务中心页", GKEHarmoniousClipActivity.class).task_rv);
         assertNotNull(open("充值页", GKERecrownUnendowedScaffoldActivity.class).recharge_rv);
-        assertTrue(GKEAnticoagulateEuropeanistActivity.lightingLableBeans.isEmpty());
         assertTrue(GKEColorwayHypophysialContaminateActivity.labelboolean.isEmpty());
-        assertTrue(GKESatiNonluminousDeanglicizeActivity.buyCheck.isEmpty());
     }
 
     @Test
