@@ -17,10 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
+import com.tm.telegraphgroup.view.adapter.activity.GKESaccharoidalDropwortAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEUnitrDermoidAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -278,5 +282,21 @@ public class ListsIVTest {
         assertEquals(true, ((CheckBox) row(2).findViewById(R.id.vip_check)).isChecked());
         press(row(2).findViewById(R.id.vip_check));
         assertEquals(java.util.Arrays.asList(false, false, false), GKESatiNonluminousDeanglicizeActivity.buyCheck);
+    }
+
+    @Test
+    public void rowsFollowTheirAdaptersSettings() {
+        open("心币充值选项");
+        GKEUnitrDermoidAdapter recharge = (GKEUnitrDermoidAdapter) rv.getAdapter();
+        recharge.setItems(main.readList("lists4_heart_recharge.json", GKETrijugousOverwalkApsidioleBean.class), false);
+        idle();
+        assertEquals(View.GONE, row(0).findViewById(R.id.price_tv).getVisibility());
+        open("添加资质列表");
+        GKESaccharoidalDropwortAdapter add = (GKESaccharoidalDropwortAdapter) rv.getAdapter();
+        add.setData(new java.util.ArrayList<>());
+        add.setGame(main.readList("lists4_all_classes.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+        idle();
+        assertEquals(3, add.getItemCount());
+        assertEquals("声优聊天", text(2, R.id.skill_name_tv));
     }
 }
