@@ -247,7 +247,7 @@ public class ListsIVTest {
         assertEquals("3.5km", text(1, R.id.distance_tv));
         tap(row(1));
         assertOpensUserPage("10000012");
-        open("邀请记录");
+        open("我的邀请");
         assertEquals("我自己(我)", text(0, R.id.name_tv));
         assertEquals("星星", text(1, R.id.name_tv));
         assertEquals("+10元", text(1, R.id.money_tv));

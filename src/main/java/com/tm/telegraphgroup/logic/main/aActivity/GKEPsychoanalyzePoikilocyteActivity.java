@@ -710,7 +710,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setData(new ArrayList<>(users), "");
             showList(adapter, new LinearLayoutManager(a));
         });
-        addScreen("邀请记录", () -> {
+        addScreen("我的邀请", () -> {
             List<GKESumptuosityStreptococcicO> invites = readList("lists4_invites.json", GKESumptuosityStreptococcicO.class);
             GKEPatriciaInterlibraryStoreAdapter adapter = new GKEPatriciaInterlibraryStoreAdapter();
             adapter.setInviteListener((position, dd) -> startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", invites.get(position).getUser_id())));
