@@ -7,9 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.telegraphgroup.R;
@@ -30,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
@@ -40,13 +46,30 @@ public class ActivitiesTest {
         main = Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
     }
 
-    /** Taps the launcher row and runs the activity its Intent starts. */
-    @SuppressWarnings("unchecked")
-    private <T extends Activity> T open(String title, Class<T> type) throws Exception {
-        main.openScreen(title);
+    /** Runs the activity the last tap started, checking which one it is. */
+    private <T extends Activity> T started(Class<T> type) {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private <T extends Activity> T open(String title, Class<T> type) {
+        main.openScreen(title);
+        return started(type);
+    }
+
+    private View popupView(String title, int id) {
+        main.openScreen(title);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup.getContentView().findViewById(id);
+    }
+
+    private View listRow(String title, int row, int id) {
+        main.openScreen(title);
+        RecyclerView rv = main.content_rv;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
     }
 
     private static String text(Activity a, int id) {
@@ -54,26 +77,28 @@ public class ActivitiesTest {
     }
 
     @Test
-    public void pageShowsItsUrlAndTheLinkedPagesShip() throws Exception {
-        GKETheatricKneepadVolatiliseActivity page = open("用户协议页", GKETheatricKneepadVolatiliseActivity.class);
-        assertEquals("file:///android_asset/user_protocol.html", shadowOf(page.web_view).getLastLoadedUrl());
-        for (String name : new String[]{"user_protocol.html", "比心隐私政策.html", "sdk技术说明文档.html"}) {
-            assertNotNull(page.getAssets().open(name));
+    public void agreementLinksOpenTheirPages() throws Exception {
+        TextView qq_tv = (TextView) popupView("用户协议", R.id.qq_tv);
+        ClickableSpan[] links = ((Spanned) qq_tv.getText()).getSpans(0, qq_tv.length(), ClickableSpan.class);
+        String[] pages = {"user_protocol.html", "比心隐私政策.html", "sdk技术说明文档.html"};
+        assertEquals(pages.length, links.length);
+        for (int i = 0; i < pages.length; i++) {
+            links[i].onClick(qq_tv);
+            GKETheatricKneepadVolatiliseActivity page = started(GKETheatricKneepadVolatiliseActivity.class);
+            assertEquals("file:///android_asset/" + pages[i], shadowOf(page.web_view).getLastLoadedUrl());
+            assertNotNull(page.getAssets().open(pages[i]));
         }
     }
 
     @Test
-    public void userPageShowsTheUserOfItsId() throws Exception {
-        GKESignaturelessReluminePlasticityActivity me = open("我的主页", GKESignaturelessReluminePlasticityActivity.class);
-        assertEquals("ID:10000001", text(me, R.id.id_tv));
-        assertEquals("星星", text(me, R.id.name_tv));
-        assertEquals("女 23岁", text(me, R.id.info_tv));
-        assertEquals("声控", text(me, R.id.tag_tv));
-        assertEquals("Lv.3", text(me, R.id.level_tv));
-        GKESignaturelessReluminePlasticityActivity other = Robolectric.buildActivity(GKESignaturelessReluminePlasticityActivity.class,
-                new Intent(main, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", "10000003")).setup().get();
-        assertEquals("阿杰", text(other, R.id.name_tv));
-        assertEquals("男 24岁", text(other, R.id.info_tv));
+    public void userPageShowsTheUserOfItsId() {
+        listRow("分享注册排行", 0, R.id.head_iv).performClick();
+        GKESignaturelessReluminePlasticityActivity user = started(GKESignaturelessReluminePlasticityActivity.class);
+        assertEquals("ID:10000002", text(user, R.id.id_tv));
+        assertEquals("小鹿", text(user, R.id.name_tv));
+        assertEquals("女 21岁", text(user, R.id.info_tv));
+        assertEquals("爱唱歌", text(user, R.id.tag_tv));
+        assertEquals("Lv.5", text(user, R.id.level_tv));
         GKESignaturelessReluminePlasticityActivity unknown = Robolectric.buildActivity(GKESignaturelessReluminePlasticityActivity.class,
                 new Intent(main, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", "19999999")).setup().get();
         assertEquals("ID:19999999", text(unknown, R.id.id_tv));
@@ -81,20 +106,29 @@ public class ActivitiesTest {
     }
 
     @Test
-    public void likesPageShowsTheDayItIsGiven() throws Exception {
-        GKEPinealectomizeDiabeticDrawtubeActivity day = open("点赞详情页", GKEPinealectomizeDiabeticDrawtubeActivity.class);
-        assertEquals("2026-12-15 的点赞", text(day, R.id.date_tv));
-        assertEquals(2, day.data.getRows().size());
-        assertEquals("小鹿", day.data.getRows().get(0).getNick_name());
+    public void likesPageShowsTheDayTapped() {
+        listRow("点赞列表", 0, R.id.all_tv).performClick();
+        GKEPinealectomizeDiabeticDrawtubeActivity day = started(GKEPinealectomizeDiabeticDrawtubeActivity.class);
+        assertEquals("2026-11-28 的点赞", text(day, R.id.date_tv));
+        assertEquals(2, day.like_rv.getAdapter().getItemCount());
     }
 
     @Test
-    public void listScreensOpenWithTheirListPlace() throws Exception {
-        assertNotNull(open("闪电标签页", GKEAnticoagulateEuropeanistActivity.class).lighting_rv);
-        assertNotNull(open("标签选择页", GKEColorwayHypophysialContaminateActivity.class).label_rv);
-        assertNotNull(open("VIP开通页", GKESatiNonluminousDeanglicizeActivity.class).vip_rv);
-        assertNotNull(open("任务中心页", GKEHarmoniousClipActivity.class).task_rv);
-        assertNotNull(open("充值页", GKERecrownUnendowedScaffoldActivity.class).recharge_rv);
+    public void popupsOpenTheTaskAndRechargeScreens() {
+        popupView("任务奖励", R.id.go_tv).performClick();
+        assertNotNull(started(GKEHarmoniousClipActivity.class).task_rv);
+        popupView("钻石支付", R.id.cz_tv).performClick();
+        assertNotNull(started(GKERecrownUnendowedScaffoldActivity.class).recharge_rv);
+    }
+
+    @Test
+    public void pickerScreensKeepOneStateARow() {
+        GKEAnticoagulateEuropeanistActivity tags = open("闪电标签页", GKEAnticoagulateEuropeanistActivity.class);
+        assertEquals(GKEAnticoagulateEuropeanistActivity.lightingLableBeans.size(), tags.lighting_rv.getAdapter().getItemCount());
+        GKEColorwayHypophysialContaminateActivity labels = open("标签选择页", GKEColorwayHypophysialContaminateActivity.class);
+        assertEquals(GKEColorwayHypophysialContaminateActivity.labelboolean.size(), labels.label_rv.getAdapter().getItemCount());
+        GKESatiNonluminousDeanglicizeActivity vip = open("VIP开通页", GKESatiNonluminousDeanglicizeActivity.class);
+        assertEquals(GKESatiNonluminousDeanglicizeActivity.buyCheck.size(), vip.vip_rv.getAdapter().getItemCount());
     }
 
     @Test

@@ -105,9 +105,7 @@ import com.tm.telegraphgroup.utils.GKERereleaseSemibarbaricDialog;
 import com.tm.telegraphgroup.utils.GKEShiveringUnprisonUtils;
 import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
-import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
 import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
-import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEAfflictIntendancyUnderslungAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEExorcizeRivetCirculatingAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
@@ -116,8 +114,6 @@ import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKERejoinSnuffles
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKESplanchnopleureTugAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEVirginiaConfrontAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
-import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
-import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
 import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
 import com.tm.telegraphgroup.view.adapter.GKECelestaJacquardAdapter;
 import com.tm.telegraphgroup.view.adapter.GKECleoAlveolateAdapter;
@@ -1189,14 +1185,9 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
     private void activities() {
         getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment, new GKEPollinateOrthiconFirst()).commit();
-        addScreen("用户协议页", () -> startActivity(new Intent(this, GKETheatricKneepadVolatiliseActivity.class).putExtra("url", "file:///android_asset/user_protocol.html")));
-        addScreen("我的主页", () -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", GKEFrightfulOutscoreTools.getSharedPreferencesValues(this, "token").substring(0, 8))));
         addScreen("闪电标签页", () -> startActivity(new Intent(this, GKEAnticoagulateEuropeanistActivity.class)));
         addScreen("标签选择页", () -> startActivity(new Intent(this, GKEColorwayHypophysialContaminateActivity.class)));
-        addScreen("点赞详情页", () -> startActivity(new Intent(this, GKEPinealectomizeDiabeticDrawtubeActivity.class).putExtra("data", readList("activities_like_day.json", GKECravePurlineDrossyO.class).get(0))));
         addScreen("VIP开通页", () -> startActivity(new Intent(this, GKESatiNonluminousDeanglicizeActivity.class)));
-        addScreen("任务中心页", () -> startActivity(new Intent(this, GKEHarmoniousClipActivity.class)));
-        addScreen("充值页", () -> startActivity(new Intent(this, GKERecrownUnendowedScaffoldActivity.class)));
         addScreen("用户管理页", () -> getSupportFragmentManager().beginTransaction()
                 .replace(R.id.main_fragment, new GKEUnveilSaccharinedEschscholtziaFragment()).commitNow());
     }
