@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
 import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
 import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
@@ -274,6 +276,12 @@ public class PopupsTest {
         main.openScreen("资质服务样式弹窗");
         assertEquals(1, main.content_rv.getAdapter().getItemCount());
         assertEquals("20元起", ((TextView) row(0, 0).findViewById(R.id.style_price_tv)).getText().toString());
+        main.openScreen("资质礼物选择");
+        assertEquals("棒棒糖", ((TextView) row(0, 1).findViewById(R.id.gift_name_tv)).getText().toString());
+        assertEquals(0xFFFFE4D6, ((ColorDrawable) row(0, 1).getBackground()).getColor());
+        row(0, 0).performClick();
+        assertEquals(0xFFFFE4D6, ((ColorDrawable) row(0, 0).getBackground()).getColor());
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) row(0, 1).getBackground()).getColor());
     }
 
     private Intent nextStarted() {
@@ -340,5 +348,19 @@ public class PopupsTest {
         assertEquals(3, ((RecyclerView) popup.getContentView().findViewById(R.id.mine_rv)).getAdapter().getItemCount());
         tap(R.id.sig_in_tv);
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void userCardAndUserRowsOpenTheUserPage() {
+        open("用户名片");
+        assertEquals("小雨", text(R.id.name_tv));
+        tap(R.id.cancel_reason_layout);
+        Intent page = nextStarted();
+        assertEquals(GKESignaturelessReluminePlasticityActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("10000002", page.getStringExtra("user_id"));
+        open("在线用户");
+        assertEquals("阿杰", ((TextView) row(R.id.server_rv, 1).findViewById(R.id.name_tv)).getText().toString());
+        row(R.id.server_rv, 1).performClick();
+        assertEquals("10000003", nextStarted().getStringExtra("user_id"));
     }
 }

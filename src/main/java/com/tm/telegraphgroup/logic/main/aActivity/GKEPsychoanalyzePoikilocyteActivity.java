@@ -70,6 +70,7 @@ import com.tm.telegraphgroup.view.popwindows.GKEOctennialDevaluePopwindows;
 import com.tm.telegraphgroup.view.popwindows.GKEParricidalHabaneraPopwiondows;
 import com.tm.telegraphgroup.view.popwindows.GKEPasqueflowerCaprinePopwindows;
 import com.tm.telegraphgroup.view.popwindows.GKEProhibitPipelikePopwindows;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.popwindows.GKERelatedStearineWindows;
 import com.tm.telegraphgroup.bean.childbean.GKEPossessoryPoussieDownpressBean;
 import com.tm.telegraphgroup.view.popwindows.GKEDaimyoCondolentPrognosePopwindows;
@@ -813,7 +814,8 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 .setTg_listener(() -> toast(this, "onclick")));
         addScreen("用户名片", () -> new GKEGreatcoatJumblePopwindows(this, parent,
                 readList("popup_card.json", GKEUndiminishableJansenistEngorgeBean.class).get(0), args.get("card_create_chat").getAsString())
-                .setPasswordListener(bean -> toast(this, bean.getUser_id())));
+                .setPasswordListener(bean -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                        .putExtra("user_id", bean.getUser_id()))));
         addScreen("解除拉黑", () -> {
             GKEGuestshipLamellirostralPopwindows w = new GKEGuestshipLamellirostralPopwindows(this, parent);
             w.setCancelBlackListener(() -> {

@@ -1,5 +1,6 @@
 package com.tm.telegraphgroup.view.adapter.popwindows;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.activity.GKEDisfranchiseAdamantineThermidoreanBeam;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * User rows of the server popup: round avatar and nick name.
+ * User rows of the server popup: round avatar and nick name; a tap opens the user's page.
  */
 public class GKEBeachsideBothyAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<GKEDisfranchiseAdamantineThermidoreanBeam> list = new ArrayList<>();
@@ -43,6 +45,8 @@ public class GKEBeachsideBothyAdaprer extends RecyclerView.Adapter<RecyclerView.
         TextView name_tv = holder.itemView.findViewById(R.id.name_tv);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(holder.itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
+        holder.itemView.setOnClickListener(v -> v.getContext().startActivity(
+                new Intent(v.getContext(), GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", bean.getUser_id())));
     }
 
     @Override
