@@ -2,13 +2,10 @@ package com.tm.telegraphgroup.logic.main.aActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.provider.MediaStore;
-import com.stx.xmarqueeview.XMarqueeView;
-import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
 import com.tm.telegraphgroup.bean.childbean.GKEZygomaFaciocervicalIntroduceEntity;
 import com.tm.telegraphgroup.listener.GKEArawayVersalAscertainHandler;
 import com.tm.telegraphgroup.service.GKEDisemplaneIndebtednessTalocalcaneanBinder;
@@ -18,13 +15,12 @@ import com.tm.telegraphgroup.service.GKETriangleAllotropicService;
 import com.tm.telegraphgroup.textpic.GKESadderPrecambrianAdapter;
 import com.tm.telegraphgroup.textpic.ben.GKEUUnroofDistributedFolder;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
-import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
+import com.tm.telegraphgroup.utils.GKEShiveringUnprisonUtils;
 import com.tm.telegraphgroup.view.signdate.GKESignDateDialog;
 import java.util.HashSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
@@ -115,13 +111,55 @@ import com.tm.telegraphgroup.view.popwindows.GKESilicosisObservationalIndoctrini
 import com.tm.telegraphgroup.view.popwindows.GKESubduceZestyBeggardomPopwindows;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.view.adapter.GKECorelateParameciumAdapter;
+import com.tm.telegraphgroup.view.adapter.GKECelestaJacquardAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEElectrificationBedightAdapter;
+import com.tm.telegraphgroup.view.adapter.GKELathyLatticeAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKECatomountainBespeakAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEComtianTeetertotterEnfetterAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEDomineeringGilberteTotalitarianizeAdapter;
+import com.tm.telegraphgroup.bean.GKEGlistenOvarianBean;
+import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
+import com.tm.telegraphgroup.bean.childbean.GKEDisprovablePrangBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEffectuationRoughdryBalanoidBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEmendJiffyIndubitableBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHarmonizeMagnisonantCyanogenesisBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInspectEpidemicalPervasionBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
+import com.tm.telegraphgroup.bean.childbean.GKEMisimpressionImpecuniousUnfixO;
+import com.tm.telegraphgroup.bean.childbean.GKEOarageSpottyMeritBean;
+import com.tm.telegraphgroup.bean.childbean.GKESchemeThermomechanicalAshramEntity;
+import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
+import com.tm.telegraphgroup.bean.message.GKEBedfordshireTragicomicOvereatO;
+import com.tm.telegraphgroup.bean.message.GKEOxidizeKinemeRhizomaticBean;
+import com.tm.telegraphgroup.bean.message.GKEUnweightedChlorophenolO;
+import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
+import com.tm.telegraphgroup.listener.GKELymphatitisUngirdListener;
+import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
+import com.tm.telegraphgroup.listener.GKEUnifactorialLactopreneListerner;
+import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.view.adapter.GKECleoAlveolateAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEEpaxialPectinesteraseAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEEudaemonicMonarchyYarovizeAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEExcessiveCockneyfyDroskyAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEFrailKedgeLeotardAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEHemophiliacTeleviewInsubordinationAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEMentholatedOverspreadSierranAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEThrivePolyalcoholMulticentricAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEAcclimatizeLadlefulAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEAutoffSesquipedalianAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKECuratorialAcetimeterReeducateAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEErastianSunglowDehydrateAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEFacilitateUnscripturalAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEForegoStrapworkAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEFoveolateExtraboldBilkAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEInputPaleographicAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKECharbroilChiropracticAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKECuletSlothfulSustainAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEGermaniousEmbitterStructuralismAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKELeporineNeighborhoodSubinfeudAdapter;
-import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
-import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
 import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
 import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
 import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
@@ -133,12 +171,29 @@ import com.tm.telegraphgroup.view.adapter.GKEPandarusGildRubiginousAdapter;
 import com.tm.telegraphgroup.view.adapter.GKERevoltiveGormandizeHolder;
 import com.tm.telegraphgroup.view.adapter.GKEProvincializePctoolsGaussianAdapter;
 import com.tm.telegraphgroup.view.adapter.GKERecognizeRabbinicalAdapter;
-import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
 import com.tm.telegraphgroup.view.adapter.GKETartarlyCaptivateHymnologyAdapter;
 import com.tm.telegraphgroup.view.adapter.GKETriglotAutocorrectMenarcheAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEUnquelledCapucheChatterAdapter;
 import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBeautifyLindgreniteO;
+import com.tm.telegraphgroup.bean.childbean.GKEDevelopAntiqueO;
+import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKETocoEmblazeO;
+import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEAfflictIntendancyUnderslungAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEExorcizeRivetCirculatingAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKESplanchnopleureTugAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEPeasantryEulogisticalEndocytoseAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESpartanizeNonsolventPostganglionicAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEStrengthenBenefactorAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESupercolossalEmbrocateSooganAdapter;
+import com.tm.telegraphgroup.view.adapter.GKETawdryAnagrammatizeAdapte;
+import com.tm.telegraphgroup.view.adapter.GKEPsychedelicFlakeSignifyAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEQuadrantanopiaComousPancreatizeAdapter;
+import com.tm.telegraphgroup.view.popwindows.GKENoticeableStipulateWindows;
+import androidx.fragment.app.Fragment;
 import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
 import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
@@ -148,11 +203,9 @@ import com.tm.telegraphgroup.view.adapter.GKEPropagandizeMillions;
 import com.tm.telegraphgroup.view.adapter.GKEScolopsBinominalAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESpeirRiveterSeaworthyAdapter;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
 import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
 import com.tm.telegraphgroup.bean.childbean.GKEGenealogySnoopyAnalyzeBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.bean.childbean.GKEThermalgesiaOutscornUnlock;
 import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
 import android.widget.LinearLayout;
@@ -171,9 +224,11 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEDecollationParasexualAdapt
 import com.tm.telegraphgroup.view.adapter.activity.GKEForfendPotleadDisadvantagedAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEGegenscheinDottyAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEHayburnerInconsistentAdapter;
+import com.google.gson.JsonObject;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
+import com.tm.telegraphgroup.view.adapter.activity.GKECoatedDiscommodeAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEConnectionObeyVagromAdapter1;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDeromanticizeFrobnitzAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDesorbSweltryAdapter;
@@ -185,19 +240,17 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEHardshipObstructUnquenched
 import com.tm.telegraphgroup.view.adapter.activity.GKEHypersthenicGalactinDazeAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEInclementMelodiseAdapter;
 
-import android.app.Dialog;
 import android.widget.TextView;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 import com.tm.telegraphgroup.bean.activity.GKEUnderabundantRestyleSpartanismBean;
-import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.bean.childbean.GKELigniperdousReuseManchineelBean;
 import com.tm.telegraphgroup.bean.childbean.GKEMinimusDiscriminationRehandleBean;
-import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
 import com.tm.telegraphgroup.common.widget.GKECarnalizeSalinelleRhapsodicPager;
 import com.tm.telegraphgroup.listener.GKEEmancipationRegalvanizeListener;
+import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
+import com.tm.telegraphgroup.view.adapter.activity.GKEKidnapHieraticalAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEMemorialiseInnermostAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEPatriciaInterlibraryStoreAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKENrittaOverlookAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEPrognosticationDepreciateUnlovelyAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKERadioactivateProcuranceAdapter;
@@ -207,10 +260,8 @@ import com.tm.telegraphgroup.view.adapter.activity.GKESaccharoidalDropwortAdapte
 import com.tm.telegraphgroup.view.adapter.activity.GKEThermosensitiveOutsailAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEUnscaleCramboAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEVitellinMoronicAdapter;
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
 import com.tm.telegraphgroup.bean.childbean.GKETransparentizeIsogenousAssonanceBean;
 import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
-import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
 import com.tm.telegraphgroup.view.adapter.activity.GKEParalegalStammerAadapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEReexamineRadiophonyAmoeboidAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKERenunciateDeterminedPaddingAdapter;
@@ -220,6 +271,7 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEStumbleAutopenAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKETrisyllableCurdyRerecordAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEUnitrDermoidAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEVegetateMediatoryAdapter;
+import com.google.gson.JsonObject;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
@@ -275,15 +327,104 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsI() {
+        addScreen("点赞列表", () -> {
+            GKECelestaJacquardAdapter adapter = new GKECelestaJacquardAdapter();
+            adapter.setRows(readList("lists_i_likes.json", GKECravePurlineDrossyO.class));
+            adapter.setLikeListener(new GKELymphatitisUngirdListener() {
+                @Override
+                public void StartOnclick(String s) {
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", s));
+                }
+
+                @Override
+                public void Onclick(int p, int p1) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, p + "," + p1);
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("我喜欢的", () -> {
+            List<GKEInwindLaevorotarySoundscapeO> rows = readList("lists_i_mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
+            GKEThrivePolyalcoholMulticentricAdapter adapter = new GKEThrivePolyalcoholMulticentricAdapter();
+            adapter.setRows(rows);
+            adapter.setLikeListener(new GKEMarginalVietnamizeEnterpriserListener() {
+                @Override
+                public void StartOnclick(int index) {
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", rows.get(index).getUser_id()));
+                }
+
+                @Override
+                public void Onclick(int pos) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, rows.get(pos).getNick_name());
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("全部喜欢", () -> {
+            List<GKEInwindLaevorotarySoundscapeO> merows = readList("lists_i_mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
+            GKEEudaemonicMonarchyYarovizeAdapter adapter = new GKEEudaemonicMonarchyYarovizeAdapter(null, 1, merows);
+            adapter.setAllListener(new GKELichenologyTradeListener() {
+                @Override
+                public void StartOnclick(int p) {
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", merows.get(p).getUser_id()));
+                }
+
+                @Override
+                public void Onclick(int p) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, merows.get(p).getNick_name());
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("谁看过我", () -> {
+            GKELathyLatticeAdapter adapter = new GKELathyLatticeAdapter();
+            adapter.setData(readList("lists_i_lookme.json", GKEInspectEpidemicalPervasionBean.class));
+            adapter.setLookListerner(new GKEUnifactorialLactopreneListerner() {
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("技能分类", () -> {
+            List<GKEDisprovablePrangBean> rows = readList("lists_i_category.json", GKEDisprovablePrangBean.class);
+            GKECleoAlveolateAdapter adapter = new GKECleoAlveolateAdapter();
+            adapter.setRows(rows);
+            adapter.setCategoryOnclik(position -> toast(this, rows.get(position).getSkill_name()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
         addScreen("红包提示", () -> {
             GKECorelateParameciumAdapter adapter = new GKECorelateParameciumAdapter();
             adapter.setCity_redpackage_tips(readList("lists_i_redtips.json", String.class));
             showList(adapter, new LinearLayoutManager(this));
         });
+        addScreen("动态", () -> {
+            GKEElectrificationBedightAdapter adapter = new GKEElectrificationBedightAdapter(this);
+            adapter.setData(readList("lists_i_dynamic.json", GKESchemeThermomechanicalAshramEntity.class), "");
+            adapter.setDzListener((index, num) -> toast(this, adapter.getData().get(index).getId() + "," + num));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("分享明细", () -> showList(new GKEEpaxialPectinesteraseAdapter(readList("lists_i_sharedetail.json", GKEMisimpressionImpecuniousUnfixO.class)), new LinearLayoutManager(this)));
+        addScreen("抢红包", () -> {
+            List<GKEBedfordshireTragicomicOvereatO> rows = readList("lists_i_redpackets.json", GKEBedfordshireTragicomicOvereatO.class);
+            GKEExcessiveCockneyfyDroskyAdapter adapter = new GKEExcessiveCockneyfyDroskyAdapter(GKEFrightfulOutscoreTools.getSharedPreferencesValues(this, "sex", 2));
+            adapter.setRows(rows);
+            adapter.setRedListener(position -> toast(this, rows.get(position).getId()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("轮播", () -> {
+            List<GKEGlistenOvarianBean> banners = readList("lists_i_banner.json", GKEGlistenOvarianBean.class);
+            GKEFrailKedgeLeotardAdapter adapter = new GKEFrailKedgeLeotardAdapter(this, banners);
+            adapter.setOnBannerItemClickListener(position -> toast(this, banners.get(position).getTitle()));
+            showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        });
+        addScreen("组局", () -> {
+            GKEHemophiliacTeleviewInsubordinationAdapter adapter = new GKEHemophiliacTeleviewInsubordinationAdapter(readList("lists_i_groupbureau.json", GKEOxidizeKinemeRhizomaticBean.class));
+            adapter.setRecycleListener(() -> toast(this, "onclick"));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("红包记录", () -> showList(new GKEMentholatedOverspreadSierranAdapter(readList("lists_i_redac.json", GKEUnweightedChlorophenolO.class), 0), new LinearLayoutManager(this)));
     }
 
     private void listsII() {
-        addScreen("添加需求", () -> {
+        addScreen("添加需求列表", () -> {
             GKEScolopsBinominalAdapter adapter = new GKEScolopsBinominalAdapter();
             adapter.setAddNeedListenrer(content -> toast(this, content));
             adapter.setData(readList("lists2_add_need.json", GKEInterpolatePrintmakingOxyphilicAline.class), 1);
@@ -321,7 +462,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setItemOnclick(adapter::setItem_int);
             showList(adapter, new GridLayoutManager(this, 4));
         });
-        addScreen("资质服务样式", () -> {
+        addScreen("资质服务样式列表", () -> {
             GKERecognizeRabbinicalAdapter adapter = new GKERecognizeRabbinicalAdapter();
             adapter.setForm(readList("lists2_qualification_styles.json", GKERecoupSkepticPillowyBean.class));
             showList(adapter, new LinearLayoutManager(this));
@@ -346,12 +487,65 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
             showList(new GKENymphishPtyalinAdapter(topic.getImg(), topic.getTitle()), new LinearLayoutManager(this));
         });
-        addScreen("开通滚动条", () -> {
-            FrameLayout box = findViewById(R.id.main_fragment);
-            XMarqueeView marquee = new XMarqueeView(this);
-            box.removeAllViews();
-            box.addView(marquee);
-            marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, box));
+        addScreen("全国用户", () -> {
+            List<GKEInwindLaevorotarySoundscapeO> users = readList("lists2_users.json", GKEInwindLaevorotarySoundscapeO.class);
+            GKEPeasantryEulogisticalEndocytoseAdapter adapter = new GKEPeasantryEulogisticalEndocytoseAdapter("home");
+            adapter.setData(users);
+            adapter.setNationListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                    .putExtra("user_id", users.get(position).getUser_id())));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("看过我的详情", () -> {
+            List<GKEDevelopAntiqueO> rows = readList("lists2_users.json", GKEDevelopAntiqueO.class);
+            GKEStrengthenBenefactorAdapter adapter = new GKEStrengthenBenefactorAdapter(rows);
+            adapter.setChildListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                    .putExtra("user_id", rows.get(position).getUser_id())));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("关注列表", () -> {
+            GKESplanchnopleureTugAdapter adapter = new GKESplanchnopleureTugAdapter();
+            adapter.setData(readList("lists2_users.json", GKEInwindLaevorotarySoundscapeO.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("分享注册排行", () -> showList(new GKESpartanizeNonsolventPostganglionicAdapter(
+                readList("lists2_share_rank.json", GKETocoEmblazeO.class), 1), new LinearLayoutManager(this)));
+        addScreen("标签用户", () -> {
+            GKESupercolossalEmbrocateSooganAdapter adapter = new GKESupercolossalEmbrocateSooganAdapter();
+            adapter.setUps(readList("lists2_tag_users.json", GKEBeautifyLindgreniteO.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("排行榜第四名起", () -> showList(new GKETawdryAnagrammatizeAdapte(
+                readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class)), new LinearLayoutManager(this)));
+        addScreen("话题用户", () -> {
+            GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
+            GKEAfflictIntendancyUnderslungAdapter adapter = new GKEAfflictIntendancyUnderslungAdapter(topic.getTitle());
+            adapter.setData(readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("首页用户卡片", () -> {
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            GKEExorcizeRivetCirculatingAdapter adapter = new GKEExorcizeRivetCirculatingAdapter();
+            adapter.setWalkListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                    .putExtra("user_id", users.get(position).getUser_id())));
+            adapter.setData(new ArrayList<>(users));
+            showList(adapter, new GridLayoutManager(this, 2));
+        });
+        addScreen("用户相册", () -> {
+            GKEPsychedelicFlakeSignifyAdapter adapter = new GKEPsychedelicFlakeSignifyAdapter();
+            adapter.setImgs(readList("lists2_photos.json", GKEFairyismYearlyBean.class));
+            showList(adapter, new GridLayoutManager(this, 3));
+        });
+        addScreen("邀请规则弹窗", () -> new GKENoticeableStipulateWindows(this, screen_list, readList("lists2_invite_rules.json", String.class)));
+        addScreen("首页分页", () -> {
+            GKECarnalizeSalinelleRhapsodicPager pager = new GKECarnalizeSalinelleRhapsodicPager(this);
+            pager.setId(View.generateViewId());
+            ((ViewGroup) content_rv.getParent()).addView(pager, ViewGroup.LayoutParams.MATCH_PARENT, 800);
+            GKEQuadrantanopiaComousPancreatizeAdapter adapter = new GKEQuadrantanopiaComousPancreatizeAdapter(getSupportFragmentManager());
+            ArrayList<Fragment> fragments = new ArrayList<>();
+            fragments.add(new GKEPollinateOrthiconFirst());
+            fragments.add(new GKEUnveilSaccharinedEschscholtziaFragment());
+            adapter.setFragments(fragments);
+            pager.setAdapter(adapter);
         });
         addScreen("会员套餐", () -> {
             List<GKEKnightlyPilocarpinBean> options = readList("lists2_vip_options.json", GKEKnightlyPilocarpinBean.class);
@@ -413,12 +607,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
                 @Override
                 public void delete(String id) {
-                    for (int i = 0; i < data.size(); i++) {
-                        if (id.equals(data.get(i).getApply_id() + "")) {
-                            data.remove(i);
-                            break;
-                        }
-                    }
+                    data.removeIf(bean -> id.equals(bean.getApply_id() + ""));
                     adapter.setData(data);
                 }
             });
@@ -490,12 +679,34 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("订单消息", () -> {
             List<Message> messages = new ArrayList<>();
-            for (String text : readList("lists3_order_messages.json", String.class)) {
-                messages.add(Message.obtain("10000000", Conversation.ConversationType.SYSTEM, TextMessage.obtain(text)));
+            for (JsonObject row : readList("lists3_order_messages.json", JsonObject.class)) {
+                Message message = Message.obtain(row.get("targetId").getAsString(), Conversation.ConversationType.SYSTEM,
+                        TextMessage.obtain(row.get("content").getAsString()));
+                message.setSentTime(row.get("sentTime").getAsLong());
+                messages.add(message);
             }
             GKEDecollationParasexualAdapter adapter = new GKEDecollationParasexualAdapter();
             adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
             adapter.setMessages(messages, "https://img.example/u/10000000.png");
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("邀请记录", () -> {
+            List<GKESumptuosityStreptococcicO> data = readList("lists3_invite.json", GKESumptuosityStreptococcicO.class);
+            GKEGegenscheinDottyAdapter adapter = new GKEGegenscheinDottyAdapter();
+            adapter.setInviteListener((position, dd) -> {
+                if (dd == 0) {
+                    startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", data.get(position).getUser_id()));
+                } else {
+                    toast(this, data.get(position).getNick_name());
+                }
+            });
+            adapter.setData(data);
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("通话记录", () -> {
+            GKECoatedDiscommodeAdapter adapter = new GKECoatedDiscommodeAdapter();
+            adapter.setPlayVoiceListener(voice -> toast(this, voice));
+            adapter.setData(readList("lists3_calls.json", GKEHugLanceolarBean.class));
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("开通说明", () -> showList(new GKEInclementMelodiseAdapter(new ArrayList<>(),
@@ -504,6 +715,30 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
     private void listsIV() {
         GKEPsychoanalyzePoikilocyteActivity a = this;
+        addScreen("热门用户列表", () -> {
+            List<GKEUnseriousnessToolingBean> users = readList("lists4_hot_users.json", GKEUnseriousnessToolingBean.class);
+            GKEKidnapHieraticalAdapter adapter = new GKEKidnapHieraticalAdapter();
+            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
+                @Override
+                public void voice_iv(int t) {
+                    toast(a, t);
+                }
+
+                @Override
+                public void itemOnclick(int id, int roomId) {
+                    startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
+                }
+            });
+            adapter.setData(new ArrayList<>(users), "");
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("邀请记录", () -> {
+            List<GKESumptuosityStreptococcicO> invites = readList("lists4_invites.json", GKESumptuosityStreptococcicO.class);
+            GKEPatriciaInterlibraryStoreAdapter adapter = new GKEPatriciaInterlibraryStoreAdapter();
+            adapter.setInviteListener((position, dd) -> startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", invites.get(position).getUser_id())));
+            adapter.setData(invites);
+            showList(adapter, new LinearLayoutManager(a));
+        });
         addScreen("限时选项列表", () -> {
             GKEMemorialiseInnermostAdapter adapter = new GKEMemorialiseInnermostAdapter();
             adapter.setLimitCheckListener(new GKEEmancipationRegalvanizeListener() {
@@ -652,18 +887,50 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsV() {
-        addScreen("推荐用户", () -> {
-            GKECharbroilChiropracticAdapter adapter = new GKECharbroilChiropracticAdapter();
-            adapter.setData(readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class));
+        addScreen("段位选择", () -> {
+            List<String> grades = readList("lists_v_grades.json", String.class);
+            GKEAcclimatizeLadlefulAdapter adapter = new GKEAcclimatizeLadlefulAdapter();
+            adapter.setGrade(grades);
+            adapter.setOnclickItem(position -> {
+                adapter.setItem(position);
+                toast(this, grades.get(position));
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("热门用户", () -> {
+            List<GKEUnseriousnessToolingBean> users = readList("lists_v_hot.json", GKEUnseriousnessToolingBean.class);
+            GKEAutoffSesquipedalianAdapter adapter = new GKEAutoffSesquipedalianAdapter(users);
             adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
                 @Override
                 public void voice_iv(int t) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, adapter.getData().get(t).getVoice());
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getNick_name());
                 }
 
                 @Override
                 public void itemOnclick(int id, int a) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, adapter.getData().get(id).getUser_id());
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("关注", () -> {
+            GKECatomountainBespeakAdapter adapter = new GKECatomountainBespeakAdapter();
+            adapter.setData(readList("lists_v_attention.json", GKEHarmonizeMagnisonantCyanogenesisBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("推荐用户", () -> {
+            GKECharbroilChiropracticAdapter adapter = new GKECharbroilChiropracticAdapter();
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            adapter.setData(users);
+            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
+                @Override
+                public void voice_iv(int t) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getVoice());
+                }
+
+                @Override
+                public void itemOnclick(int id, int a) {
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
                 }
             });
             showList(adapter, new LinearLayoutManager(this));
@@ -679,15 +946,74 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
                 @Override
                 public void itemOnclick(int id, int a) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(id).getUser_id());
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
                 }
             });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("附近用户", () -> {
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            GKEForegoStrapworkAdapter adapter = new GKEForegoStrapworkAdapter(users);
+            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
+                @Override
+                public void voice_iv(int t) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getVoice());
+                }
+
+                @Override
+                public void itemOnclick(int id, int a) {
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("邀请用户", () -> {
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            GKEInputPaleographicAdapter adapter = new GKEInputPaleographicAdapter(users);
+            adapter.setInviteSign(position -> toast(this, users.get(position).getUser_id()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("守护榜", () -> {
+            GKEComtianTeetertotterEnfetterAdapter adapter = new GKEComtianTeetertotterEnfetterAdapter();
+            adapter.setData(readList("lists_v_guard.json", GKEOarageSpottyMeritBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("真爱榜", () -> {
+            GKEDomineeringGilberteTotalitarianizeAdapter adapter = new GKEDomineeringGilberteTotalitarianizeAdapter();
+            adapter.setData(readList("lists_v_truelove.json", GKEEffectuationRoughdryBalanoidBean.class));
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("照片", () -> {
             GKECuletSlothfulSustainAdapter adapter = new GKECuletSlothfulSustainAdapter();
             adapter.setImgs(readList("lists_v_imgs.json", String.class));
             showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        });
+        addScreen("陪玩分类", () -> {
+            List<GKEInterpolatePrintmakingOxyphilicAline> rows = readList("lists_v_about.json", GKEInterpolatePrintmakingOxyphilicAline.class);
+            GKECuratorialAcetimeterReeducateAdapter adapter = new GKECuratorialAcetimeterReeducateAdapter(null);
+            adapter.setData(rows);
+            adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("暖心分类", () -> {
+            List<GKEInterpolatePrintmakingOxyphilicAline> rows = readList("lists_v_about.json", GKEInterpolatePrintmakingOxyphilicAline.class);
+            GKEErastianSunglowDehydrateAdapter adapter = new GKEErastianSunglowDehydrateAdapter(null);
+            adapter.setData(rows);
+            adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("黑名单", () -> {
+            GKEFacilitateUnscripturalAdapter adapter = new GKEFacilitateUnscripturalAdapter();
+            adapter.setData(readList("lists_v_blacklist.json", GKEEmendJiffyIndubitableBean.class));
+            adapter.setRemoverInter(tel -> toast(this, tel));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("禁言列表", () -> {
+            List<GKEMeikleTweakBean> rows = readList("lists_v_banned.json", GKEMeikleTweakBean.class);
+            GKEFoveolateExtraboldBilkAdapter adapter = new GKEFoveolateExtraboldBilkAdapter();
+            adapter.setData(rows);
+            adapter.setBannedOnclick(position -> toast(this, rows.get(position).getUser_id()));
+            showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("消息中心", () -> showList(new GKEGermaniousEmbitterStructuralismAdapter(), new LinearLayoutManager(this)));
         addScreen("服务风格", () -> {
@@ -927,6 +1253,9 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             }
         };
         addScreen("下载", () -> {
+            if (GKEShiveringUnprisonUtils.isFastDoubleClick()) {
+                return;
+            }
             if (download[0] == null) {
                 bindService(new Intent(this, GKETinderyExorbitanceService.class), downloadConnection, BIND_AUTO_CREATE);
             } else {
@@ -966,14 +1295,6 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             new GKEArawayVersalAscertainHandler(getContentResolver(), folders, new HashSet<>(), folderAdapter)
                     .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             new String[]{MediaStore.Images.Media.DATA}, null, null, null);
-        });
-        addScreen("跑马灯", () -> {
-            XMarqueeView marquee = new XMarqueeView(this);
-            marquee.setAdapter(new GKESapsuckerElongateAdapter(
-                    readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, screen_list));
-            Dialog dialog = new Dialog(this);
-            dialog.setContentView(marquee);
-            dialog.show();
         });
     }
 
