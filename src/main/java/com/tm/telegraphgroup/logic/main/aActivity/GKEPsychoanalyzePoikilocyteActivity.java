@@ -1114,7 +1114,8 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 .setTg_listener(() -> toast(this, "onclick")));
         addScreen("用户名片", () -> new GKEGreatcoatJumblePopwindows(this, parent,
                 readList("popup_card.json", GKEUndiminishableJansenistEngorgeBean.class).get(0), args.get("card_create_chat").getAsString())
-                .setPasswordListener(bean -> toast(this, bean.getUser_id())));
+                .setPasswordListener(bean -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                        .putExtra("user_id", bean.getUser_id()))));
         addScreen("解除拉黑", () -> {
             GKEGuestshipLamellirostralPopwindows w = new GKEGuestshipLamellirostralPopwindows(this, parent);
             w.setCancelBlackListener(() -> {
