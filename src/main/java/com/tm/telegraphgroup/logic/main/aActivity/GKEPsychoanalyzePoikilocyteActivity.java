@@ -74,6 +74,7 @@ import com.tm.telegraphgroup.view.popwindows.GKERelatedStearineWindows;
 import com.tm.telegraphgroup.view.popwindows.GKESubduceZestyBeggardomPopwindows;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.view.adapter.GKECorelateParameciumAdapter;
+import com.tm.telegraphgroup.banner.layoutmanager.GKECrustyWinterkillManager;
 import com.tm.telegraphgroup.view.adapter.GKECelestaJacquardAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEElectrificationBedightAdapter;
 import com.tm.telegraphgroup.view.adapter.GKELathyLatticeAdapter;
@@ -364,7 +365,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             List<GKEGlistenOvarianBean> banners = readList("lists_i_banner.json", GKEGlistenOvarianBean.class);
             GKEFrailKedgeLeotardAdapter adapter = new GKEFrailKedgeLeotardAdapter(this, banners);
             adapter.setOnBannerItemClickListener(position -> toast(this, banners.get(position).getTitle()));
-            showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+            showList(adapter, new GKECrustyWinterkillManager(this, RecyclerView.HORIZONTAL));
         });
         addScreen("组局", () -> {
             GKEHemophiliacTeleviewInsubordinationAdapter adapter = new GKEHemophiliacTeleviewInsubordinationAdapter(readList("lists_i_groupbureau.json", GKEOxidizeKinemeRhizomaticBean.class));
