@@ -67,7 +67,8 @@ public class ListsVTest extends ListsScreens {
     public void hotAndInviteCardsDeliverTheirUser() {
         RecyclerView rv = open("热门用户");
         assertEquals("甜甜", text(rv, 0, R.id.name_tv));
-        assertEquals("1.2km", text(rv, 0, R.id.sign_tv));
+        assertEquals("来聊天", text(rv, 0, R.id.sign_tv));
+        assertEquals("1.2km", text(rv, 0, R.id.distance_tv));
         tap(rv, 1, 0);
         assertEquals("10000034", openedUser());
         tap(rv, 0, R.id.voice_iv);

@@ -15,7 +15,7 @@ import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import java.util.List;
 
 /**
- * One hot-list user card: avatar, nickname, sex and age, distance and a voice button.
+ * One hot-list user card: avatar, nickname, sex and age, signature, distance and a voice button.
  */
 public class GKEPouchDykeyRecommenceHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
@@ -23,6 +23,7 @@ public class GKEPouchDykeyRecommenceHolder extends RecyclerView.ViewHolder {
     TextView name_tv;
     TextView age_tv;
     TextView sign_tv;
+    TextView distance_tv;
 
     public GKEPouchDykeyRecommenceHolder(View itemView) {
         super(itemView);
@@ -31,6 +32,7 @@ public class GKEPouchDykeyRecommenceHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
         age_tv = itemView.findViewById(R.id.age_tv);
         sign_tv = itemView.findViewById(R.id.sign_tv);
+        distance_tv = itemView.findViewById(R.id.distance_tv);
     }
 
     public void showFragment_List_Hot_AdapterHolder(int position, List<GKEUnseriousnessToolingBean> data, GKEDiscifloralLoquiturMahrattaListener listener) {
@@ -38,7 +40,8 @@ public class GKEPouchDykeyRecommenceHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());
-        sign_tv.setText(bean.getDistance() + "km");
+        sign_tv.setText(bean.getSign());
+        distance_tv.setText(bean.getDistance() + "km");
         voice_iv.setOnClickListener(v -> listener.voice_iv(position));
         itemView.setOnClickListener(v -> listener.itemOnclick(position, bean.getRoom_id()));
     }
