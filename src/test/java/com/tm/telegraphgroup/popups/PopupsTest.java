@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
@@ -14,6 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
+import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
+import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
+import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
+import com.tm.telegraphgroup.view.popwindows.GKEDisthroneBromeliadPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKESilicosisObservationalIndoctrinizePopwindows;
+import com.wx.wheelview.widget.WheelView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -154,6 +165,180 @@ public class PopupsTest {
         RecyclerView rv = popup.getContentView().findViewById(R.id.server_rv);
         assertEquals(2, rv.getAdapter().getItemCount());
         tap(R.id.cancel_tv);
+        assertFalse(popup.isShowing());
+    }
+
+    private View row(int rvId, int position) {
+        RecyclerView rv = popup == null ? main.content_rv : popup.getContentView().findViewById(rvId);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void pickersReportTheChosenValue() {
+        open("选择身高");
+        assertEquals("请选择身高", text(R.id.title_tv));
+        ShadowLooper.idleMainLooper();
+        tap(R.id.ok_tv);
+        assertEquals("163cm", toast());
+        assertFalse(popup.isShowing());
+        open("选择体重");
+        ShadowLooper.idleMainLooper();
+        WheelView wheel = popup.getContentView().findViewById(R.id.daty_view);
+        wheel.performItemClick(null, 10, 10);
+        tap(R.id.ok_tv);
+        assertEquals("50kg", toast());
+        open("选择职业");
+        assertEquals("请选择您的职业", text(R.id.title_tv));
+        assertEquals(View.GONE, popup.getContentView().findViewById(R.id.commit_tv).getVisibility());
+        row(R.id.label_rv, 1).performClick();
+        assertEquals("教师", toast());
+        assertFalse(popup.isShowing());
+        open("填写QQ号");
+        EditText qq = popup.getContentView().findViewById(R.id.qq_edt);
+        assertEquals("请输入QQ号", qq.getHint().toString());
+        qq.setText("123456");
+        tap(R.id.confirm_tv);
+        assertEquals("123456", toast());
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void actionPopupsReachTheirListener() {
+        String[][] cases = {{"添加需求弹窗", "add_friend_tv"}, {"加入QQ群", "commit_tv"}, {"首充提示", "ok_tv"},
+                {"解除拉黑", "relieve_tv"}, {"报名次数", "continue_tv"}, {"购买结果", "add_friend_tv"},
+                {"联系客服", "qq_tv"}, {"心动奖励", "sig_in_tv"}, {"删除照片", "item_popupwindows_Photo"}};
+        for (String[] c : cases) {
+            open(c[0]);
+            tap(main.getResources().getIdentifier(c[1], "id", main.getPackageName()));
+            assertEquals(c[0], "onclick", toast());
+            assertFalse(c[0], popup.isShowing());
+        }
+        open("报名次数");
+        assertEquals("当天报名次数还剩2次", text(R.id.end_tv));
+        open("购买结果");
+        assertEquals("购买成功，已开通会员", text(R.id.create_chat_tv));
+        open("取消原因");
+        assertEquals("邀请内容填写错误", ((TextView) row(R.id.cancel_reason_rv, 0).findViewById(R.id.change_tv)).getText().toString());
+        tap(R.id.commit_tv);
+        assertEquals("Closs", toast());
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void menusReportTheirOption() {
+        open("更多操作");
+        tap(R.id.tv_2);
+        assertEquals("2", toast());
+        assertFalse(popup.isShowing());
+        open("会员操作");
+        assertEquals(View.VISIBLE, popup.getContentView().findViewById(R.id.tv_4).getVisibility());
+        tap(R.id.tv_4);
+        assertEquals("4", toast());
+        open("两个选择");
+        tap(R.id.pay_tv);
+        assertEquals("1", toast());
+        open("真人认证");
+        assertEquals("真人审核中，请耐心等待", text(R.id.text1));
+        assertEquals("(审核通过后方可发布动态)", text(R.id.true_tv));
+        tap(R.id.jin_tv);
+        assertEquals("2", toast());
+        open("选择照片来源");
+        tap(R.id.delete_Photo);
+        assertEquals("2", toast());
+        open("查看照片");
+        tap(R.id.activity_title_include_right_iv);
+        assertEquals("Onclick", toast());
+        tap(R.id.activity_title_include_left_iv);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void evaluateTagsTickInTheSharedList() {
+        open("评价标签");
+        row(R.id.tags_rv, 1).performClick();
+        assertEquals("1", toast());
+        assertTrue(GKESilicosisObservationalIndoctrinizePopwindows.tagsBeanList.get(1).isChencked());
+        assertFalse(GKESilicosisObservationalIndoctrinizePopwindows.tagsBeanList.get(0).isChencked());
+    }
+
+    @Test
+    public void giftAndStyleListsShowTheDataFile() {
+        main.openScreen("聊天礼物选择");
+        popup = null;
+        assertEquals("玫瑰", ((TextView) row(0, 0).findViewById(R.id.gift_adapter_name_tv)).getText().toString());
+        row(0, 2).performClick();
+        assertTrue(row(0, 2).getBackground() != null);
+        assertTrue(row(0, 0).getBackground() == null);
+        main.openScreen("资质服务样式弹窗");
+        assertEquals(1, main.content_rv.getAdapter().getItemCount());
+        assertEquals("20元起", ((TextView) row(0, 0).findViewById(R.id.style_price_tv)).getText().toString());
+    }
+
+    private Intent nextStarted() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void hobbiesAtMostFiveAndNoneIsRefused() {
+        open("选择爱好");
+        tap(R.id.commit_tv);
+        assertEquals("请选择爱好", toast());
+        for (int i = 0; i < 6; i++) {
+            row(R.id.label_rv, i).performClick();
+        }
+        assertEquals("爱好最多选择五个", toast());
+        assertEquals(Boolean.FALSE, GKEDisthroneBromeliadPopwindows.chenck.get(5));
+        for (int i = 2; i < 5; i++) {
+            row(R.id.label_rv, i).performClick();
+        }
+        tap(R.id.commit_tv);
+        assertEquals("旅行,音乐", toast());
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void agreementLinksOpenTheirPageAndAgreeIsReported() {
+        open("用户协议");
+        TextView qq = popup.getContentView().findViewById(R.id.qq_tv);
+        ClickableSpan[] links = ((Spanned) qq.getText()).getSpans(0, qq.getText().length(), ClickableSpan.class);
+        assertEquals(3, links.length);
+        links[0].onClick(qq);
+        Intent web = nextStarted();
+        assertEquals(GKETheatricKneepadVolatiliseActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("file:///android_asset/user_protocol.html", web.getStringExtra("url"));
+        tap(R.id.agree_tv);
+        assertEquals("true", toast());
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void moneyPopupsEndInTheirListenerOrPage() {
+        open("钻石支付");
+        assertEquals("需支付20钻石同意此订单", text(R.id.end_tv));
+        assertEquals("钻石余额：100", text(R.id.price_tv));
+        tap(R.id.cz_tv);
+        assertEquals(GKERecrownUnendowedScaffoldActivity.class.getName(), nextStarted().getComponent().getClassName());
+        open("钻石支付");
+        tap(R.id.continue_tv);
+        assertEquals("onclick", toast());
+        assertFalse(popup.isShowing());
+        open("任务奖励");
+        assertEquals("30", text(R.id.price_tv));
+        tap(R.id.go_tv);
+        assertEquals(GKEHarmoniousClipActivity.class.getName(), nextStarted().getComponent().getClassName());
+        open("加入成功");
+        assertEquals(3, ((RecyclerView) popup.getContentView().findViewById(R.id.man_rv)).getAdapter().getItemCount());
+        GKEPollinateOrthiconFirst.FristNum = 2;
+        tap(R.id.add_friend_tv);
+        assertEquals(0, GKEPollinateOrthiconFirst.FristNum);
+        assertEquals(GKEPsychoanalyzePoikilocyteActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(popup.isShowing());
+        open("邀请规则");
+        assertEquals("邀请规则", text(R.id.title_tv));
+        assertEquals(3, ((RecyclerView) popup.getContentView().findViewById(R.id.mine_rv)).getAdapter().getItemCount());
+        tap(R.id.sig_in_tv);
         assertFalse(popup.isShowing());
     }
 }

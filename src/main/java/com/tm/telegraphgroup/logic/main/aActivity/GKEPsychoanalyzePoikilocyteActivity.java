@@ -1,235 +1,262 @@
 package com.tm.telegraphgroup.logic.main.aActivity;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.ServiceConnection;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.provider.MediaStore;
-import com.stx.xmarqueeview.XMarqueeView;
-import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.banner.layoutmanager.GKECrustyWinterkillManager;
+import com.tm.telegraphgroup.bean.GKEGlistenOvarianBean;
+import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
+import com.tm.telegraphgroup.bean.activity.GKEDisfranchiseAdamantineThermidoreanBeam;
+import com.tm.telegraphgroup.bean.activity.GKEUnderabundantRestyleSpartanismBean;
+import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBeautifyLindgreniteO;
+import com.tm.telegraphgroup.bean.childbean.GKEBedraggledTachDissolveBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBouffantBessemerizeRayBean;
+import com.tm.telegraphgroup.bean.childbean.GKECedarbirdArmoredCentesimateO;
+import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
+import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
+import com.tm.telegraphgroup.bean.childbean.GKEDevelopAntiqueO;
+import com.tm.telegraphgroup.bean.childbean.GKEDisprovablePrangBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEffectuationRoughdryBalanoidBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEjaculateEndoergicMilliwattBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEmendJiffyIndubitableBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEtchMirableBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGenealogySnoopyAnalyzeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHarmonizeMagnisonantCyanogenesisBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHugLanceolarBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
+import com.tm.telegraphgroup.bean.childbean.GKEInspectEpidemicalPervasionBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
+import com.tm.telegraphgroup.bean.childbean.GKELigniperdousReuseManchineelBean;
+import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
+import com.tm.telegraphgroup.bean.childbean.GKEMinimusDiscriminationRehandleBean;
+import com.tm.telegraphgroup.bean.childbean.GKEMisimpressionImpecuniousUnfixO;
+import com.tm.telegraphgroup.bean.childbean.GKEMummyAsyntacticBean;
+import com.tm.telegraphgroup.bean.childbean.GKEOarageSpottyMeritBean;
+import com.tm.telegraphgroup.bean.childbean.GKEPleomorphousMarbleizeParadoxO;
+import com.tm.telegraphgroup.bean.childbean.GKEPossessoryPoussieDownpressBean;
+import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
+import com.tm.telegraphgroup.bean.childbean.GKESchemeThermomechanicalAshramEntity;
+import com.tm.telegraphgroup.bean.childbean.GKESumptuosityStreptococcicO;
+import com.tm.telegraphgroup.bean.childbean.GKEThermalgesiaOutscornUnlock;
+import com.tm.telegraphgroup.bean.childbean.GKETocoEmblazeO;
+import com.tm.telegraphgroup.bean.childbean.GKETransparentizeIsogenousAssonanceBean;
+import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
 import com.tm.telegraphgroup.bean.childbean.GKEZygomaFaciocervicalIntroduceEntity;
+import com.tm.telegraphgroup.bean.home.GKEMouseproofAssurePotentillaAdapter;
+import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
+import com.tm.telegraphgroup.bean.message.GKEBedfordshireTragicomicOvereatO;
+import com.tm.telegraphgroup.bean.message.GKECovenanterRefixBean;
+import com.tm.telegraphgroup.bean.message.GKEDaedaleanKarolImmolateO;
+import com.tm.telegraphgroup.bean.message.GKEFatalCharmanDestainO;
+import com.tm.telegraphgroup.bean.message.GKEOxidizeKinemeRhizomaticBean;
+import com.tm.telegraphgroup.bean.message.GKEUnweightedChlorophenolO;
+import com.tm.telegraphgroup.chatroom.ChatRoomActivity;
+import com.tm.telegraphgroup.chatroom.GKEAlaryCedeContextFragment;
+import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
+import com.tm.telegraphgroup.common.widget.GKECarnalizeSalinelleRhapsodicPager;
+import com.tm.telegraphgroup.dialogview.GKESignpostAntiforeignSyncopateDialog;
 import com.tm.telegraphgroup.listener.GKEArawayVersalAscertainHandler;
+import com.tm.telegraphgroup.listener.GKECarcinoidCardoonMaimClick;
+import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
+import com.tm.telegraphgroup.listener.GKEEmancipationRegalvanizeListener;
+import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
+import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
+import com.tm.telegraphgroup.listener.GKELymphatitisUngirdListener;
+import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
+import com.tm.telegraphgroup.listener.GKEUnifactorialLactopreneListerner;
+import com.tm.telegraphgroup.listener.GKEXanthochroousEncapsuleCottonopolisClick;
 import com.tm.telegraphgroup.service.GKEDisemplaneIndebtednessTalocalcaneanBinder;
 import com.tm.telegraphgroup.service.GKEFollowIncompliance;
 import com.tm.telegraphgroup.service.GKETinderyExorbitanceService;
 import com.tm.telegraphgroup.service.GKETriangleAllotropicService;
 import com.tm.telegraphgroup.textpic.GKESadderPrecambrianAdapter;
 import com.tm.telegraphgroup.textpic.ben.GKEUUnroofDistributedFolder;
-import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
-import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
-import com.tm.telegraphgroup.view.signdate.GKESignDateDialog;
-import java.util.HashSet;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.FrameLayout;
-import android.widget.ListView;
-import android.widget.Toast;
-
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
-import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
-import com.tm.telegraphgroup.bean.activity.GKEDisfranchiseAdamantineThermidoreanBeam;
-import com.tm.telegraphgroup.bean.childbean.GKEBedraggledTachDissolveBean;
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
-import com.tm.telegraphgroup.bean.home.GKEMouseproofAssurePotentillaAdapter;
-import com.tm.telegraphgroup.chatroom.ChatRoomActivity;
-import com.tm.telegraphgroup.chatroom.GKEAlaryCedeContextFragment;
-import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
-import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
+import com.tm.telegraphgroup.utils.GKEBlastocystPlungingDisenthrallUtil;
 import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.utils.GKERereleaseSemibarbaricDialog;
+import com.tm.telegraphgroup.utils.GKEShiveringUnprisonUtils;
 import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
 import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
 import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEAfflictIntendancyUnderslungAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEExorcizeRivetCirculatingAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKENymphishPtyalinAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKERejoinSnufflessAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKESplanchnopleureTugAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEVirginiaConfrontAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
 import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
 import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
 import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
-import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
-import com.tm.telegraphgroup.dialogview.GKESignpostAntiforeignSyncopateDialog;
-import com.tm.telegraphgroup.listener.GKECarcinoidCardoonMaimClick;
-import com.tm.telegraphgroup.utils.GKEBlastocystPlungingDisenthrallUtil;
-import com.tm.telegraphgroup.utils.GKERereleaseSemibarbaricDialog;
-import com.tm.telegraphgroup.view.popwindows.GKEAneleInheritableGentlewomanWiondow;
-import com.tm.telegraphgroup.view.popwindows.GKEDecubitalEmbodyPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEDicrotiscRetractChirographPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEDischargeTankfulsAustralianWiondow;
-import com.tm.telegraphgroup.view.popwindows.GKEFlexibleParvitudeCitifyPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEGasificationInextricableRewaterPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEHatlessLitigatePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEOctennialDevaluePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEParricidalHabaneraPopwiondows;
-import com.tm.telegraphgroup.view.popwindows.GKEPasqueflowerCaprinePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEProhibitPipelikePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKERelatedStearineWindows;
-import com.tm.telegraphgroup.view.popwindows.GKESubduceZestyBeggardomPopwindows;
-import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
-import com.tm.telegraphgroup.view.adapter.GKECorelateParameciumAdapter;
-import com.tm.telegraphgroup.banner.layoutmanager.GKECrustyWinterkillManager;
 import com.tm.telegraphgroup.view.adapter.GKECelestaJacquardAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEElectrificationBedightAdapter;
-import com.tm.telegraphgroup.view.adapter.GKELathyLatticeAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKECatomountainBespeakAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEComtianTeetertotterEnfetterAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEDomineeringGilberteTotalitarianizeAdapter;
-import com.tm.telegraphgroup.bean.GKEGlistenOvarianBean;
-import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
-import com.tm.telegraphgroup.bean.childbean.GKEDisprovablePrangBean;
-import com.tm.telegraphgroup.bean.childbean.GKEEffectuationRoughdryBalanoidBean;
-import com.tm.telegraphgroup.bean.childbean.GKEEmendJiffyIndubitableBean;
-import com.tm.telegraphgroup.bean.childbean.GKEHarmonizeMagnisonantCyanogenesisBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInspectEpidemicalPervasionBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
-import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
-import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
-import com.tm.telegraphgroup.bean.childbean.GKEMisimpressionImpecuniousUnfixO;
-import com.tm.telegraphgroup.bean.childbean.GKEOarageSpottyMeritBean;
-import com.tm.telegraphgroup.bean.childbean.GKESchemeThermomechanicalAshramEntity;
-import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
-import com.tm.telegraphgroup.bean.message.GKEBedfordshireTragicomicOvereatO;
-import com.tm.telegraphgroup.bean.message.GKEOxidizeKinemeRhizomaticBean;
-import com.tm.telegraphgroup.bean.message.GKEUnweightedChlorophenolO;
-import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
-import com.tm.telegraphgroup.listener.GKELymphatitisUngirdListener;
-import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
-import com.tm.telegraphgroup.listener.GKEUnifactorialLactopreneListerner;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
 import com.tm.telegraphgroup.view.adapter.GKECleoAlveolateAdapter;
+import com.tm.telegraphgroup.view.adapter.GKECorelateParameciumAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEElectrificationBedightAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEEpaxialPectinesteraseAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEEudaemonicMonarchyYarovizeAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEExcessiveCockneyfyDroskyAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEFrailKedgeLeotardAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEHemophiliacTeleviewInsubordinationAdapter;
+import com.tm.telegraphgroup.view.adapter.GKELathyLatticeAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEMentholatedOverspreadSierranAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEThrivePolyalcoholMulticentricAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEAcclimatizeLadlefulAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEAutoffSesquipedalianAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKECuratorialAcetimeterReeducateAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEErastianSunglowDehydrateAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEFacilitateUnscripturalAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEForegoStrapworkAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEFoveolateExtraboldBilkAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEInputPaleographicAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKECharbroilChiropracticAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKECuletSlothfulSustainAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEGermaniousEmbitterStructuralismAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKELeporineNeighborhoodSubinfeudAdapter;
-import com.stx.xmarqueeview.XMarqueeView;
-import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
-import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
-import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
-import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
-import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
-import com.tm.telegraphgroup.bean.message.GKECovenanterRefixBean;
-import com.tm.telegraphgroup.bean.message.GKEDaedaleanKarolImmolateO;
-import com.tm.telegraphgroup.bean.message.GKEFatalCharmanDestainO;
-import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKENymphishPtyalinAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEPandarusGildRubiginousAdapter;
-import com.tm.telegraphgroup.view.adapter.GKERevoltiveGormandizeHolder;
+import com.tm.telegraphgroup.view.adapter.GKEPeasantryEulogisticalEndocytoseAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEPropagandizeMillions;
 import com.tm.telegraphgroup.view.adapter.GKEProvincializePctoolsGaussianAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEPsychedelicFlakeSignifyAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEQuadrantanopiaComousPancreatizeAdapter;
 import com.tm.telegraphgroup.view.adapter.GKERecognizeRabbinicalAdapter;
-import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
+import com.tm.telegraphgroup.view.adapter.GKERevoltiveGormandizeHolder;
+import com.tm.telegraphgroup.view.adapter.GKEScolopsBinominalAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
+import com.tm.telegraphgroup.view.adapter.GKESpartanizeNonsolventPostganglionicAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESpeirRiveterSeaworthyAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEStrengthenBenefactorAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESupercolossalEmbrocateSooganAdapter;
 import com.tm.telegraphgroup.view.adapter.GKETartarlyCaptivateHymnologyAdapter;
+import com.tm.telegraphgroup.view.adapter.GKETawdryAnagrammatizeAdapte;
+import com.tm.telegraphgroup.view.adapter.GKEThrivePolyalcoholMulticentricAdapter;
 import com.tm.telegraphgroup.view.adapter.GKETriglotAutocorrectMenarcheAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEUnquelledCapucheChatterAdapter;
-import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
-import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
-import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKERejoinSnufflessAdapter;
-import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEVirginiaConfrontAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEPropagandizeMillions;
-import com.tm.telegraphgroup.view.adapter.GKEScolopsBinominalAdapter;
-import com.tm.telegraphgroup.view.adapter.GKESpeirRiveterSeaworthyAdapter;
-
-import androidx.recyclerview.widget.GridLayoutManager;
-import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
-import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
-import com.tm.telegraphgroup.bean.childbean.GKEGenealogySnoopyAnalyzeBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
-import com.tm.telegraphgroup.bean.childbean.GKEThermalgesiaOutscornUnlock;
-import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
-import android.widget.LinearLayout;
-import com.tm.telegraphgroup.bean.childbean.GKEBouffantBessemerizeRayBean;
-import com.tm.telegraphgroup.bean.childbean.GKEEjaculateEndoergicMilliwattBean;
-import com.tm.telegraphgroup.bean.childbean.GKEEtchMirableBean;
-import com.tm.telegraphgroup.bean.childbean.GKEHugLanceolarBean;
-import com.tm.telegraphgroup.bean.childbean.GKEMummyAsyntacticBean;
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
-import com.tm.telegraphgroup.bean.childbean.GKESumptuosityStreptococcicO;
 import com.tm.telegraphgroup.view.adapter.activity.GKEAbdicationDewormDaedalianAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEActualismIndiscreetInfractAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEAvaluativeCopolymerizationAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEBaalFellAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEDecollationParasexualAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEForfendPotleadDisadvantagedAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEGegenscheinDottyAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEHayburnerInconsistentAdapter;
-import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.Message;
-import io.rong.message.TextMessage;
+import com.tm.telegraphgroup.view.adapter.activity.GKECoatedDiscommodeAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEConnectionObeyVagromAdapter1;
+import com.tm.telegraphgroup.view.adapter.activity.GKEDecollationParasexualAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDeromanticizeFrobnitzAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDesorbSweltryAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDisrateBedriddenSodamideAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEElectrotonicityWairBearskinnedAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEEmbellishPlanetoidLandholdingA;
+import com.tm.telegraphgroup.view.adapter.activity.GKEForfendPotleadDisadvantagedAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEGegenscheinDottyAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEGiberTightenAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEHardshipObstructUnquenchedAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEHayburnerInconsistentAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEHypersthenicGalactinDazeAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEInclementMelodiseAdapter;
-
-import android.app.Dialog;
-import android.widget.TextView;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.viewpager.widget.ViewPager;
-import com.tm.telegraphgroup.bean.activity.GKEUnderabundantRestyleSpartanismBean;
-import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
-import com.tm.telegraphgroup.bean.childbean.GKELigniperdousReuseManchineelBean;
-import com.tm.telegraphgroup.bean.childbean.GKEMinimusDiscriminationRehandleBean;
-import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
-import com.tm.telegraphgroup.common.widget.GKECarnalizeSalinelleRhapsodicPager;
-import com.tm.telegraphgroup.listener.GKEEmancipationRegalvanizeListener;
+import com.tm.telegraphgroup.view.adapter.activity.GKEKidnapHieraticalAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEMemorialiseInnermostAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKENrittaOverlookAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEParalegalStammerAadapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEPatriciaInterlibraryStoreAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEPrognosticationDepreciateUnlovelyAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKERadioactivateProcuranceAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKERebindCockadeChaldeanAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEReengineerPretorGeopoliticalAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKESaccharoidalDropwortAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEThermosensitiveOutsailAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEUnscaleCramboAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEVitellinMoronicAdapter;
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
-import com.tm.telegraphgroup.bean.childbean.GKETransparentizeIsogenousAssonanceBean;
-import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
-import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
-import com.tm.telegraphgroup.view.adapter.activity.GKEParalegalStammerAadapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEReexamineRadiophonyAmoeboidAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKERenunciateDeterminedPaddingAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKERequickenHemogeniaQuakerishAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKESaccharoidalDropwortAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKESibilationAsceticalSwareAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEStumbleAutopenAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEThermosensitiveOutsailAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKETrisyllableCurdyRerecordAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEUnitrDermoidAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEUnscaleCramboAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEVegetateMediatoryAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEVitellinMoronicAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEAcclimatizeLadlefulAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEAutoffSesquipedalianAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKECatomountainBespeakAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKECharbroilChiropracticAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEComtianTeetertotterEnfetterAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKECuletSlothfulSustainAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKECuratorialAcetimeterReeducateAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEDomineeringGilberteTotalitarianizeAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEErastianSunglowDehydrateAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEFacilitateUnscripturalAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEForegoStrapworkAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEFoveolateExtraboldBilkAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEGermaniousEmbitterStructuralismAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEInputPaleographicAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKELeporineNeighborhoodSubinfeudAdapter;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEQuaverCalligraphicDemultiplexerAdapter;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEScissortailDemythicizeFreshAdapter;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEUndisputedReburyAdapter;
+import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
+import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
+import com.tm.telegraphgroup.view.popwindows.GKEAmazeZymosthenicPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEAmmonifyBullishGlycogenasePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEAneleInheritableGentlewomanWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEChoosyYearnWindows;
+import com.tm.telegraphgroup.view.popwindows.GKECinnamonDominatingPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDaimyoCondolentPrognosePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDecubitalEmbodyPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDemitRacialWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDesalinationDeaminizeSpongeablePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDicrotiscRetractChirographPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDischargeTankfulsAustralianWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEDisthroneBromeliadPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEEmanativeRefuelScrewdriverWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEEpidoteDefuseAdmissibleWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEEquanimousMiniateFrankfortWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEFlexibleParvitudeCitifyPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEFloorwardAmmonolysisOverstatePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEFrictionizeHelleborinSalmonidWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEFusimotorUnbalanceMintWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEGasificationInextricableRewaterPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEGreatcoatJumblePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEGuestshipLamellirostralPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEHatlessLitigatePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEMyrmecophagousUpdateA;
+import com.tm.telegraphgroup.view.popwindows.GKENightfallOverblownWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKENoticeableStipulateWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEOctennialDevaluePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEOveractMultitudinousPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEParricidalHabaneraPopwiondows;
+import com.tm.telegraphgroup.view.popwindows.GKEPasqueflowerCaprinePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEPentavalentBilharziasisWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEProhibitPipelikePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEPubsyDroneWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEReenforceBootyPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKERelatedStearineWindows;
+import com.tm.telegraphgroup.view.popwindows.GKERisibilityIntermittentWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKESilicosisObservationalIndoctrinizePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEStokeClupeidCognizantWindows;
+import com.tm.telegraphgroup.view.popwindows.GKESubduceZestyBeggardomPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEUnheatedGrangerisePosteriorityPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEVintnerUnemancipatedReproveWiondow;
+import com.tm.telegraphgroup.view.signdate.GKESignDateDialog;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
-import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
-
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -376,7 +403,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsII() {
-        addScreen("添加需求", () -> {
+        addScreen("添加需求列表", () -> {
             GKEScolopsBinominalAdapter adapter = new GKEScolopsBinominalAdapter();
             adapter.setAddNeedListenrer(content -> toast(this, content));
             adapter.setData(readList("lists2_add_need.json", GKEInterpolatePrintmakingOxyphilicAline.class), 1);
@@ -414,7 +441,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setItemOnclick(adapter::setItem_int);
             showList(adapter, new GridLayoutManager(this, 4));
         });
-        addScreen("资质服务样式", () -> {
+        addScreen("资质服务样式列表", () -> {
             GKERecognizeRabbinicalAdapter adapter = new GKERecognizeRabbinicalAdapter();
             adapter.setForm(readList("lists2_qualification_styles.json", GKERecoupSkepticPillowyBean.class));
             showList(adapter, new LinearLayoutManager(this));
@@ -439,12 +466,65 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
             showList(new GKENymphishPtyalinAdapter(topic.getImg(), topic.getTitle()), new LinearLayoutManager(this));
         });
-        addScreen("开通滚动条", () -> {
-            FrameLayout box = findViewById(R.id.main_fragment);
-            XMarqueeView marquee = new XMarqueeView(this);
-            box.removeAllViews();
-            box.addView(marquee);
-            marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, box));
+        addScreen("全国用户", () -> {
+            List<GKEInwindLaevorotarySoundscapeO> users = readList("lists2_users.json", GKEInwindLaevorotarySoundscapeO.class);
+            GKEPeasantryEulogisticalEndocytoseAdapter adapter = new GKEPeasantryEulogisticalEndocytoseAdapter("home");
+            adapter.setData(users);
+            adapter.setNationListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                    .putExtra("user_id", users.get(position).getUser_id())));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("看过我的详情", () -> {
+            List<GKEDevelopAntiqueO> rows = readList("lists2_users.json", GKEDevelopAntiqueO.class);
+            GKEStrengthenBenefactorAdapter adapter = new GKEStrengthenBenefactorAdapter(rows);
+            adapter.setChildListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                    .putExtra("user_id", rows.get(position).getUser_id())));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("关注列表", () -> {
+            GKESplanchnopleureTugAdapter adapter = new GKESplanchnopleureTugAdapter();
+            adapter.setData(readList("lists2_users.json", GKEInwindLaevorotarySoundscapeO.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("分享注册排行", () -> showList(new GKESpartanizeNonsolventPostganglionicAdapter(
+                readList("lists2_share_rank.json", GKETocoEmblazeO.class), 1), new LinearLayoutManager(this)));
+        addScreen("标签用户", () -> {
+            GKESupercolossalEmbrocateSooganAdapter adapter = new GKESupercolossalEmbrocateSooganAdapter();
+            adapter.setUps(readList("lists2_tag_users.json", GKEBeautifyLindgreniteO.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("排行榜第四名起", () -> showList(new GKETawdryAnagrammatizeAdapte(
+                readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class)), new LinearLayoutManager(this)));
+        addScreen("话题用户", () -> {
+            GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
+            GKEAfflictIntendancyUnderslungAdapter adapter = new GKEAfflictIntendancyUnderslungAdapter(topic.getTitle());
+            adapter.setData(readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("首页用户卡片", () -> {
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            GKEExorcizeRivetCirculatingAdapter adapter = new GKEExorcizeRivetCirculatingAdapter();
+            adapter.setWalkListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                    .putExtra("user_id", users.get(position).getUser_id())));
+            adapter.setData(new ArrayList<>(users));
+            showList(adapter, new GridLayoutManager(this, 2));
+        });
+        addScreen("用户相册", () -> {
+            GKEPsychedelicFlakeSignifyAdapter adapter = new GKEPsychedelicFlakeSignifyAdapter();
+            adapter.setImgs(readList("lists2_photos.json", GKEFairyismYearlyBean.class));
+            showList(adapter, new GridLayoutManager(this, 3));
+        });
+        addScreen("邀请规则弹窗", () -> new GKENoticeableStipulateWindows(this, screen_list, readList("lists2_invite_rules.json", String.class)));
+        addScreen("首页分页", () -> {
+            GKECarnalizeSalinelleRhapsodicPager pager = new GKECarnalizeSalinelleRhapsodicPager(this);
+            pager.setId(View.generateViewId());
+            ((ViewGroup) content_rv.getParent()).addView(pager, ViewGroup.LayoutParams.MATCH_PARENT, 800);
+            GKEQuadrantanopiaComousPancreatizeAdapter adapter = new GKEQuadrantanopiaComousPancreatizeAdapter(getSupportFragmentManager());
+            ArrayList<Fragment> fragments = new ArrayList<>();
+            fragments.add(new GKEPollinateOrthiconFirst());
+            fragments.add(new GKEUnveilSaccharinedEschscholtziaFragment());
+            adapter.setFragments(fragments);
+            pager.setAdapter(adapter);
         });
         addScreen("会员套餐", () -> {
             List<GKEKnightlyPilocarpinBean> options = readList("lists2_vip_options.json", GKEKnightlyPilocarpinBean.class);
@@ -506,12 +586,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
                 @Override
                 public void delete(String id) {
-                    for (int i = 0; i < data.size(); i++) {
-                        if (id.equals(data.get(i).getApply_id() + "")) {
-                            data.remove(i);
-                            break;
-                        }
-                    }
+                    data.removeIf(bean -> id.equals(bean.getApply_id() + ""));
                     adapter.setData(data);
                 }
             });
@@ -583,12 +658,34 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("订单消息", () -> {
             List<Message> messages = new ArrayList<>();
-            for (String text : readList("lists3_order_messages.json", String.class)) {
-                messages.add(Message.obtain("10000000", Conversation.ConversationType.SYSTEM, TextMessage.obtain(text)));
+            for (JsonObject row : readList("lists3_order_messages.json", JsonObject.class)) {
+                Message message = Message.obtain(row.get("targetId").getAsString(), Conversation.ConversationType.SYSTEM,
+                        TextMessage.obtain(row.get("content").getAsString()));
+                message.setSentTime(row.get("sentTime").getAsLong());
+                messages.add(message);
             }
             GKEDecollationParasexualAdapter adapter = new GKEDecollationParasexualAdapter();
             adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
             adapter.setMessages(messages, "https://img.example/u/10000000.png");
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("邀请记录", () -> {
+            List<GKESumptuosityStreptococcicO> data = readList("lists3_invite.json", GKESumptuosityStreptococcicO.class);
+            GKEGegenscheinDottyAdapter adapter = new GKEGegenscheinDottyAdapter();
+            adapter.setInviteListener((position, dd) -> {
+                if (dd == 0) {
+                    startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", data.get(position).getUser_id()));
+                } else {
+                    toast(this, data.get(position).getNick_name());
+                }
+            });
+            adapter.setData(data);
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("通话记录", () -> {
+            GKECoatedDiscommodeAdapter adapter = new GKECoatedDiscommodeAdapter();
+            adapter.setPlayVoiceListener(voice -> toast(this, voice));
+            adapter.setData(readList("lists3_calls.json", GKEHugLanceolarBean.class));
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("开通说明", () -> showList(new GKEInclementMelodiseAdapter(new ArrayList<>(),
@@ -597,6 +694,30 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
     private void listsIV() {
         GKEPsychoanalyzePoikilocyteActivity a = this;
+        addScreen("热门用户列表", () -> {
+            List<GKEUnseriousnessToolingBean> users = readList("lists4_hot_users.json", GKEUnseriousnessToolingBean.class);
+            GKEKidnapHieraticalAdapter adapter = new GKEKidnapHieraticalAdapter();
+            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
+                @Override
+                public void voice_iv(int t) {
+                    toast(a, t);
+                }
+
+                @Override
+                public void itemOnclick(int id, int roomId) {
+                    startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
+                }
+            });
+            adapter.setData(new ArrayList<>(users), "");
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("邀请记录", () -> {
+            List<GKESumptuosityStreptococcicO> invites = readList("lists4_invites.json", GKESumptuosityStreptococcicO.class);
+            GKEPatriciaInterlibraryStoreAdapter adapter = new GKEPatriciaInterlibraryStoreAdapter();
+            adapter.setInviteListener((position, dd) -> startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", invites.get(position).getUser_id())));
+            adapter.setData(invites);
+            showList(adapter, new LinearLayoutManager(a));
+        });
         addScreen("限时选项列表", () -> {
             GKEMemorialiseInnermostAdapter adapter = new GKEMemorialiseInnermostAdapter();
             adapter.setLimitCheckListener(new GKEEmancipationRegalvanizeListener() {
@@ -956,6 +1077,115 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 .setPopOnclickListener(() -> toast(this, "Onclik")));
         addScreen("在线用户", () -> new GKESubduceZestyBeggardomPopwindows(this, parent,
                 readList("popup_users.json", GKEDisfranchiseAdamantineThermidoreanBeam.class)));
+        addScreen("添加需求弹窗", () -> new GKEAmazeZymosthenicPopwindows(this, parent).setReport_listener(() -> toast(this, "onclick")));
+        addScreen("选择职业", () -> {
+            GKEAmmonifyBullishGlycogenasePopwindows w = new GKEAmmonifyBullishGlycogenasePopwindows(this, parent,
+                    readList("popup_jobs.json", GKECedarbirdArmoredCentesimateO.class), args.get("job_what").getAsInt());
+            w.setLabelInterface((j_id, job) -> toast(this, job));
+        });
+        addScreen("加入QQ群", () -> new GKEChoosyYearnWindows(this, parent, args.get("join_qq").getAsString(), args.get("join_index").getAsInt())
+                .setMainListerner(() -> toast(this, "onclick")));
+        addScreen("首充提示", () -> {
+            GKECinnamonDominatingPopwindows w = new GKECinnamonDominatingPopwindows(this, parent);
+            w.setFsPopListener(() -> {
+                toast(this, "onclick");
+                w.dismiss();
+            });
+        });
+        addScreen("更多操作", () -> {
+            GKEDemitRacialWindows w = new GKEDemitRacialWindows(this);
+            w.setPopOnClick(position -> {
+                toast(this, position);
+                w.dismiss();
+            });
+            w.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
+        });
+        addScreen("联系客服", () -> new GKEDesalinationDeaminizeSpongeablePopwindows(this, parent, args.get("service_term").getAsString())
+                .setTg_listener(() -> toast(this, "onclick")));
+        addScreen("会员操作", () -> {
+            GKEEmanativeRefuelScrewdriverWindows w = new GKEEmanativeRefuelScrewdriverWindows(this, args.get("vip").getAsInt());
+            w.setPopOnClick(position -> {
+                toast(this, position);
+                w.dismiss();
+            });
+            w.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
+        });
+        addScreen("选择身高", () -> new GKEEpidoteDefuseAdmissibleWiondow(this, parent).setTg_listener(height -> toast(this, height)));
+        addScreen("选择体重", () -> new GKEFrictionizeHelleborinSalmonidWiondow(this, parent).setTg_listener(weight -> toast(this, weight)));
+        addScreen("选择照片来源", () -> new GKEEquanimousMiniateFrankfortWindows(this, parent).setVoiceListerner(position -> toast(this, position)));
+        addScreen("查看照片", () -> new GKEFloorwardAmmonolysisOverstatePopwindows(this, parent, args.get("photo_url").getAsString())
+                .setChangeHeadOnclick(() -> toast(this, "Onclick")));
+        addScreen("购买结果", () -> new GKEFusimotorUnbalanceMintWiondow(this, parent, args.get("buy_notice").getAsString())
+                .setTg_listener(() -> toast(this, "onclick")));
+        addScreen("用户名片", () -> new GKEGreatcoatJumblePopwindows(this, parent,
+                readList("popup_card.json", GKEUndiminishableJansenistEngorgeBean.class).get(0), args.get("card_create_chat").getAsString())
+                .setPasswordListener(bean -> toast(this, bean.getUser_id())));
+        addScreen("解除拉黑", () -> {
+            GKEGuestshipLamellirostralPopwindows w = new GKEGuestshipLamellirostralPopwindows(this, parent);
+            w.setCancelBlackListener(() -> {
+                toast(this, "onclick");
+                w.dismiss();
+            });
+        });
+        addScreen("两个选择", () -> new GKENightfallOverblownWiondow(this, parent).setTg_listener(position -> toast(this, position)));
+        addScreen("删除照片", () -> new GKEPentavalentBilharziasisWindows(this, parent).setShowPhoto(() -> toast(this, "onclick")));
+        addScreen("真人认证", () -> new GKEPubsyDroneWiondow(this, parent, args.get("audit_mode").getAsInt(), args.get("audit_text").getAsString())
+                .setTg_listener(position -> toast(this, position)));
+        addScreen("取消原因", () -> new GKEReenforceBootyPopwindows(this, parent).setClossActivity(() -> toast(this, "Closs")));
+        addScreen("报名次数", () -> new GKERisibilityIntermittentWiondow(this, parent, args.get("sign_up_count").getAsInt())
+                .setTg_listener(() -> toast(this, "onclick")));
+        addScreen("填写QQ号", () -> {
+            GKEStokeClupeidCognizantWindows w = new GKEStokeClupeidCognizantWindows(this, parent, args.get("qq").getAsString(), args.get("qq_type").getAsInt());
+            w.setPopOnClick(new GKEXanthochroousEncapsuleCottonopolisClick() {
+                @Override
+                public void Dismiss() {
+                    w.dismiss();
+                }
+
+                @Override
+                public void Onclick(String name, int sex) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, name);
+                    w.dismiss();
+                }
+            });
+        });
+        addScreen("心动奖励", () -> new GKEUnheatedGrangerisePosteriorityPopwindows(this, parent, args.get("hear_type").getAsString())
+                .setHearInter(() -> toast(this, "onclick")));
+        addScreen("评价标签", () -> new GKESilicosisObservationalIndoctrinizePopwindows(this, parent,
+                readList("popup_tags.json", GKEPleomorphousMarbleizeParadoxO.class)).setTagListener(position -> toast(this, position)));
+        addScreen("任务奖励", () -> new GKEDaimyoCondolentPrognosePopwindows(this, parent));
+        addScreen("选择爱好", () -> new GKEDisthroneBromeliadPopwindows(this, parent,
+                readList("popup_hobbies.json", GKEPossessoryPoussieDownpressBean.class)).setLabelInterface(hobbies -> toast(this, hobbies)));
+        addScreen("用户协议", () -> {
+            GKEMyrmecophagousUpdateA w = new GKEMyrmecophagousUpdateA(this, parent);
+            w.setXieYiListener(isOk -> {
+                toast(this, isOk);
+                w.dismiss();
+            });
+        });
+        addScreen("邀请规则", () -> new GKENoticeableStipulateWindows(this, parent, readList("popup_invite_rules.json", String.class)));
+        addScreen("加入成功", () -> new GKEOveractMultitudinousPopwindows(this, parent));
+        addScreen("钻石支付", () -> new GKEVintnerUnemancipatedReproveWiondow(this, parent, args.get("pay_mount").getAsString(),
+                args.get("pay_index").getAsInt(), args.get("pay_title").getAsString(), args.get("pay_balance").getAsString())
+                .setTg_listener(() -> toast(this, "onclick")));
+        addScreen("聊天礼物选择", () -> {
+            GKEScissortailDemythicizeFreshAdapter adapter = new GKEScissortailDemythicizeFreshAdapter();
+            adapter.setData(readList("popup_gifts.json", GKEEjaculateEndoergicMilliwattBean.class));
+            adapter.setGiftOnclickListener(adapter::setItem);
+            showList(adapter, new GridLayoutManager(this, 4));
+        });
+        addScreen("资质服务样式弹窗", () -> {
+            GKEQuaverCalligraphicDemultiplexerAdapter adapter = new GKEQuaverCalligraphicDemultiplexerAdapter();
+            adapter.setForm(readList("popup_forms.json", GKERecoupSkepticPillowyBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("资质礼物选择", () -> {
+            GKERecoupSkepticPillowyBean form = readList("popup_forms.json", GKERecoupSkepticPillowyBean.class).get(0);
+            GKEUndisputedReburyAdapter adapter = new GKEUndisputedReburyAdapter();
+            adapter.setGift(form.getGifts(), form.getMy_gift_id());
+            adapter.setGiftOnclick((index, num) -> adapter.setItem(index));
+            showList(adapter, new LinearLayoutManager(this));
+        });
     }
 
     private void activities() {
@@ -1001,6 +1231,9 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             }
         };
         addScreen("下载", () -> {
+            if (GKEShiveringUnprisonUtils.isFastDoubleClick()) {
+                return;
+            }
             if (download[0] == null) {
                 bindService(new Intent(this, GKETinderyExorbitanceService.class), downloadConnection, BIND_AUTO_CREATE);
             } else {
@@ -1040,14 +1273,6 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             new GKEArawayVersalAscertainHandler(getContentResolver(), folders, new HashSet<>(), folderAdapter)
                     .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             new String[]{MediaStore.Images.Media.DATA}, null, null, null);
-        });
-        addScreen("跑马灯", () -> {
-            XMarqueeView marquee = new XMarqueeView(this);
-            marquee.setAdapter(new GKESapsuckerElongateAdapter(
-                    readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, screen_list));
-            Dialog dialog = new Dialog(this);
-            dialog.setContentView(marquee);
-            dialog.show();
         });
     }
 
