@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.banner.layoutmanager.GKECrustyWinterkillManager;
 import com.tm.telegraphgroup.bean.GKEGlistenOvarianBean;
 import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
 import com.tm.telegraphgroup.bean.activity.GKEDisfranchiseAdamantineThermidoreanBeam;
@@ -387,7 +388,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             List<GKEGlistenOvarianBean> banners = readList("lists_i_banner.json", GKEGlistenOvarianBean.class);
             GKEFrailKedgeLeotardAdapter adapter = new GKEFrailKedgeLeotardAdapter(this, banners);
             adapter.setOnBannerItemClickListener(position -> toast(this, banners.get(position).getTitle()));
-            showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+            showList(adapter, new GKECrustyWinterkillManager(this, RecyclerView.HORIZONTAL));
         });
         addScreen("组局", () -> {
             GKEHemophiliacTeleviewInsubordinationAdapter adapter = new GKEHemophiliacTeleviewInsubordinationAdapter(readList("lists_i_groupbureau.json", GKEOxidizeKinemeRhizomaticBean.class));
