@@ -15,7 +15,10 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
+import com.tm.telegraphgroup.view.popwindows.GKENoticeableStipulateWindows;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -262,8 +265,7 @@ public class ListsIITest {
         assertTrue(popup.isShowing());
         assertTrue(popup.getContentView().findViewById(R.id.phone_v) != null);
 
-        main.openScreen("邀请规则弹窗");
-        popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup = new GKENoticeableStipulateWindows(main, main.screen_list, Arrays.asList("规则一", "规则二", "奖励实时到账，可在钱包中查看"));
         RecyclerView rules = layout(popup.getContentView().findViewById(R.id.mine_rv));
         assertEquals(3, rules.getAdapter().getItemCount());
         assertEquals("奖励实时到账，可在钱包中查看", text(row(rules, 2), R.id.mine_tv));

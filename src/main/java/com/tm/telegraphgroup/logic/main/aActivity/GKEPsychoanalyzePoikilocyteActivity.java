@@ -110,7 +110,6 @@ import com.tm.telegraphgroup.view.adapter.GKESupercolossalEmbrocateSooganAdapter
 import com.tm.telegraphgroup.view.adapter.GKETawdryAnagrammatizeAdapte;
 import com.tm.telegraphgroup.view.adapter.GKEPsychedelicFlakeSignifyAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEQuadrantanopiaComousPancreatizeAdapter;
-import com.tm.telegraphgroup.view.popwindows.GKENoticeableStipulateWindows;
 import androidx.fragment.app.Fragment;
 import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
 import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
@@ -367,7 +366,6 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setImgs(readList("lists2_photos.json", GKEFairyismYearlyBean.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
-        addScreen("邀请规则弹窗", () -> new GKENoticeableStipulateWindows(this, screen_list, readList("lists2_invite_rules.json", String.class)));
         addScreen("首页分页", () -> {
             GKECarnalizeSalinelleRhapsodicPager pager = new GKECarnalizeSalinelleRhapsodicPager(this);
             pager.setId(View.generateViewId());
