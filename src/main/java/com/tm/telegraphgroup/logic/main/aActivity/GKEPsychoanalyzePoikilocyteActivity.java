@@ -2,13 +2,10 @@ package com.tm.telegraphgroup.logic.main.aActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.provider.MediaStore;
-import com.stx.xmarqueeview.XMarqueeView;
-import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
 import com.tm.telegraphgroup.bean.childbean.GKEZygomaFaciocervicalIntroduceEntity;
 import com.tm.telegraphgroup.listener.GKEArawayVersalAscertainHandler;
 import com.tm.telegraphgroup.service.GKEDisemplaneIndebtednessTalocalcaneanBinder;
@@ -18,7 +15,7 @@ import com.tm.telegraphgroup.service.GKETriangleAllotropicService;
 import com.tm.telegraphgroup.textpic.GKESadderPrecambrianAdapter;
 import com.tm.telegraphgroup.textpic.ben.GKEUUnroofDistributedFolder;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
-import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
+import com.tm.telegraphgroup.utils.GKEShiveringUnprisonUtils;
 import com.tm.telegraphgroup.view.signdate.GKESignDateDialog;
 import java.util.HashSet;
 import android.view.View;
@@ -70,9 +67,93 @@ import com.tm.telegraphgroup.view.popwindows.GKEParricidalHabaneraPopwiondows;
 import com.tm.telegraphgroup.view.popwindows.GKEPasqueflowerCaprinePopwindows;
 import com.tm.telegraphgroup.view.popwindows.GKEProhibitPipelikePopwindows;
 import com.tm.telegraphgroup.view.popwindows.GKERelatedStearineWindows;
+import com.tm.telegraphgroup.bean.childbean.GKEPossessoryPoussieDownpressBean;
+import com.tm.telegraphgroup.view.popwindows.GKEDaimyoCondolentPrognosePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDisthroneBromeliadPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEMyrmecophagousUpdateA;
+import com.tm.telegraphgroup.view.popwindows.GKENoticeableStipulateWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEOveractMultitudinousPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEVintnerUnemancipatedReproveWiondow;
+import android.view.Gravity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.tm.telegraphgroup.bean.childbean.GKECedarbirdArmoredCentesimateO;
+import com.tm.telegraphgroup.bean.childbean.GKEEjaculateEndoergicMilliwattBean;
+import com.tm.telegraphgroup.bean.childbean.GKEPleomorphousMarbleizeParadoxO;
+import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.listener.GKEXanthochroousEncapsuleCottonopolisClick;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEQuaverCalligraphicDemultiplexerAdapter;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEScissortailDemythicizeFreshAdapter;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEUndisputedReburyAdapter;
+import com.tm.telegraphgroup.view.popwindows.GKEAmazeZymosthenicPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEAmmonifyBullishGlycogenasePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEChoosyYearnWindows;
+import com.tm.telegraphgroup.view.popwindows.GKECinnamonDominatingPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDemitRacialWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDesalinationDeaminizeSpongeablePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEEmanativeRefuelScrewdriverWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEEpidoteDefuseAdmissibleWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEFrictionizeHelleborinSalmonidWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEEquanimousMiniateFrankfortWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEFloorwardAmmonolysisOverstatePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEFusimotorUnbalanceMintWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEGreatcoatJumblePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEGuestshipLamellirostralPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKENightfallOverblownWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEPentavalentBilharziasisWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEPubsyDroneWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEReenforceBootyPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKERisibilityIntermittentWiondow;
+import com.tm.telegraphgroup.view.popwindows.GKEStokeClupeidCognizantWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEUnheatedGrangerisePosteriorityPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKESilicosisObservationalIndoctrinizePopwindows;
 import com.tm.telegraphgroup.view.popwindows.GKESubduceZestyBeggardomPopwindows;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.view.adapter.GKECorelateParameciumAdapter;
+import com.tm.telegraphgroup.view.adapter.GKECelestaJacquardAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEElectrificationBedightAdapter;
+import com.tm.telegraphgroup.view.adapter.GKELathyLatticeAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKECatomountainBespeakAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEComtianTeetertotterEnfetterAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEDomineeringGilberteTotalitarianizeAdapter;
+import com.tm.telegraphgroup.bean.GKEGlistenOvarianBean;
+import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
+import com.tm.telegraphgroup.bean.childbean.GKEDisprovablePrangBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEffectuationRoughdryBalanoidBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEmendJiffyIndubitableBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHarmonizeMagnisonantCyanogenesisBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInspectEpidemicalPervasionBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
+import com.tm.telegraphgroup.bean.childbean.GKEMisimpressionImpecuniousUnfixO;
+import com.tm.telegraphgroup.bean.childbean.GKEOarageSpottyMeritBean;
+import com.tm.telegraphgroup.bean.childbean.GKESchemeThermomechanicalAshramEntity;
+import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
+import com.tm.telegraphgroup.bean.message.GKEBedfordshireTragicomicOvereatO;
+import com.tm.telegraphgroup.bean.message.GKEOxidizeKinemeRhizomaticBean;
+import com.tm.telegraphgroup.bean.message.GKEUnweightedChlorophenolO;
+import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
+import com.tm.telegraphgroup.listener.GKELymphatitisUngirdListener;
+import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
+import com.tm.telegraphgroup.listener.GKEUnifactorialLactopreneListerner;
+import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.view.adapter.GKECleoAlveolateAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEEpaxialPectinesteraseAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEEudaemonicMonarchyYarovizeAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEExcessiveCockneyfyDroskyAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEFrailKedgeLeotardAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEHemophiliacTeleviewInsubordinationAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEMentholatedOverspreadSierranAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEThrivePolyalcoholMulticentricAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEAcclimatizeLadlefulAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEAutoffSesquipedalianAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKECuratorialAcetimeterReeducateAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEErastianSunglowDehydrateAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEFacilitateUnscripturalAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEForegoStrapworkAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEFoveolateExtraboldBilkAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEInputPaleographicAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKECharbroilChiropracticAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKECuletSlothfulSustainAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEGermaniousEmbitterStructuralismAdapter;
@@ -120,11 +201,9 @@ import com.tm.telegraphgroup.view.adapter.GKEPropagandizeMillions;
 import com.tm.telegraphgroup.view.adapter.GKEScolopsBinominalAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESpeirRiveterSeaworthyAdapter;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
 import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
 import com.tm.telegraphgroup.bean.childbean.GKEGenealogySnoopyAnalyzeBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.bean.childbean.GKEThermalgesiaOutscornUnlock;
 import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
 import android.widget.LinearLayout;
@@ -143,9 +222,11 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEDecollationParasexualAdapt
 import com.tm.telegraphgroup.view.adapter.activity.GKEForfendPotleadDisadvantagedAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEGegenscheinDottyAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEHayburnerInconsistentAdapter;
+import com.google.gson.JsonObject;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
+import com.tm.telegraphgroup.view.adapter.activity.GKECoatedDiscommodeAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEConnectionObeyVagromAdapter1;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDeromanticizeFrobnitzAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDesorbSweltryAdapter;
@@ -157,19 +238,17 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEHardshipObstructUnquenched
 import com.tm.telegraphgroup.view.adapter.activity.GKEHypersthenicGalactinDazeAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEInclementMelodiseAdapter;
 
-import android.app.Dialog;
 import android.widget.TextView;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 import com.tm.telegraphgroup.bean.activity.GKEUnderabundantRestyleSpartanismBean;
-import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.bean.childbean.GKELigniperdousReuseManchineelBean;
 import com.tm.telegraphgroup.bean.childbean.GKEMinimusDiscriminationRehandleBean;
-import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
 import com.tm.telegraphgroup.common.widget.GKECarnalizeSalinelleRhapsodicPager;
 import com.tm.telegraphgroup.listener.GKEEmancipationRegalvanizeListener;
+import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
+import com.tm.telegraphgroup.view.adapter.activity.GKEKidnapHieraticalAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEMemorialiseInnermostAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEPatriciaInterlibraryStoreAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKENrittaOverlookAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEPrognosticationDepreciateUnlovelyAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKERadioactivateProcuranceAdapter;
@@ -179,10 +258,8 @@ import com.tm.telegraphgroup.view.adapter.activity.GKESaccharoidalDropwortAdapte
 import com.tm.telegraphgroup.view.adapter.activity.GKEThermosensitiveOutsailAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEUnscaleCramboAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEVitellinMoronicAdapter;
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
 import com.tm.telegraphgroup.bean.childbean.GKETransparentizeIsogenousAssonanceBean;
 import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
-import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
 import com.tm.telegraphgroup.view.adapter.activity.GKEParalegalStammerAadapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEReexamineRadiophonyAmoeboidAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKERenunciateDeterminedPaddingAdapter;
@@ -192,6 +269,7 @@ import com.tm.telegraphgroup.view.adapter.activity.GKEStumbleAutopenAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKETrisyllableCurdyRerecordAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEUnitrDermoidAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEVegetateMediatoryAdapter;
+import com.google.gson.JsonObject;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
@@ -247,11 +325,100 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsI() {
+        addScreen("点赞列表", () -> {
+            GKECelestaJacquardAdapter adapter = new GKECelestaJacquardAdapter();
+            adapter.setRows(readList("lists_i_likes.json", GKECravePurlineDrossyO.class));
+            adapter.setLikeListener(new GKELymphatitisUngirdListener() {
+                @Override
+                public void StartOnclick(String s) {
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", s));
+                }
+
+                @Override
+                public void Onclick(int p, int p1) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, p + "," + p1);
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("我喜欢的", () -> {
+            List<GKEInwindLaevorotarySoundscapeO> rows = readList("lists_i_mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
+            GKEThrivePolyalcoholMulticentricAdapter adapter = new GKEThrivePolyalcoholMulticentricAdapter();
+            adapter.setRows(rows);
+            adapter.setLikeListener(new GKEMarginalVietnamizeEnterpriserListener() {
+                @Override
+                public void StartOnclick(int index) {
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", rows.get(index).getUser_id()));
+                }
+
+                @Override
+                public void Onclick(int pos) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, rows.get(pos).getNick_name());
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("全部喜欢", () -> {
+            List<GKEInwindLaevorotarySoundscapeO> merows = readList("lists_i_mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
+            GKEEudaemonicMonarchyYarovizeAdapter adapter = new GKEEudaemonicMonarchyYarovizeAdapter(null, 1, merows);
+            adapter.setAllListener(new GKELichenologyTradeListener() {
+                @Override
+                public void StartOnclick(int p) {
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", merows.get(p).getUser_id()));
+                }
+
+                @Override
+                public void Onclick(int p) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, merows.get(p).getNick_name());
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("谁看过我", () -> {
+            GKELathyLatticeAdapter adapter = new GKELathyLatticeAdapter();
+            adapter.setData(readList("lists_i_lookme.json", GKEInspectEpidemicalPervasionBean.class));
+            adapter.setLookListerner(new GKEUnifactorialLactopreneListerner() {
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("技能分类", () -> {
+            List<GKEDisprovablePrangBean> rows = readList("lists_i_category.json", GKEDisprovablePrangBean.class);
+            GKECleoAlveolateAdapter adapter = new GKECleoAlveolateAdapter();
+            adapter.setRows(rows);
+            adapter.setCategoryOnclik(position -> toast(this, rows.get(position).getSkill_name()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
         addScreen("红包提示", () -> {
             GKECorelateParameciumAdapter adapter = new GKECorelateParameciumAdapter();
             adapter.setCity_redpackage_tips(readList("lists_i_redtips.json", String.class));
             showList(adapter, new LinearLayoutManager(this));
         });
+        addScreen("动态", () -> {
+            GKEElectrificationBedightAdapter adapter = new GKEElectrificationBedightAdapter(this);
+            adapter.setData(readList("lists_i_dynamic.json", GKESchemeThermomechanicalAshramEntity.class), "");
+            adapter.setDzListener((index, num) -> toast(this, adapter.getData().get(index).getId() + "," + num));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("分享明细", () -> showList(new GKEEpaxialPectinesteraseAdapter(readList("lists_i_sharedetail.json", GKEMisimpressionImpecuniousUnfixO.class)), new LinearLayoutManager(this)));
+        addScreen("抢红包", () -> {
+            List<GKEBedfordshireTragicomicOvereatO> rows = readList("lists_i_redpackets.json", GKEBedfordshireTragicomicOvereatO.class);
+            GKEExcessiveCockneyfyDroskyAdapter adapter = new GKEExcessiveCockneyfyDroskyAdapter(GKEFrightfulOutscoreTools.getSharedPreferencesValues(this, "sex", 2));
+            adapter.setRows(rows);
+            adapter.setRedListener(position -> toast(this, rows.get(position).getId()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("轮播", () -> {
+            List<GKEGlistenOvarianBean> banners = readList("lists_i_banner.json", GKEGlistenOvarianBean.class);
+            GKEFrailKedgeLeotardAdapter adapter = new GKEFrailKedgeLeotardAdapter(this, banners);
+            adapter.setOnBannerItemClickListener(position -> toast(this, banners.get(position).getTitle()));
+            showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        });
+        addScreen("组局", () -> {
+            GKEHemophiliacTeleviewInsubordinationAdapter adapter = new GKEHemophiliacTeleviewInsubordinationAdapter(readList("lists_i_groupbureau.json", GKEOxidizeKinemeRhizomaticBean.class));
+            adapter.setRecycleListener(() -> toast(this, "onclick"));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("红包记录", () -> showList(new GKEMentholatedOverspreadSierranAdapter(readList("lists_i_redac.json", GKEUnweightedChlorophenolO.class), 0), new LinearLayoutManager(this)));
     }
 
     private void listsII() {
@@ -437,12 +604,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
                 @Override
                 public void delete(String id) {
-                    for (int i = 0; i < data.size(); i++) {
-                        if (id.equals(data.get(i).getApply_id() + "")) {
-                            data.remove(i);
-                            break;
-                        }
-                    }
+                    data.removeIf(bean -> id.equals(bean.getApply_id() + ""));
                     adapter.setData(data);
                 }
             });
@@ -514,12 +676,34 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("订单消息", () -> {
             List<Message> messages = new ArrayList<>();
-            for (String text : readList("lists3_order_messages.json", String.class)) {
-                messages.add(Message.obtain("10000000", Conversation.ConversationType.SYSTEM, TextMessage.obtain(text)));
+            for (JsonObject row : readList("lists3_order_messages.json", JsonObject.class)) {
+                Message message = Message.obtain(row.get("targetId").getAsString(), Conversation.ConversationType.SYSTEM,
+                        TextMessage.obtain(row.get("content").getAsString()));
+                message.setSentTime(row.get("sentTime").getAsLong());
+                messages.add(message);
             }
             GKEDecollationParasexualAdapter adapter = new GKEDecollationParasexualAdapter();
             adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
             adapter.setMessages(messages, "https://img.example/u/10000000.png");
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("邀请记录", () -> {
+            List<GKESumptuosityStreptococcicO> data = readList("lists3_invite.json", GKESumptuosityStreptococcicO.class);
+            GKEGegenscheinDottyAdapter adapter = new GKEGegenscheinDottyAdapter();
+            adapter.setInviteListener((position, dd) -> {
+                if (dd == 0) {
+                    startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", data.get(position).getUser_id()));
+                } else {
+                    toast(this, data.get(position).getNick_name());
+                }
+            });
+            adapter.setData(data);
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("通话记录", () -> {
+            GKECoatedDiscommodeAdapter adapter = new GKECoatedDiscommodeAdapter();
+            adapter.setPlayVoiceListener(voice -> toast(this, voice));
+            adapter.setData(readList("lists3_calls.json", GKEHugLanceolarBean.class));
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("开通说明", () -> showList(new GKEInclementMelodiseAdapter(new ArrayList<>(),
@@ -528,6 +712,30 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
     private void listsIV() {
         GKEPsychoanalyzePoikilocyteActivity a = this;
+        addScreen("热门用户列表", () -> {
+            List<GKEUnseriousnessToolingBean> users = readList("lists4_hot_users.json", GKEUnseriousnessToolingBean.class);
+            GKEKidnapHieraticalAdapter adapter = new GKEKidnapHieraticalAdapter();
+            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
+                @Override
+                public void voice_iv(int t) {
+                    toast(a, t);
+                }
+
+                @Override
+                public void itemOnclick(int id, int roomId) {
+                    startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
+                }
+            });
+            adapter.setData(new ArrayList<>(users), "");
+            showList(adapter, new LinearLayoutManager(a));
+        });
+        addScreen("邀请记录", () -> {
+            List<GKESumptuosityStreptococcicO> invites = readList("lists4_invites.json", GKESumptuosityStreptococcicO.class);
+            GKEPatriciaInterlibraryStoreAdapter adapter = new GKEPatriciaInterlibraryStoreAdapter();
+            adapter.setInviteListener((position, dd) -> startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", invites.get(position).getUser_id())));
+            adapter.setData(invites);
+            showList(adapter, new LinearLayoutManager(a));
+        });
         addScreen("限时选项列表", () -> {
             GKEMemorialiseInnermostAdapter adapter = new GKEMemorialiseInnermostAdapter();
             adapter.setLimitCheckListener(new GKEEmancipationRegalvanizeListener() {
@@ -676,18 +884,50 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsV() {
-        addScreen("推荐用户", () -> {
-            GKECharbroilChiropracticAdapter adapter = new GKECharbroilChiropracticAdapter();
-            adapter.setData(readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class));
+        addScreen("段位选择", () -> {
+            List<String> grades = readList("lists_v_grades.json", String.class);
+            GKEAcclimatizeLadlefulAdapter adapter = new GKEAcclimatizeLadlefulAdapter();
+            adapter.setGrade(grades);
+            adapter.setOnclickItem(position -> {
+                adapter.setItem(position);
+                toast(this, grades.get(position));
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("热门用户", () -> {
+            List<GKEUnseriousnessToolingBean> users = readList("lists_v_hot.json", GKEUnseriousnessToolingBean.class);
+            GKEAutoffSesquipedalianAdapter adapter = new GKEAutoffSesquipedalianAdapter(users);
             adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
                 @Override
                 public void voice_iv(int t) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, adapter.getData().get(t).getVoice());
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getNick_name());
                 }
 
                 @Override
                 public void itemOnclick(int id, int a) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, adapter.getData().get(id).getUser_id());
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("关注", () -> {
+            GKECatomountainBespeakAdapter adapter = new GKECatomountainBespeakAdapter();
+            adapter.setData(readList("lists_v_attention.json", GKEHarmonizeMagnisonantCyanogenesisBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("推荐用户", () -> {
+            GKECharbroilChiropracticAdapter adapter = new GKECharbroilChiropracticAdapter();
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            adapter.setData(users);
+            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
+                @Override
+                public void voice_iv(int t) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getVoice());
+                }
+
+                @Override
+                public void itemOnclick(int id, int a) {
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
                 }
             });
             showList(adapter, new LinearLayoutManager(this));
@@ -703,15 +943,74 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
                 @Override
                 public void itemOnclick(int id, int a) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(id).getUser_id());
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
                 }
             });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("附近用户", () -> {
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            GKEForegoStrapworkAdapter adapter = new GKEForegoStrapworkAdapter(users);
+            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
+                @Override
+                public void voice_iv(int t) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getVoice());
+                }
+
+                @Override
+                public void itemOnclick(int id, int a) {
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
+                }
+            });
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("邀请用户", () -> {
+            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+            GKEInputPaleographicAdapter adapter = new GKEInputPaleographicAdapter(users);
+            adapter.setInviteSign(position -> toast(this, users.get(position).getUser_id()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("守护榜", () -> {
+            GKEComtianTeetertotterEnfetterAdapter adapter = new GKEComtianTeetertotterEnfetterAdapter();
+            adapter.setData(readList("lists_v_guard.json", GKEOarageSpottyMeritBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("真爱榜", () -> {
+            GKEDomineeringGilberteTotalitarianizeAdapter adapter = new GKEDomineeringGilberteTotalitarianizeAdapter();
+            adapter.setData(readList("lists_v_truelove.json", GKEEffectuationRoughdryBalanoidBean.class));
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("照片", () -> {
             GKECuletSlothfulSustainAdapter adapter = new GKECuletSlothfulSustainAdapter();
             adapter.setImgs(readList("lists_v_imgs.json", String.class));
             showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        });
+        addScreen("陪玩分类", () -> {
+            List<GKEInterpolatePrintmakingOxyphilicAline> rows = readList("lists_v_about.json", GKEInterpolatePrintmakingOxyphilicAline.class);
+            GKECuratorialAcetimeterReeducateAdapter adapter = new GKECuratorialAcetimeterReeducateAdapter(null);
+            adapter.setData(rows);
+            adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("暖心分类", () -> {
+            List<GKEInterpolatePrintmakingOxyphilicAline> rows = readList("lists_v_about.json", GKEInterpolatePrintmakingOxyphilicAline.class);
+            GKEErastianSunglowDehydrateAdapter adapter = new GKEErastianSunglowDehydrateAdapter(null);
+            adapter.setData(rows);
+            adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("黑名单", () -> {
+            GKEFacilitateUnscripturalAdapter adapter = new GKEFacilitateUnscripturalAdapter();
+            adapter.setData(readList("lists_v_blacklist.json", GKEEmendJiffyIndubitableBean.class));
+            adapter.setRemoverInter(tel -> toast(this, tel));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("禁言列表", () -> {
+            List<GKEMeikleTweakBean> rows = readList("lists_v_banned.json", GKEMeikleTweakBean.class);
+            GKEFoveolateExtraboldBilkAdapter adapter = new GKEFoveolateExtraboldBilkAdapter();
+            adapter.setData(rows);
+            adapter.setBannedOnclick(position -> toast(this, rows.get(position).getUser_id()));
+            showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("消息中心", () -> showList(new GKEGermaniousEmbitterStructuralismAdapter(), new LinearLayoutManager(this)));
         addScreen("服务风格", () -> {
@@ -796,6 +1095,115 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 .setPopOnclickListener(() -> toast(this, "Onclik")));
         addScreen("在线用户", () -> new GKESubduceZestyBeggardomPopwindows(this, parent,
                 readList("popup_users.json", GKEDisfranchiseAdamantineThermidoreanBeam.class)));
+        addScreen("添加需求弹窗", () -> new GKEAmazeZymosthenicPopwindows(this, parent).setReport_listener(() -> toast(this, "onclick")));
+        addScreen("选择职业", () -> {
+            GKEAmmonifyBullishGlycogenasePopwindows w = new GKEAmmonifyBullishGlycogenasePopwindows(this, parent,
+                    readList("popup_jobs.json", GKECedarbirdArmoredCentesimateO.class), args.get("job_what").getAsInt());
+            w.setLabelInterface((j_id, job) -> toast(this, job));
+        });
+        addScreen("加入QQ群", () -> new GKEChoosyYearnWindows(this, parent, args.get("join_qq").getAsString(), args.get("join_index").getAsInt())
+                .setMainListerner(() -> toast(this, "onclick")));
+        addScreen("首充提示", () -> {
+            GKECinnamonDominatingPopwindows w = new GKECinnamonDominatingPopwindows(this, parent);
+            w.setFsPopListener(() -> {
+                toast(this, "onclick");
+                w.dismiss();
+            });
+        });
+        addScreen("更多操作", () -> {
+            GKEDemitRacialWindows w = new GKEDemitRacialWindows(this);
+            w.setPopOnClick(position -> {
+                toast(this, position);
+                w.dismiss();
+            });
+            w.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
+        });
+        addScreen("联系客服", () -> new GKEDesalinationDeaminizeSpongeablePopwindows(this, parent, args.get("service_term").getAsString())
+                .setTg_listener(() -> toast(this, "onclick")));
+        addScreen("会员操作", () -> {
+            GKEEmanativeRefuelScrewdriverWindows w = new GKEEmanativeRefuelScrewdriverWindows(this, args.get("vip").getAsInt());
+            w.setPopOnClick(position -> {
+                toast(this, position);
+                w.dismiss();
+            });
+            w.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
+        });
+        addScreen("选择身高", () -> new GKEEpidoteDefuseAdmissibleWiondow(this, parent).setTg_listener(height -> toast(this, height)));
+        addScreen("选择体重", () -> new GKEFrictionizeHelleborinSalmonidWiondow(this, parent).setTg_listener(weight -> toast(this, weight)));
+        addScreen("选择照片来源", () -> new GKEEquanimousMiniateFrankfortWindows(this, parent).setVoiceListerner(position -> toast(this, position)));
+        addScreen("查看照片", () -> new GKEFloorwardAmmonolysisOverstatePopwindows(this, parent, args.get("photo_url").getAsString())
+                .setChangeHeadOnclick(() -> toast(this, "Onclick")));
+        addScreen("购买结果", () -> new GKEFusimotorUnbalanceMintWiondow(this, parent, args.get("buy_notice").getAsString())
+                .setTg_listener(() -> toast(this, "onclick")));
+        addScreen("用户名片", () -> new GKEGreatcoatJumblePopwindows(this, parent,
+                readList("popup_card.json", GKEUndiminishableJansenistEngorgeBean.class).get(0), args.get("card_create_chat").getAsString())
+                .setPasswordListener(bean -> toast(this, bean.getUser_id())));
+        addScreen("解除拉黑", () -> {
+            GKEGuestshipLamellirostralPopwindows w = new GKEGuestshipLamellirostralPopwindows(this, parent);
+            w.setCancelBlackListener(() -> {
+                toast(this, "onclick");
+                w.dismiss();
+            });
+        });
+        addScreen("两个选择", () -> new GKENightfallOverblownWiondow(this, parent).setTg_listener(position -> toast(this, position)));
+        addScreen("删除照片", () -> new GKEPentavalentBilharziasisWindows(this, parent).setShowPhoto(() -> toast(this, "onclick")));
+        addScreen("真人认证", () -> new GKEPubsyDroneWiondow(this, parent, args.get("audit_mode").getAsInt(), args.get("audit_text").getAsString())
+                .setTg_listener(position -> toast(this, position)));
+        addScreen("取消原因", () -> new GKEReenforceBootyPopwindows(this, parent).setClossActivity(() -> toast(this, "Closs")));
+        addScreen("报名次数", () -> new GKERisibilityIntermittentWiondow(this, parent, args.get("sign_up_count").getAsInt())
+                .setTg_listener(() -> toast(this, "onclick")));
+        addScreen("填写QQ号", () -> {
+            GKEStokeClupeidCognizantWindows w = new GKEStokeClupeidCognizantWindows(this, parent, args.get("qq").getAsString(), args.get("qq_type").getAsInt());
+            w.setPopOnClick(new GKEXanthochroousEncapsuleCottonopolisClick() {
+                @Override
+                public void Dismiss() {
+                    w.dismiss();
+                }
+
+                @Override
+                public void Onclick(String name, int sex) {
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, name);
+                    w.dismiss();
+                }
+            });
+        });
+        addScreen("心动奖励", () -> new GKEUnheatedGrangerisePosteriorityPopwindows(this, parent, args.get("hear_type").getAsString())
+                .setHearInter(() -> toast(this, "onclick")));
+        addScreen("评价标签", () -> new GKESilicosisObservationalIndoctrinizePopwindows(this, parent,
+                readList("popup_tags.json", GKEPleomorphousMarbleizeParadoxO.class)).setTagListener(position -> toast(this, position)));
+        addScreen("任务奖励", () -> new GKEDaimyoCondolentPrognosePopwindows(this, parent));
+        addScreen("选择爱好", () -> new GKEDisthroneBromeliadPopwindows(this, parent,
+                readList("popup_hobbies.json", GKEPossessoryPoussieDownpressBean.class)).setLabelInterface(hobbies -> toast(this, hobbies)));
+        addScreen("用户协议", () -> {
+            GKEMyrmecophagousUpdateA w = new GKEMyrmecophagousUpdateA(this, parent);
+            w.setXieYiListener(isOk -> {
+                toast(this, isOk);
+                w.dismiss();
+            });
+        });
+        addScreen("邀请规则", () -> new GKENoticeableStipulateWindows(this, parent, readList("popup_invite_rules.json", String.class)));
+        addScreen("加入成功", () -> new GKEOveractMultitudinousPopwindows(this, parent));
+        addScreen("钻石支付", () -> new GKEVintnerUnemancipatedReproveWiondow(this, parent, args.get("pay_mount").getAsString(),
+                args.get("pay_index").getAsInt(), args.get("pay_title").getAsString(), args.get("pay_balance").getAsString())
+                .setTg_listener(() -> toast(this, "onclick")));
+        addScreen("聊天礼物选择", () -> {
+            GKEScissortailDemythicizeFreshAdapter adapter = new GKEScissortailDemythicizeFreshAdapter();
+            adapter.setData(readList("popup_gifts.json", GKEEjaculateEndoergicMilliwattBean.class));
+            adapter.setGiftOnclickListener(adapter::setItem);
+            showList(adapter, new GridLayoutManager(this, 4));
+        });
+        addScreen("资质服务样式弹窗", () -> {
+            GKEQuaverCalligraphicDemultiplexerAdapter adapter = new GKEQuaverCalligraphicDemultiplexerAdapter();
+            adapter.setForm(readList("popup_forms.json", GKERecoupSkepticPillowyBean.class));
+            showList(adapter, new LinearLayoutManager(this));
+        });
+        addScreen("资质礼物选择", () -> {
+            GKERecoupSkepticPillowyBean form = readList("popup_forms.json", GKERecoupSkepticPillowyBean.class).get(0);
+            GKEUndisputedReburyAdapter adapter = new GKEUndisputedReburyAdapter();
+            adapter.setGift(form.getGifts(), form.getMy_gift_id());
+            adapter.setGiftOnclick((index, num) -> adapter.setItem(index));
+            showList(adapter, new LinearLayoutManager(this));
+        });
     }
 
     private void activities() {
@@ -841,6 +1249,9 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             }
         };
         addScreen("下载", () -> {
+            if (GKEShiveringUnprisonUtils.isFastDoubleClick()) {
+                return;
+            }
             if (download[0] == null) {
                 bindService(new Intent(this, GKETinderyExorbitanceService.class), downloadConnection, BIND_AUTO_CREATE);
             } else {
@@ -880,14 +1291,6 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             new GKEArawayVersalAscertainHandler(getContentResolver(), folders, new HashSet<>(), folderAdapter)
                     .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             new String[]{MediaStore.Images.Media.DATA}, null, null, null);
-        });
-        addScreen("跑马灯", () -> {
-            XMarqueeView marquee = new XMarqueeView(this);
-            marquee.setAdapter(new GKESapsuckerElongateAdapter(
-                    readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, screen_list));
-            Dialog dialog = new Dialog(this);
-            dialog.setContentView(marquee);
-            dialog.show();
         });
     }
 
