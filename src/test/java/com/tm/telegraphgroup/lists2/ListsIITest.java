@@ -22,6 +22,7 @@ import java.util.Arrays;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Lists II screens, opened from the launcher as a tap on their row does. */
@@ -281,5 +283,14 @@ public class ListsIITest {
         pager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((FragmentPagerAdapter) pager.getAdapter()).getItem(1).isAdded());
+    }
+
+    @Test
+    public void marqueeShortensLongNicknames() {
+        main.openScreen("开通滚动条");
+        XMarqueeView marquee = (XMarqueeView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(2, marquee.getChildCount());
+        assertTrue(text(marquee.getChildAt(0), R.id.name_tv).startsWith("晚风*** "));
+        assertTrue(text(marquee.getChildAt(1), R.id.name_tv).startsWith("小月 "));
     }
 }
