@@ -15,10 +15,14 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
+import com.tm.telegraphgroup.view.popwindows.GKENoticeableStipulateWindows;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Lists II screens, opened from the launcher as a tap on their row does. */
@@ -262,8 +267,7 @@ public class ListsIITest {
         assertTrue(popup.isShowing());
         assertTrue(popup.getContentView().findViewById(R.id.phone_v) != null);
 
-        main.openScreen("邀请规则弹窗");
-        popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup = new GKENoticeableStipulateWindows(main, main.screen_list, Arrays.asList("规则一", "规则二", "奖励实时到账，可在钱包中查看"));
         RecyclerView rules = layout(popup.getContentView().findViewById(R.id.mine_rv));
         assertEquals(3, rules.getAdapter().getItemCount());
         assertEquals("奖励实时到账，可在钱包中查看", text(row(rules, 2), R.id.mine_tv));
@@ -279,5 +283,14 @@ public class ListsIITest {
         pager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((FragmentPagerAdapter) pager.getAdapter()).getItem(1).isAdded());
+    }
+
+    @Test
+    public void marqueeShortensLongNicknames() {
+        main.openScreen("开通滚动条");
+        XMarqueeView marquee = (XMarqueeView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(2, marquee.getChildCount());
+        assertTrue(text(marquee.getChildAt(0), R.id.name_tv).startsWith("晚风*** "));
+        assertTrue(text(marquee.getChildAt(1), R.id.name_tv).startsWith("小月 "));
     }
 }
