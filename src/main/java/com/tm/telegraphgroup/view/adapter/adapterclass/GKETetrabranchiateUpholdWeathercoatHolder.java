@@ -24,6 +24,7 @@ public class GKETetrabranchiateUpholdWeathercoatHolder extends RecyclerView.View
     TextView age_tv;
     TextView sign_tv;
     TextView distance_tv;
+    ImageView voice_iv;
 
     public GKETetrabranchiateUpholdWeathercoatHolder(@NonNull View itemView) {
         super(itemView);
@@ -32,6 +33,7 @@ public class GKETetrabranchiateUpholdWeathercoatHolder extends RecyclerView.View
         age_tv = itemView.findViewById(R.id.age_tv);
         sign_tv = itemView.findViewById(R.id.sign_tv);
         distance_tv = itemView.findViewById(R.id.distance_tv);
+        voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
     public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, GKEDiscifloralLoquiturMahrattaListener walkListener, GKESempliceCentrifugalizeTupekSign inviteSign) {
@@ -41,6 +43,7 @@ public class GKETetrabranchiateUpholdWeathercoatHolder extends RecyclerView.View
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());
         sign_tv.setText(bean.getSign());
         distance_tv.setText(bean.getDistance() + "km");
+        voice_iv.setOnClickListener(v -> walkListener.voice_iv(position));
         itemView.setOnClickListener(v -> walkListener.itemOnclick(position, bean.getRoom_id()));
     }
 }
