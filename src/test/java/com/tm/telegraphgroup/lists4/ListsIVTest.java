@@ -249,12 +249,14 @@ public class ListsIVTest {
         assertEquals("2", ShadowToast.getTextOfLatestToast());
         tap(row(1));
         assertOpensUserPage("10000012");
-        open("邀请记录");
-        assertEquals("我自己(我)", text(0, R.id.name_tv));
+        open("邀请好友记录");
         assertEquals("星星", text(1, R.id.name_tv));
         assertEquals("+10元", text(1, R.id.money_tv));
-        tap(row(1).findViewById(R.id.head_iv));
+        tap(row(1));
         assertOpensUserPage("10000021");
+        tap(row(0));
+        assertEquals("我自己", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

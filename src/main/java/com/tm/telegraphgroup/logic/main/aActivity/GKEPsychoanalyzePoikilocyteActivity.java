@@ -710,10 +710,16 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setData(new ArrayList<>(users), "");
             showList(adapter, new LinearLayoutManager(a));
         });
-        addScreen("邀请记录", () -> {
+        addScreen("邀请好友记录", () -> {
             List<GKESumptuosityStreptococcicO> invites = readList("lists4_invites.json", GKESumptuosityStreptococcicO.class);
             GKEPatriciaInterlibraryStoreAdapter adapter = new GKEPatriciaInterlibraryStoreAdapter();
-            adapter.setInviteListener((position, dd) -> startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", invites.get(position).getUser_id())));
+            adapter.setInviteListener((position, dd) -> {
+                if (dd == 0) {
+                    startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", invites.get(position).getUser_id()));
+                } else {
+                    toast(a, invites.get(position).getNick_name());
+                }
+            });
             adapter.setData(invites);
             showList(adapter, new LinearLayoutManager(a));
         });

@@ -31,10 +31,10 @@ public class GKEMisinterpretIrrotionalPhytoclimatologyHolder extends RecyclerVie
 
     public void showInvite_AdapterHolder(GKESumptuosityStreptococcicO bean, int position, String uid, GKEFashionmongerIncarnateNyctitropicListener inviteListener) {
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
-        //自己的记录标上"我"
-        name_tv.setText(bean.getUser_id().equals(uid) ? bean.getNick_name() + "(我)" : bean.getNick_name());
+        name_tv.setText(bean.getNick_name());
         money_tv.setText("+" + bean.getMoney() + "元");
         time_tv.setText(bean.getCreate_time());
-        head_iv.setOnClickListener(v -> inviteListener.Onclick(position, 0));
+        //自己的记录传1，他人的传0
+        itemView.setOnClickListener(v -> inviteListener.Onclick(position, uid.equals(bean.getUser_id()) ? 1 : 0));
     }
 }
