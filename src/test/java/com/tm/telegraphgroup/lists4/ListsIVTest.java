@@ -162,6 +162,9 @@ public class ListsIVTest {
         assertEquals(false, second.isChecked());
         tap(second);
         assertEquals("7 true", ShadowToast.getTextOfLatestToast());
+        rv.getAdapter().notifyDataSetChanged();
+        idle();
+        assertEquals(true, ((CheckBox) row(1).findViewById(R.id.add_check)).isChecked());
     }
 
     @Test

@@ -37,6 +37,9 @@ public class GKEIconizePolycrystallineHolder extends RecyclerView.ViewHolder {
         skill_name_tv.setText(bean.getSkill_name());
         add_check.setOnCheckedChangeListener(null);
         add_check.setChecked(bean.getStatus() == 1);
-        add_check.setOnCheckedChangeListener((buttonView, isChecked) -> addListener.onclick(bean.getSkill_id() + "", bean.getImg(), isChecked));
+        add_check.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            bean.setStatus(isChecked ? 1 : 0);
+            addListener.onclick(bean.getSkill_id() + "", bean.getImg(), isChecked);
+        });
     }
 }
