@@ -252,7 +252,7 @@ public class ListsIVTest {
         assertEquals("2", ShadowToast.getTextOfLatestToast());
         tap(row(1));
         assertOpensUserPage("10000012");
-        open("邀请好友记录");
+        open("我的邀请");
         assertEquals("星星", text(1, R.id.name_tv));
         assertEquals("+10元", text(1, R.id.money_tv));
         tap(row(1));
