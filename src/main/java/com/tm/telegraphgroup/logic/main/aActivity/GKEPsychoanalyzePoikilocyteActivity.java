@@ -722,7 +722,13 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("我的邀请", () -> {
             List<GKESumptuosityStreptococcicO> invites = readList("lists4_invites.json", GKESumptuosityStreptococcicO.class);
             GKEPatriciaInterlibraryStoreAdapter adapter = new GKEPatriciaInterlibraryStoreAdapter();
-            adapter.setInviteListener((position, dd) -> startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", invites.get(position).getUser_id())));
+            adapter.setInviteListener((position, dd) -> {
+                if (dd == 0) {
+                    startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", invites.get(position).getUser_id()));
+                } else {
+                    toast(a, invites.get(position).getNick_name());
+                }
+            });
             adapter.setData(invites);
             showList(adapter, new LinearLayoutManager(a));
         });
