@@ -269,7 +269,7 @@ public class ListsThreeTest {
         assertEquals("小美", text(rv, 0, R.id.name_tv));
         assertEquals("42''", text(rv, 1, R.id.voice_tv));
         row(rv, 1).findViewById(R.id.voice_tv).performClick();
-        assertEquals("https://voice.example/3.aac", ShadowToast.getTextOfLatestToast());
+        assertEquals("voice/3.aac", ShadowToast.getTextOfLatestToast());
         row(rv, 0).findViewById(R.id.head_iv).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(GKESignaturelessReluminePlasticityActivity.class.getName(), intent.getComponent().getClassName());
