@@ -66,11 +66,10 @@ public class RongIM {
         }
     }
 
-    public Message insertIncomingMessage(Conversation.ConversationType type, String targetId, String senderUserId,
-                                         MessageContent content, long sentTime) {
+    public Message insertIncomingMessage(Conversation.ConversationType type, String targetId, MessageContent content,
+                                         long sentTime) {
         Message message = Message.obtain(targetId, type, content);
         message.setMessageDirection(Message.MessageDirection.RECEIVE);
-        message.setSenderUserId(senderUserId);
         return keep(message, sentTime);
     }
 
@@ -84,7 +83,6 @@ public class RongIM {
 
     private Message keep(Message message, long sentTime) {
         message.setSentTime(sentTime);
-        message.setMessageId(messages.size() + 1);
         messages.add(message);
         EventBus.getDefault().post(message);
         return message;

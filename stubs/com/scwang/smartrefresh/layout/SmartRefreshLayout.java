@@ -1,5 +1,5 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.SmartRefreshLayout): holds its content; a pull down at
-// the top calls the refresh listener, a pull up at the bottom the load-more listener. No header/footer animation.
+// the top calls the refresh listener. No header animation.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -9,14 +9,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener refreshListener;
-    private OnLoadMoreListener loadMoreListener;
     private boolean refreshing;
-    private boolean loading;
     private float downY;
 
     public SmartRefreshLayout(Context context) {
@@ -32,11 +29,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
-        this.loadMoreListener = listener;
-        return this;
-    }
-
     public boolean autoRefresh() {
         if (refreshing || refreshListener == null) {
             return false;
@@ -46,24 +38,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
-    public boolean autoLoadMore() {
-        if (loading || loadMoreListener == null) {
-            return false;
-        }
-        loading = true;
-        loadMoreListener.onLoadMore(this);
-        return true;
-    }
-
     @Override
     public RefreshLayout finishRefresh() {
         refreshing = false;
-        return this;
-    }
-
-    @Override
-    public RefreshLayout finishLoadMore() {
-        loading = false;
         return this;
     }
 
@@ -77,8 +54,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             View content = getChildCount() > 0 ? getChildAt(0) : null;
             if (pull > threshold && (content == null || !content.canScrollVertically(-1))) {
                 autoRefresh();
-            } else if (pull < -threshold && (content == null || !content.canScrollVertically(1))) {
-                autoLoadMore();
             }
         }
         return super.dispatchTouchEvent(ev);

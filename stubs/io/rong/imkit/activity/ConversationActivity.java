@@ -52,7 +52,7 @@ public class ConversationActivity extends Activity {
 
             @Override
             public long getItemId(int position) {
-                return messages.get(position).getMessageId();
+                return position;
             }
 
             @Override

@@ -1,4 +1,4 @@
-// Stand-in for RongCloud IMLib 2.x io.rong.imlib.model.Message: a payload with its conversation, sender, direction, status and time.
+// Stand-in for RongCloud IMLib 2.x io.rong.imlib.model.Message: a payload with its conversation, direction, status and time.
 package io.rong.imlib.model;
 
 public class Message {
@@ -8,9 +8,7 @@ public class Message {
 
     private Conversation.ConversationType conversationType;
     private String targetId;
-    private int messageId;
     private MessageDirection messageDirection;
-    private String senderUserId;
     private SentStatus sentStatus;
     private long sentTime;
     private MessageContent content;
@@ -31,28 +29,12 @@ public class Message {
         return targetId;
     }
 
-    public int getMessageId() {
-        return messageId;
-    }
-
-    public void setMessageId(int messageId) {
-        this.messageId = messageId;
-    }
-
     public MessageDirection getMessageDirection() {
         return messageDirection;
     }
 
     public void setMessageDirection(MessageDirection messageDirection) {
         this.messageDirection = messageDirection;
-    }
-
-    public String getSenderUserId() {
-        return senderUserId;
-    }
-
-    public void setSenderUserId(String senderUserId) {
-        this.senderUserId = senderUserId;
     }
 
     public SentStatus getSentStatus() {

@@ -91,8 +91,7 @@ public class GKEDamasceneGambol extends Application {
                     RongIM.getInstance().insertOutgoingMessage(type, row.getString("targetId"),
                             Message.SentStatus.valueOf(row.getString("sentStatus")), content, row.getLong("sentTime"));
                 } else {
-                    RongIM.getInstance().insertIncomingMessage(type, row.getString("targetId"),
-                            row.getString("senderUserId"), content, row.getLong("sentTime"));
+                    RongIM.getInstance().insertIncomingMessage(type, row.getString("targetId"), content, row.getLong("sentTime"));
                 }
             }
         } catch (JSONException e) {

@@ -57,9 +57,8 @@ public class ChatTest {
         assertEquals("谢谢你的红包", summary(list, 1));
         assertEquals(ConversationActivity.UNKNOWN, summary(list, 2));
 
-        RongIM.getInstance().insertIncomingMessage(Conversation.ConversationType.SYSTEM, "system", "system",
-                TextMessage.obtain("维护通知"), 1700000020000L);
-        RongIM.getInstance().insertIncomingMessage(Conversation.ConversationType.PRIVATE, "10000004", "10000004",
+        RongIM.getInstance().insertIncomingMessage(Conversation.ConversationType.SYSTEM, "system", TextMessage.obtain("维护通知"), 1700000020000L);
+        RongIM.getInstance().insertIncomingMessage(Conversation.ConversationType.PRIVATE, "10000004",
                 new GKEInheritImportunityMessage(), 1700000021000L);
         assertEquals("10000004 admin 10000003 10000002", targets(list));
         assertEquals("[红包消息]", summary(list, 0));
@@ -117,8 +116,7 @@ public class ChatTest {
             assertEquals("10000002", copy.getAccept_id());
             assertEquals(1, copy.getOnline());
         }
-        GKEUnploughedSlamToparchLike like = new GKEUnploughedSlamToparchLike();
-        like.setCounts(12);
+        GKEUnploughedSlamToparchLike like = new GKEUnploughedSlamToparchLike("{\"counts\":12}".getBytes());
         assertEquals(12, new GKEUnploughedSlamToparchLike(like.encode()).getCounts());
         assertEquals(12, parcel(like, GKEUnploughedSlamToparchLike.CREATOR).getCounts());
     }

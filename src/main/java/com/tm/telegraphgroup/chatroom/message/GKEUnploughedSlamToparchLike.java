@@ -19,9 +19,6 @@ import java.io.UnsupportedEncodingException;
 public class GKEUnploughedSlamToparchLike extends MessageContent {
     private int counts;
 
-    public GKEUnploughedSlamToparchLike() {
-    }
-
     public GKEUnploughedSlamToparchLike(byte[] data) {
         try {
             counts = new JSONObject(new String(data)).optInt("counts");
@@ -58,10 +55,6 @@ public class GKEUnploughedSlamToparchLike extends MessageContent {
 
     public int getCounts() {
         return counts;
-    }
-
-    public void setCounts(int counts) {
-        this.counts = counts;
     }
 
     public static final Creator<GKEUnploughedSlamToparchLike> CREATOR = new Creator<GKEUnploughedSlamToparchLike>() {
