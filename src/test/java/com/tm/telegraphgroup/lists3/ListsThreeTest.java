@@ -7,40 +7,41 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKEBouffantBessemerizeRayBean;
 import com.tm.telegraphgroup.common.utils.GKEDisbursableBlendEpigraphyUtil;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
+import com.tm.telegraphgroup.view.adapter.activity.GKEAbdicationDewormDaedalianAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEBaalFellAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEDisrateBedriddenSodamideAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEEmbellishPlanetoidLandholdingA;
 import com.tm.telegraphgroup.view.adapter.activity.GKEInclementMelodiseAdapter;
 
-import android.graphics.Color;
-import android.widget.LinearLayout;
-import com.tm.telegraphgroup.bean.childbean.GKEBouffantBessemerizeRayBean;
-import com.tm.telegraphgroup.view.adapter.activity.GKEAbdicationDewormDaedalianAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEBaalFellAdapter;
-import org.robolectric.shadows.ShadowDialog;
-import android.content.Intent;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
-import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.function.IntConsumer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsThreeTest {
@@ -99,13 +100,21 @@ public class ListsThreeTest {
     }
 
     @Test
-    public void privilegeRowAtItemIsHighlighted() {
+    public void privilegeAndGiftListsHighlightTheRowAtItem() {
         RecyclerView rv = open("特权列表");
         assertEquals("进场特效", text(rv, 1, R.id.name_tv));
         assertEquals("不会被踢出房间", text(rv, 2, R.id.brief_tv));
+        highlightMovesTo2(rv, ((GKEDisrateBedriddenSodamideAdapter) rv.getAdapter())::setItem);
+        rv = open("礼物列表");
+        assertEquals("跑车", text(rv, 1, R.id.gift_adapter_name_tv));
+        assertEquals("12", text(rv, 2, R.id.gift_num_tv));
+        highlightMovesTo2(rv, ((GKEBaalFellAdapter) rv.getAdapter())::setItem);
+    }
+
+    private static void highlightMovesTo2(RecyclerView rv, IntConsumer setItem) {
         assertNotNull(row(rv, 0).getBackground());
-        assertNull(row(rv, 1).getBackground());
-        ((GKEDisrateBedriddenSodamideAdapter) rv.getAdapter()).setItem(2);
+        assertNull(row(rv, 2).getBackground());
+        setItem.accept(2);
         laidOut(rv);
         assertNull(row(rv, 0).getBackground());
         assertNotNull(row(rv, 2).getBackground());
@@ -214,19 +223,6 @@ public class ListsThreeTest {
         assertEquals("+100钻", text(rv, 2, R.id.price_tv));
         assertEquals("-50心币", text(rv, 3, R.id.price_tv));
         assertEquals("2020-05-29 09:00", text(rv, 3, R.id.time_tv));
-    }
-
-    @Test
-    public void giftGridHighlightsSelectedGift() {
-        RecyclerView rv = open("礼物列表");
-        assertEquals("跑车", text(rv, 1, R.id.gift_adapter_name_tv));
-        assertEquals("12", text(rv, 2, R.id.gift_num_tv));
-        assertNotNull(row(rv, 0).getBackground());
-        assertNull(row(rv, 2).getBackground());
-        ((GKEBaalFellAdapter) rv.getAdapter()).setItem(2);
-        laidOut(rv);
-        assertNull(row(rv, 0).getBackground());
-        assertNotNull(row(rv, 2).getBackground());
     }
 
     @Test

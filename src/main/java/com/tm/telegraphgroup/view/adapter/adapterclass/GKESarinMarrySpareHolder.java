@@ -24,8 +24,12 @@ public class GKESarinMarrySpareHolder extends RecyclerView.ViewHolder {
     }
 
     public void showWithdraw_Detaile_AdapterHolder(GKEEntameZoanBean bean) {
+        show(bean, "-");
+    }
+
+    void show(GKEEntameZoanBean bean, String sign) {
         remark_tv.setText(bean.getRemark() + "");
-        money_tv.setText("-" + bean.getMoney() + "元");
+        money_tv.setText(sign + bean.getMoney() + "元");
         status_tv.setText(bean.getStatus() + "");
         time_tv.setText(bean.getCreate_time() + "");
     }
