@@ -33,10 +33,6 @@ public class GKEGoryWelsDischargeLayout extends FrameLayout {
         mRecyclerView.setAdapter(adapter);
     }
 
-    public RecyclerView getRecyclerView() {
-        return mRecyclerView;
-    }
-
     public interface OnBannerItemClickListener {
         void onItemClick(int position);
     }

@@ -43,7 +43,7 @@ public class BannerTest {
         FrameLayout box = main.findViewById(R.id.main_fragment);
         box.addView(banner, new FrameLayout.LayoutParams(400, 300));
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rv = banner.getRecyclerView();
+        RecyclerView rv = (RecyclerView) banner.getChildAt(0);
         GKECrustyWinterkillManager manager = (GKECrustyWinterkillManager) rv.getLayoutManager();
 
         // Pages are 316 px wide with margins: page 1's centre is 474, the list's 200.
