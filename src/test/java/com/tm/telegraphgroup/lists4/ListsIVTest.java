@@ -162,6 +162,9 @@ public class ListsIVTest {
         assertEquals(false, second.isChecked());
         tap(second);
         assertEquals("7 true", ShadowToast.getTextOfLatestToast());
+        rv.getAdapter().notifyDataSetChanged();
+        idle();
+        assertEquals(true, ((CheckBox) row(1).findViewById(R.id.add_check)).isChecked());
     }
 
     @Test
@@ -245,14 +248,18 @@ public class ListsIVTest {
         assertEquals("阿杰", text(1, R.id.name_tv));
         assertEquals("男 24", text(1, R.id.age_tv));
         assertEquals("3.5km", text(1, R.id.distance_tv));
+        tap(row(2).findViewById(R.id.voice_iv));
+        assertEquals("2", ShadowToast.getTextOfLatestToast());
         tap(row(1));
         assertOpensUserPage("10000012");
         open("我的邀请");
-        assertEquals("我自己(我)", text(0, R.id.name_tv));
         assertEquals("星星", text(1, R.id.name_tv));
         assertEquals("+10元", text(1, R.id.money_tv));
-        tap(row(1).findViewById(R.id.head_iv));
+        tap(row(1));
         assertOpensUserPage("10000021");
+        tap(row(0));
+        assertEquals("我自己", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

@@ -24,6 +24,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.banner.layoutmanager.GKECrustyWinterkillManager;
+import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.telegraphgroup.bean.GKEGlistenOvarianBean;
 import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
 import com.tm.telegraphgroup.bean.activity.GKEDisfranchiseAdamantineThermidoreanBeam;
@@ -42,6 +44,7 @@ import com.tm.telegraphgroup.bean.childbean.GKEEjaculateEndoergicMilliwattBean;
 import com.tm.telegraphgroup.bean.childbean.GKEEmendJiffyIndubitableBean;
 import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
 import com.tm.telegraphgroup.bean.childbean.GKEEtchMirableBean;
+import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
 import com.tm.telegraphgroup.bean.childbean.GKEGenealogySnoopyAnalyzeBean;
 import com.tm.telegraphgroup.bean.childbean.GKEHarmonizeMagnisonantCyanogenesisBean;
 import com.tm.telegraphgroup.bean.childbean.GKEHugLanceolarBean;
@@ -105,7 +108,6 @@ import com.tm.telegraphgroup.utils.GKERereleaseSemibarbaricDialog;
 import com.tm.telegraphgroup.utils.GKEShiveringUnprisonUtils;
 import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
-import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
 import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
 import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEAfflictIntendancyUnderslungAdapter;
@@ -138,6 +140,7 @@ import com.tm.telegraphgroup.view.adapter.GKEPsychedelicFlakeSignifyAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEQuadrantanopiaComousPancreatizeAdapter;
 import com.tm.telegraphgroup.view.adapter.GKERecognizeRabbinicalAdapter;
 import com.tm.telegraphgroup.view.adapter.GKERevoltiveGormandizeHolder;
+import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEScolopsBinominalAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
 import com.tm.telegraphgroup.view.adapter.GKESpartanizeNonsolventPostganglionicAdapter;
@@ -391,7 +394,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             List<GKEGlistenOvarianBean> banners = readList("lists_i_banner.json", GKEGlistenOvarianBean.class);
             GKEFrailKedgeLeotardAdapter adapter = new GKEFrailKedgeLeotardAdapter(this, banners);
             adapter.setOnBannerItemClickListener(position -> toast(this, banners.get(position).getTitle()));
-            showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+            showList(adapter, new GKECrustyWinterkillManager(this, RecyclerView.HORIZONTAL));
         });
         addScreen("组局", () -> {
             GKEHemophiliacTeleviewInsubordinationAdapter adapter = new GKEHemophiliacTeleviewInsubordinationAdapter(readList("lists_i_groupbureau.json", GKEOxidizeKinemeRhizomaticBean.class));
@@ -508,12 +511,18 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setData(new ArrayList<>(users));
             showList(adapter, new GridLayoutManager(this, 2));
         });
+        addScreen("开通滚动条", () -> {
+            XMarqueeView marquee = new XMarqueeView(this);
+            marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, screen_list));
+            Dialog dialog = new Dialog(this);
+            dialog.setContentView(marquee);
+            dialog.show();
+        });
         addScreen("用户相册", () -> {
             GKEPsychedelicFlakeSignifyAdapter adapter = new GKEPsychedelicFlakeSignifyAdapter();
             adapter.setImgs(readList("lists2_photos.json", GKEFairyismYearlyBean.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
-        addScreen("邀请规则弹窗", () -> new GKENoticeableStipulateWindows(this, screen_list, readList("lists2_invite_rules.json", String.class)));
         addScreen("首页分页", () -> {
             GKECarnalizeSalinelleRhapsodicPager pager = new GKECarnalizeSalinelleRhapsodicPager(this);
             pager.setId(View.generateViewId());
@@ -713,7 +722,13 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("我的邀请", () -> {
             List<GKESumptuosityStreptococcicO> invites = readList("lists4_invites.json", GKESumptuosityStreptococcicO.class);
             GKEPatriciaInterlibraryStoreAdapter adapter = new GKEPatriciaInterlibraryStoreAdapter();
-            adapter.setInviteListener((position, dd) -> startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", invites.get(position).getUser_id())));
+            adapter.setInviteListener((position, dd) -> {
+                if (dd == 0) {
+                    startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", invites.get(position).getUser_id()));
+                } else {
+                    toast(a, invites.get(position).getNick_name());
+                }
+            });
             adapter.setData(invites);
             showList(adapter, new LinearLayoutManager(a));
         });
@@ -1118,7 +1133,8 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 .setTg_listener(() -> toast(this, "onclick")));
         addScreen("用户名片", () -> new GKEGreatcoatJumblePopwindows(this, parent,
                 readList("popup_card.json", GKEUndiminishableJansenistEngorgeBean.class).get(0), args.get("card_create_chat").getAsString())
-                .setPasswordListener(bean -> toast(this, bean.getUser_id())));
+                .setPasswordListener(bean -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
+                        .putExtra("user_id", bean.getUser_id()))));
         addScreen("解除拉黑", () -> {
             GKEGuestshipLamellirostralPopwindows w = new GKEGuestshipLamellirostralPopwindows(this, parent);
             w.setCancelBlackListener(() -> {
@@ -1189,14 +1205,9 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
     private void activities() {
         getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment, new GKEPollinateOrthiconFirst()).commit();
-        addScreen("用户协议页", () -> startActivity(new Intent(this, GKETheatricKneepadVolatiliseActivity.class).putExtra("url", "file:///android_asset/user_protocol.html")));
-        addScreen("我的主页", () -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", GKEFrightfulOutscoreTools.getSharedPreferencesValues(this, "token").substring(0, 8))));
         addScreen("闪电标签页", () -> startActivity(new Intent(this, GKEAnticoagulateEuropeanistActivity.class)));
         addScreen("标签选择页", () -> startActivity(new Intent(this, GKEColorwayHypophysialContaminateActivity.class)));
-        addScreen("点赞详情页", () -> startActivity(new Intent(this, GKEPinealectomizeDiabeticDrawtubeActivity.class).putExtra("data", readList("activities_like_day.json", GKECravePurlineDrossyO.class).get(0))));
         addScreen("VIP开通页", () -> startActivity(new Intent(this, GKESatiNonluminousDeanglicizeActivity.class)));
-        addScreen("任务中心页", () -> startActivity(new Intent(this, GKEHarmoniousClipActivity.class)));
-        addScreen("充值页", () -> startActivity(new Intent(this, GKERecrownUnendowedScaffoldActivity.class)));
         addScreen("用户管理页", () -> getSupportFragmentManager().beginTransaction()
                 .replace(R.id.main_fragment, new GKEUnveilSaccharinedEschscholtziaFragment()).commitNow());
     }
