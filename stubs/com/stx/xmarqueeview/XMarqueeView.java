@@ -2,18 +2,13 @@
 package com.stx.xmarqueeview;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ViewFlipper;
 
 public class XMarqueeView extends ViewFlipper {
     public XMarqueeView(Context context) {
-        this(context, null);
-    }
-
-    public XMarqueeView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setFlipInterval(3000);
     }
 
