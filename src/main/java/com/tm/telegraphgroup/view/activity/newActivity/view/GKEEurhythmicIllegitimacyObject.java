@@ -40,12 +40,9 @@ public abstract class GKEEurhythmicIllegitimacyObject {
 
     public abstract void release();
 
-    public boolean isCollide(Float x, Float y) {
-        return false;
-    }
+    public abstract boolean isCollide(Float x, Float y);
 
-    public void logic() {
-    }
+    public abstract void logic();
 
     public boolean isAlive() {
         return isAlive;
