@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -74,9 +76,16 @@ public class ListsITest extends ListsScreens {
         assertEquals("r1", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The list inside the banner the "轮播" row shows in its dialog. */
+    static RecyclerView banner() {
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        return (RecyclerView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+    }
+
     @Test
     public void bannerAndGroupsDeliverTaps() {
-        RecyclerView rv = open("轮播");
+        main.openScreen("轮播");
+        RecyclerView rv = layout(banner());
         assertEquals("组局广场", text(rv, 1, R.id.tv_text1));
         assertEquals("周末一起玩", text(rv, 1, R.id.tv_text2));
         tap(rv, 1, R.id.cv_view);

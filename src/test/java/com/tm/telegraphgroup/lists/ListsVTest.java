@@ -35,7 +35,7 @@ public class ListsVTest extends ListsScreens {
             tap(rv, 1, 0);
             assertEquals("10000022", openedUser());
             tap(rv, 0, R.id.voice_iv);
-            assertEquals("https://voice.example/a.mp3", ShadowToast.getTextOfLatestToast());
+            assertEquals("a.mp3", ShadowToast.getTextOfLatestToast());
         }
     }
 

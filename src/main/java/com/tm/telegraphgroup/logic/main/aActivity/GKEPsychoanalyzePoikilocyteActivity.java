@@ -24,7 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.banner.layoutmanager.GKECrustyWinterkillManager;
+import com.tm.telegraphgroup.banner.GKEGoryWelsDischargeLayout;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.telegraphgroup.bean.GKEGlistenOvarianBean;
 import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
@@ -394,7 +394,11 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             List<GKEGlistenOvarianBean> banners = readList("lists_i_banner.json", GKEGlistenOvarianBean.class);
             GKEFrailKedgeLeotardAdapter adapter = new GKEFrailKedgeLeotardAdapter(this, banners);
             adapter.setOnBannerItemClickListener(position -> toast(this, banners.get(position).getTitle()));
-            showList(adapter, new GKECrustyWinterkillManager(this, RecyclerView.HORIZONTAL));
+            GKEGoryWelsDischargeLayout banner = new GKEGoryWelsDischargeLayout(this);
+            banner.setAdapter(adapter);
+            Dialog dialog = new Dialog(this);
+            dialog.setContentView(banner);
+            dialog.show();
         });
         addScreen("组局", () -> {
             GKEHemophiliacTeleviewInsubordinationAdapter adapter = new GKEHemophiliacTeleviewInsubordinationAdapter(readList("lists_i_groupbureau.json", GKEOxidizeKinemeRhizomaticBean.class));
@@ -674,7 +678,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             }
             GKEDecollationParasexualAdapter adapter = new GKEDecollationParasexualAdapter();
             adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
-            adapter.setMessages(messages, "https://img.example/u/10000000.png");
+            adapter.setMessages(messages, "u/10000000.png");
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("邀请记录", () -> {
