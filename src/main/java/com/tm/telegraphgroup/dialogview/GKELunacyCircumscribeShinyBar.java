@@ -9,12 +9,7 @@ import android.widget.ProgressBar;
  */
 public class GKELunacyCircumscribeShinyBar extends ProgressBar {
 
-    public GKELunacyCircumscribeShinyBar(Context context) {
-        this(context, null);
-    }
-
     public GKELunacyCircumscribeShinyBar(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.progressBarStyleHorizontal);
-        setMax(100);
     }
 }

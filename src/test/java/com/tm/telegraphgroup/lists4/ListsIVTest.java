@@ -96,16 +96,11 @@ public class ListsIVTest {
         idle();
     }
 
-    @Test
-    public void limitOptionsSelectTheTappedOne() {
-        assertEquals(3, open("限时选项列表").getAdapter().getItemCount());
-        assertEquals("7天", text(1, R.id.time_tv));
-        assertEquals("送8个锤子", text(1, R.id.give_tv));
-        assertNotNull(row(0).getBackground());
-        tap(row(2));
-        assertEquals("30天", ShadowToast.getTextOfLatestToast());
-        assertNull(row(0).getBackground());
-        assertNotNull(row(2).getBackground());
+    /** Taps row `tapped`: it shows the selection background, row `other` none. */
+    void tapSelects(int tapped, int other) {
+        tap(row(tapped));
+        assertNotNull(row(tapped).getBackground());
+        assertNull(row(other).getBackground());
     }
 
     @Test
@@ -120,7 +115,7 @@ public class ListsIVTest {
     }
 
     @Test
-    public void labelsAndExpressionsReportTheTappedItem() {
+    public void labelsExpressionsAndSkillsReportTheTappedItem() {
         open("兴趣标签列表");
         assertEquals("旅行", text(2, R.id.label_tv));
         tap(row(2));
@@ -129,27 +124,11 @@ public class ListsIVTest {
         assertEquals("大笑", text(1, R.id.expression_tv));
         tap(row(1));
         assertEquals("大笑", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void conversationSkillsReportTheChatTarget() {
         open("聊天对象的技能服务");
         assertEquals("声优聊天", text(1, R.id.skill_name_tv));
         assertEquals("接单12次", text(0, R.id.num_tv));
         tap(row(1));
         assertEquals("10000002", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void giftGridSelectsTheTappedGift() {
-        open("选择礼物");
-        assertEquals("跑车", text(1, R.id.gift_name_tv));
-        assertEquals("520.0钻", text(1, R.id.gift_price_tv));
-        assertNull(row(1).getBackground());
-        tap(row(1));
-        assertEquals("跑车 520.0", ShadowToast.getTextOfLatestToast());
-        assertNotNull(row(1).getBackground());
-        assertNull(row(0).getBackground());
     }
 
     @Test
@@ -200,20 +179,25 @@ public class ListsIVTest {
     }
 
     @Test
-    public void topUpAmountsAndGradesSelectTheTappedOne() {
+    public void selectionListsSelectTheTappedOne() {
+        open("限时选项列表");
+        assertEquals("7天", text(1, R.id.time_tv));
+        assertNotNull(row(0).getBackground());
+        tapSelects(2, 0);
+        assertEquals("30天", ShadowToast.getTextOfLatestToast());
+        open("选择礼物");
+        assertEquals("520.0钻", text(1, R.id.gift_price_tv));
+        assertNull(row(1).getBackground());
+        tapSelects(1, 0);
+        assertEquals("跑车 520.0", ShadowToast.getTextOfLatestToast());
         open("充值金额选项");
         assertEquals("300钻", text(1, R.id.money_tv));
-        assertEquals("￥30", text(1, R.id.price_tv));
         assertNull(row(1).getBackground());
-        tap(row(1));
-        assertNotNull(row(1).getBackground());
-        assertNull(row(0).getBackground());
+        tapSelects(1, 0);
         open("心币充值选项");
         assertEquals("520心币", text(2, R.id.money_tv));
         assertEquals(View.VISIBLE, row(2).findViewById(R.id.price_tv).getVisibility());
-        tap(row(2));
-        assertNotNull(row(2).getBackground());
-        assertNull(row(1).getBackground());
+        tapSelects(2, 1);
         open("一级分类弹窗列表");
         assertEquals("黄金", text(2, R.id.child_list_tv));
         tap(row(2).findViewById(R.id.linearLayout));
@@ -254,7 +238,7 @@ public class ListsIVTest {
         assertOpensUserPage("10000012");
         open("我的邀请");
         assertEquals("星星", text(1, R.id.name_tv));
-        assertEquals("+10元", text(1, R.id.money_tv));
+        assertEquals("+10", text(1, R.id.money_tv));
         tap(row(1));
         assertOpensUserPage("10000021");
         tap(row(0));

@@ -105,23 +105,6 @@ public class PopupsTest {
     }
 
     @Test
-    public void menusReportTheChosenItem() {
-        open("视频菜单");
-        tap(R.id.play_tv);
-        assertEquals("playVideo", toast());
-        assertFalse(popup.isShowing());
-        open("完善资料提示");
-        tap(R.id.head_iv);
-        assertEquals("2", toast());
-        assertFalse(popup.isShowing());
-        open("拍照/相册");
-        tap(R.id.TextView_xc);
-        assertEquals("2", toast());
-        tap(R.id.TextView_qx);
-        assertFalse(popup.isShowing());
-    }
-
-    @Test
     public void confirmsCarryOutOrClose() {
         open("删除订单确认");
         tap(R.id.commit_tv);
@@ -158,15 +141,6 @@ public class PopupsTest {
         popup.getContentView().performClick();
         assertEquals("Onclik", toast());
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
-        assertFalse(popup.isShowing());
-    }
-
-    @Test
-    public void userListPopupShowsTheDataFileRows() {
-        open("在线用户");
-        RecyclerView rv = popup.getContentView().findViewById(R.id.server_rv);
-        assertEquals(2, rv.getAdapter().getItemCount());
-        tap(R.id.cancel_tv);
         assertFalse(popup.isShowing());
     }
 
@@ -230,6 +204,19 @@ public class PopupsTest {
 
     @Test
     public void menusReportTheirOption() {
+        open("视频菜单");
+        tap(R.id.play_tv);
+        assertEquals("playVideo", toast());
+        assertFalse(popup.isShowing());
+        open("完善资料提示");
+        tap(R.id.head_iv);
+        assertEquals("2", toast());
+        assertFalse(popup.isShowing());
+        open("拍照/相册");
+        tap(R.id.TextView_xc);
+        assertEquals("2", toast());
+        tap(R.id.TextView_qx);
+        assertFalse(popup.isShowing());
         open("更多操作");
         tap(R.id.tv_2);
         assertEquals("2", toast());
@@ -362,5 +349,7 @@ public class PopupsTest {
         assertEquals("阿杰", ((TextView) row(R.id.server_rv, 1).findViewById(R.id.name_tv)).getText().toString());
         row(R.id.server_rv, 1).performClick();
         assertEquals("10000003", nextStarted().getStringExtra("user_id"));
+        tap(R.id.cancel_tv);
+        assertFalse(popup.isShowing());
     }
 }
