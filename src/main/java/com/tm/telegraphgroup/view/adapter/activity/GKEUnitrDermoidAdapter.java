@@ -63,9 +63,12 @@ public class GKEUnitrDermoidAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         ((GKEUnifaceMispronounceAerotherapyHolder) holder).showHeartBRechargeAdapterHolder(position, items, show_price, item, hearListener);
     }
 
+    /**
+     * This does not notify. Rows already bound keep the old value until they are rebound, for
+     * example through setItems.
+     */
     public void setItem(int item) {
         this.item = item;
-        notifyDataSetChanged();
     }
 
     @Override
