@@ -133,6 +133,10 @@ public class ActivitiesTest {
 
     @Test
     public void mainActivityShowsTheFirstPageThenTheUserManagementList() {
+        GKEPollinateOrthiconFirst.FristNum = 2;
+        popupView("加入成功", R.id.add_friend_tv).performClick();
+        assertEquals(0, GKEPollinateOrthiconFirst.FristNum);
+        main = started(GKEPsychoanalyzePoikilocyteActivity.class);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof GKEPollinateOrthiconFirst);
         main.openScreen("用户管理页");
         Fragment users = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
