@@ -837,7 +837,10 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("心币充值选项", () -> {
             GKEUnitrDermoidAdapter adapter = new GKEUnitrDermoidAdapter();
-            adapter.setHearListener(adapter::setItem);
+            adapter.setHearListener(i -> {
+                adapter.setItem(i);
+                adapter.notifyDataSetChanged();
+            });
             adapter.setItems(readList("lists4_heart_recharge.json", GKETrijugousOverwalkApsidioleBean.class), true);
             showList(adapter, new GridLayoutManager(a, 3));
         });
