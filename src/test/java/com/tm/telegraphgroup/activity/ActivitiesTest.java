@@ -2,6 +2,7 @@ package com.tm.telegraphgroup.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,12 @@ public class ActivitiesTest {
         return rv.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
     }
 
+    private static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 2000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -118,7 +125,11 @@ public class ActivitiesTest {
         popupView("任务奖励", R.id.go_tv).performClick();
         assertNotNull(started(GKEHarmoniousClipActivity.class).task_rv);
         popupView("钻石支付", R.id.cz_tv).performClick();
-        assertNotNull(started(GKERecrownUnendowedScaffoldActivity.class).recharge_rv);
+        RecyclerView amounts = started(GKERecrownUnendowedScaffoldActivity.class).recharge_rv;
+        assertEquals("300钻", ((TextView) row(amounts, 1).findViewById(R.id.money_tv)).getText().toString());
+        row(amounts, 1).performClick();
+        assertNotNull(row(amounts, 1).getBackground());
+        assertNull(row(amounts, 0).getBackground());
     }
 
     @Test

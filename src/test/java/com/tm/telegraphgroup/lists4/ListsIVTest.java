@@ -190,10 +190,6 @@ public class ListsIVTest {
         assertNull(row(1).getBackground());
         tapSelects(1, 0);
         assertEquals("跑车 520.0", ShadowToast.getTextOfLatestToast());
-        open("充值金额选项");
-        assertEquals("300钻", text(1, R.id.money_tv));
-        assertNull(row(1).getBackground());
-        tapSelects(1, 0);
         open("心币充值选项");
         assertEquals("520心币", text(2, R.id.money_tv));
         assertEquals(View.VISIBLE, row(2).findViewById(R.id.price_tv).getVisibility());

@@ -181,7 +181,6 @@ import com.tm.telegraphgroup.view.adapter.activity.GKERadioactivateProcuranceAda
 import com.tm.telegraphgroup.view.adapter.activity.GKERebindCockadeChaldeanAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEReengineerPretorGeopoliticalAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEReexamineRadiophonyAmoeboidAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKERenunciateDeterminedPaddingAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKERequickenHemogeniaQuakerishAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKESaccharoidalDropwortAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKESibilationAsceticalSwareAdapter;
@@ -827,12 +826,6 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             GKEReexamineRadiophonyAmoeboidAdapter adapter = new GKEReexamineRadiophonyAmoeboidAdapter();
             adapter.setAllClassInteface((type, dataTime, peopleNumber) -> toast(a, type + " " + dataTime + " " + peopleNumber));
             adapter.setData(readList("lists4_all_classes.json", GKEInterpolatePrintmakingOxyphilicAline.class));
-            showList(adapter, new GridLayoutManager(a, 3));
-        });
-        addScreen("充值金额选项", () -> {
-            GKERenunciateDeterminedPaddingAdapter adapter = new GKERenunciateDeterminedPaddingAdapter();
-            adapter.setItemListener(adapter::setItme);
-            adapter.setRows(readList("lists4_topup_amounts.json", GKETrijugousOverwalkApsidioleBean.class));
             showList(adapter, new GridLayoutManager(a, 3));
         });
         addScreen("心币充值选项", () -> {

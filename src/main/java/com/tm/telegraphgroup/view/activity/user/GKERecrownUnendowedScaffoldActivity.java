@@ -3,12 +3,16 @@ package com.tm.telegraphgroup.view.activity.user;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.adapter.activity.GKERenunciateDeterminedPaddingAdapter;
 
 /**
- * 充值: its list is shown in recharge_rv.
+ * 充值: the top-up amounts; a tap selects one (there is no payment service).
  */
 public class GKERecrownUnendowedScaffoldActivity extends FragmentActivity {
     public RecyclerView recharge_rv;
@@ -18,5 +22,10 @@ public class GKERecrownUnendowedScaffoldActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_recrown_unendowed_scaffold_activity);
         recharge_rv = findViewById(R.id.recharge_rv);
+        GKERenunciateDeterminedPaddingAdapter adapter = new GKERenunciateDeterminedPaddingAdapter();
+        adapter.setItemListener(adapter::setItme);
+        adapter.setRows(GKEPsychoanalyzePoikilocyteActivity.readList(this, "lists4_topup_amounts.json", GKETrijugousOverwalkApsidioleBean.class));
+        recharge_rv.setLayoutManager(new GridLayoutManager(this, 3));
+        recharge_rv.setAdapter(adapter);
     }
 }
