@@ -123,7 +123,8 @@ public class ActivitiesTest {
     @Test
     public void popupsOpenTheTaskAndRechargeScreens() {
         popupView("任务奖励", R.id.go_tv).performClick();
-        assertNotNull(started(GKEHarmoniousClipActivity.class).task_rv);
+        RecyclerView tasks = started(GKEHarmoniousClipActivity.class).task_rv;
+        assertEquals("完善个人资料", ((TextView) row(tasks, 0).findViewById(R.id.tv_2)).getText().toString());
         popupView("钻石支付", R.id.cz_tv).performClick();
         RecyclerView amounts = started(GKERecrownUnendowedScaffoldActivity.class).recharge_rv;
         assertEquals("300钻", ((TextView) row(amounts, 1).findViewById(R.id.money_tv)).getText().toString());

@@ -3,12 +3,18 @@ package com.tm.telegraphgroup.view.activity.user;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
+
+import java.util.List;
 
 /**
- * 任务中心: its list is shown in task_rv.
+ * 任务中心: the tasks with their state; a tap on a task's button shows which task it was.
  */
 public class GKEHarmoniousClipActivity extends FragmentActivity {
     public RecyclerView task_rv;
@@ -18,5 +24,10 @@ public class GKEHarmoniousClipActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_harmonious_clip_activity);
         task_rv = findViewById(R.id.task_rv);
+        List<GKECytoclasisNolprosVoluptuousO> tasks = GKEPsychoanalyzePoikilocyteActivity.readList(this, "lists2_tasks.json", GKECytoclasisNolprosVoluptuousO.class);
+        GKESemiempiricalInstructMesogloeaAdapter1 adapter = new GKESemiempiricalInstructMesogloeaAdapter1(tasks);
+        adapter.setTaskAdapterListener(position -> GKEPsychoanalyzePoikilocyteActivity.toast(this, tasks.get(position).getTitle()));
+        task_rv.setLayoutManager(new LinearLayoutManager(this));
+        task_rv.setAdapter(adapter);
     }
 }
