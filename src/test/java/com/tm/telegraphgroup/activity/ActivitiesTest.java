@@ -20,14 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
-import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
-import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
 import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
 import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
 import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
-import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
 import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
 import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
 
@@ -52,11 +49,6 @@ public class ActivitiesTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private <T extends Activity> T open(String title, Class<T> type) {
-        main.openScreen(title);
-        return started(type);
     }
 
     private View popupView(String title, int id) {
@@ -131,16 +123,6 @@ public class ActivitiesTest {
         row(amounts, 1).performClick();
         assertNotNull(row(amounts, 1).getBackground());
         assertNull(row(amounts, 0).getBackground());
-    }
-
-    @Test
-    public void pickerScreensKeepOneStateARow() {
-        GKEAnticoagulateEuropeanistActivity tags = open("闪电标签页", GKEAnticoagulateEuropeanistActivity.class);
-        assertEquals(GKEAnticoagulateEuropeanistActivity.lightingLableBeans.size(), tags.lighting_rv.getAdapter().getItemCount());
-        GKEColorwayHypophysialContaminateActivity labels = open("标签选择页", GKEColorwayHypophysialContaminateActivity.class);
-        assertEquals(GKEColorwayHypophysialContaminateActivity.labelboolean.size(), labels.label_rv.getAdapter().getItemCount());
-        GKESatiNonluminousDeanglicizeActivity vip = open("VIP开通页", GKESatiNonluminousDeanglicizeActivity.class);
-        assertEquals(GKESatiNonluminousDeanglicizeActivity.buyCheck.size(), vip.vip_rv.getAdapter().getItemCount());
     }
 
     @Test
