@@ -15,10 +15,7 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
-import com.tm.telegraphgroup.view.popwindows.GKENoticeableStipulateWindows;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.Arrays;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -189,16 +186,6 @@ public class ListsIITest {
         assertEquals("#周末去哪儿#", text(row(rv, 0), R.id.huati_tv));
     }
 
-    @Test
-    public void vipOptionRowsShowTimeAndPriceAndTheButtonReportsTheOption() {
-        RecyclerView rv = open("会员套餐");
-        assertEquals("年度会员", text(row(rv, 1), R.id.tv_title));
-        assertEquals("￥298", text(row(rv, 1), R.id.tv_price));
-        assertEquals("365天/￥298", text(row(rv, 1), R.id.tv_timeAndPrice));
-        row(rv, 1).findViewById(R.id.sl_subBtn).performClick();
-        assertEquals("年度会员", ShadowToast.getTextOfLatestToast());
-    }
-
     private String openedUser() {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(GKESignaturelessReluminePlasticityActivity.class.getName(), intent.getComponent().getClassName());
@@ -259,18 +246,21 @@ public class ListsIITest {
     }
 
     @Test
-    public void photoTapShowsItLargeAndInviteRulesShowInTheirPopup() {
+    public void photoTapShowsItLarge() {
         RecyclerView rv = open("用户相册");
         assertEquals(3, rv.getAdapter().getItemCount());
         row(rv, 1).findViewById(R.id.photo_iv).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertTrue(popup.getContentView().findViewById(R.id.phone_v) != null);
+    }
 
-        popup = new GKENoticeableStipulateWindows(main, main.screen_list, Arrays.asList("规则一", "规则二", "奖励实时到账，可在钱包中查看"));
+    @Test
+    public void inviteRulesPopupShowsTheRules() {
+        main.openScreen("邀请规则");
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView rules = layout(popup.getContentView().findViewById(R.id.mine_rv));
-        assertEquals(3, rules.getAdapter().getItemCount());
-        assertEquals("奖励实时到账，可在钱包中查看", text(row(rules, 2), R.id.mine_tv));
+        assertEquals("3. 奖励在好友认证通过后24小时内发放", text(row(rules, 2), R.id.mine_tv));
     }
 
     @Test

@@ -52,7 +52,6 @@ import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
 import com.tm.telegraphgroup.bean.childbean.GKEInspectEpidemicalPervasionBean;
 import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
 import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
-import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
 import com.tm.telegraphgroup.bean.childbean.GKELigniperdousReuseManchineelBean;
 import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
 import com.tm.telegraphgroup.bean.childbean.GKEMinimusDiscriminationRehandleBean;
@@ -139,7 +138,6 @@ import com.tm.telegraphgroup.view.adapter.GKEProvincializePctoolsGaussianAdapter
 import com.tm.telegraphgroup.view.adapter.GKEPsychedelicFlakeSignifyAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEQuadrantanopiaComousPancreatizeAdapter;
 import com.tm.telegraphgroup.view.adapter.GKERecognizeRabbinicalAdapter;
-import com.tm.telegraphgroup.view.adapter.GKERevoltiveGormandizeHolder;
 import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEScolopsBinominalAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
@@ -537,30 +535,6 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             fragments.add(new GKEUnveilSaccharinedEschscholtziaFragment());
             adapter.setFragments(fragments);
             pager.setAdapter(adapter);
-        });
-        addScreen("会员套餐", () -> {
-            List<GKEKnightlyPilocarpinBean> options = readList("lists2_vip_options.json", GKEKnightlyPilocarpinBean.class);
-            showList(new RecyclerView.Adapter<GKERevoltiveGormandizeHolder>() {
-                @Override
-                public GKERevoltiveGormandizeHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                    return new GKERevoltiveGormandizeHolder(getLayoutInflater().inflate(R.layout.gke_revoltive_gormandize_holder, parent, false));
-                }
-
-                @Override
-                public void onBindViewHolder(GKERevoltiveGormandizeHolder holder, int position) {
-                    GKEKnightlyPilocarpinBean option = options.get(position);
-                    holder.tv_title.setText(option.getType_text());
-                    holder.tv_time.setText(option.getEnd_time_text());
-                    holder.tv_price.setText("￥" + option.getPrice());
-                    holder.tv_timeAndPrice.setText(option.getEnd_time_text() + "/￥" + option.getPrice());
-                    holder.sl_subBtn.setOnClickListener(v -> toast(GKEPsychoanalyzePoikilocyteActivity.this, option.getType_text()));
-                }
-
-                @Override
-                public int getItemCount() {
-                    return options.size();
-                }
-            }, new LinearLayoutManager(this));
         });
     }
 
