@@ -1,10 +1,7 @@
 package com.tm.telegraphgroup.view.adapter.adapterclass;
 
-import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKEFatalCharmanDestainO;
@@ -15,7 +12,7 @@ import java.util.List;
 /**
  * One city of the city red packet list; the selected one is highlighted, a tap reports the position.
  */
-public class GKEPistologyTruncalHolder extends RecyclerView.ViewHolder {
+public class GKEPistologyTruncalHolder extends GKESpatiotemporalGratitudeHolder {
 
     TextView city_tv;
 
@@ -25,14 +22,6 @@ public class GKEPistologyTruncalHolder extends RecyclerView.ViewHolder {
     }
 
     public void showCity_Red_Adapter(int position, List<GKEFatalCharmanDestainO> city, GKEUnrealityFragmentizeListener listener, int item_int) {
-        city_tv.setText(city.get(position).getName());
-        if (position == item_int) {
-            city_tv.setBackgroundColor(Color.parseColor("#7DC2FF"));
-            city_tv.setTextColor(Color.parseColor("#ffffff"));
-        } else {
-            city_tv.setBackgroundColor(Color.parseColor("#ffffff"));
-            city_tv.setTextColor(Color.parseColor("#666666"));
-        }
-        itemView.setOnClickListener(v -> listener.Onclick(position));
+        show(city_tv, city.get(position).getName(), position, item_int, "#7DC2FF", listener);
     }
 }

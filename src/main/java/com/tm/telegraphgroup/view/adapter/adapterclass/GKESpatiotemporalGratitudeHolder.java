@@ -25,14 +25,13 @@ public class GKESpatiotemporalGratitudeHolder extends RecyclerView.ViewHolder {
     }
 
     public void showRed_AdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKEDaedaleanKarolImmolateO> base, int item_int) {
-        red_tv.setText(base.get(position).getMoney() + "元");
-        if (position == item_int) {
-            red_tv.setBackgroundColor(Color.parseColor("#FF5E00"));
-            red_tv.setTextColor(Color.parseColor("#ffffff"));
-        } else {
-            red_tv.setBackgroundColor(Color.parseColor("#ffffff"));
-            red_tv.setTextColor(Color.parseColor("#666666"));
-        }
+        show(red_tv, base.get(position).getMoney() + "元", position, item_int, "#FF5E00", listener);
+    }
+
+    void show(TextView tv, String text, int position, int item_int, String colour, GKEUnrealityFragmentizeListener listener) {
+        tv.setText(text);
+        tv.setBackgroundColor(Color.parseColor(position == item_int ? colour : "#ffffff"));
+        tv.setTextColor(Color.parseColor(position == item_int ? "#ffffff" : "#666666"));
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }
 }
