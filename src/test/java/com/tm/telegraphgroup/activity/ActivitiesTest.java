@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
@@ -117,6 +118,13 @@ public class ActivitiesTest {
         popupView("任务奖励", R.id.go_tv).performClick();
         RecyclerView tasks = started(GKEHarmoniousClipActivity.class).task_rv;
         assertEquals("完善个人资料", ((TextView) row(tasks, 0).findViewById(R.id.tv_2)).getText().toString());
+        assertEquals("+0.5元", ((TextView) row(tasks, 1).findViewById(R.id.qq_add_tv)).getText().toString());
+        String[] states = {"去完成", "领取奖励", "已完成", "审核中"};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(states[i], ((TextView) row(tasks, i).findViewById(R.id.qq_state_tv)).getText().toString());
+        }
+        row(tasks, 3).performClick();
+        assertEquals("实名认证", ShadowToast.getTextOfLatestToast());
         popupView("钻石支付", R.id.cz_tv).performClick();
         RecyclerView amounts = started(GKERecrownUnendowedScaffoldActivity.class).recharge_rv;
         assertEquals("300钻", ((TextView) row(amounts, 1).findViewById(R.id.money_tv)).getText().toString());

@@ -155,19 +155,6 @@ public class ListsIITest {
     }
 
     @Test
-    public void taskStatusesMapToTextAndTapShowsTheTask() {
-        RecyclerView rv = open("任务列表");
-        assertEquals("完善个人资料", text(row(rv, 0), R.id.tv_2));
-        assertEquals("+0.5元", text(row(rv, 1), R.id.qq_add_tv));
-        String[] states = {"去完成", "领取奖励", "已完成", "审核中"};
-        for (int i = 0; i < 4; i++) {
-            assertEquals(states[i], text(row(rv, i), R.id.qq_state_tv));
-        }
-        row(rv, 3).performClick();
-        assertEquals("实名认证", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void chatGroupsShowBriefMembersAndTag() {
         RecyclerView rv = open("聊天群列表");
         assertEquals("王者开黑群", text(row(rv, 0), R.id.name_tv));

@@ -36,7 +36,6 @@ import com.tm.telegraphgroup.bean.childbean.GKEBedraggledTachDissolveBean;
 import com.tm.telegraphgroup.bean.childbean.GKEBouffantBessemerizeRayBean;
 import com.tm.telegraphgroup.bean.childbean.GKECedarbirdArmoredCentesimateO;
 import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
-import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
 import com.tm.telegraphgroup.bean.childbean.GKEDevelopAntiqueO;
 import com.tm.telegraphgroup.bean.childbean.GKEDisprovablePrangBean;
 import com.tm.telegraphgroup.bean.childbean.GKEEffectuationRoughdryBalanoidBean;
@@ -140,7 +139,6 @@ import com.tm.telegraphgroup.view.adapter.GKEQuadrantanopiaComousPancreatizeAdap
 import com.tm.telegraphgroup.view.adapter.GKERecognizeRabbinicalAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEScolopsBinominalAdapter;
-import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
 import com.tm.telegraphgroup.view.adapter.GKESpartanizeNonsolventPostganglionicAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESpeirRiveterSeaworthyAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEStrengthenBenefactorAdapter;
@@ -447,12 +445,6 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("资质服务样式列表", () -> {
             GKERecognizeRabbinicalAdapter adapter = new GKERecognizeRabbinicalAdapter();
             adapter.setForm(readList("lists2_qualification_styles.json", GKERecoupSkepticPillowyBean.class));
-            showList(adapter, new LinearLayoutManager(this));
-        });
-        addScreen("任务列表", () -> {
-            List<GKECytoclasisNolprosVoluptuousO> tasks = readList("lists2_tasks.json", GKECytoclasisNolprosVoluptuousO.class);
-            GKESemiempiricalInstructMesogloeaAdapter1 adapter = new GKESemiempiricalInstructMesogloeaAdapter1(tasks);
-            adapter.setTaskAdapterListener(position -> toast(this, tasks.get(position).getTitle()));
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("服务样式礼物", () -> {
