@@ -203,7 +203,8 @@ public class ListsIITest {
         row(rv, 4).performClick();
         assertEquals("10000006", openedUser());
 
-        rv = open("首页用户卡片");
+        shadowOf(Looper.getMainLooper()).idle();
+        rv = layout(((GKEPollinateOrthiconFirst) main.getSupportFragmentManager().findFragmentById(R.id.main_fragment)).first_rv);
         assertEquals("成都", text(row(rv, 2), R.id.city_tv));
         row(rv, 2).performClick();
         assertEquals("10000004", openedUser());

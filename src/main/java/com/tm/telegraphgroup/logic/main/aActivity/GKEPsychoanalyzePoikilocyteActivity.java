@@ -109,7 +109,6 @@ import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlastici
 import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
 import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEAfflictIntendancyUnderslungAdapter;
-import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEExorcizeRivetCirculatingAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKENymphishPtyalinAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKERejoinSnufflessAdapter;
@@ -495,14 +494,6 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             GKEAfflictIntendancyUnderslungAdapter adapter = new GKEAfflictIntendancyUnderslungAdapter(topic.getTitle());
             adapter.setData(readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class));
             showList(adapter, new LinearLayoutManager(this));
-        });
-        addScreen("首页用户卡片", () -> {
-            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class);
-            GKEExorcizeRivetCirculatingAdapter adapter = new GKEExorcizeRivetCirculatingAdapter();
-            adapter.setWalkListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
-                    .putExtra("user_id", users.get(position).getUser_id())));
-            adapter.setData(new ArrayList<>(users));
-            showList(adapter, new GridLayoutManager(this, 2));
         });
         addScreen("开通滚动条", () -> {
             XMarqueeView marquee = new XMarqueeView(this);

@@ -1,17 +1,26 @@
 package com.tm.telegraphgroup.view.fragment.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEExorcizeRivetCirculatingAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The main activity's first page; its list goes in first_rv.
+ * The main activity's first page: the home user cards; a card opens that user's page.
  */
 public class GKEPollinateOrthiconFirst extends Fragment {
     public static int FristNum;
@@ -21,6 +30,13 @@ public class GKEPollinateOrthiconFirst extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gke_pollinate_orthicon_first, container, false);
         first_rv = view.findViewById(R.id.first_rv);
+        List<GKEUndiminishableJansenistEngorgeBean> users = GKEPsychoanalyzePoikilocyteActivity.readList(getContext(), "lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+        GKEExorcizeRivetCirculatingAdapter adapter = new GKEExorcizeRivetCirculatingAdapter();
+        adapter.setWalkListener(position -> startActivity(new Intent(getContext(), GKESignaturelessReluminePlasticityActivity.class)
+                .putExtra("user_id", users.get(position).getUser_id())));
+        adapter.setData(new ArrayList<>(users));
+        first_rv.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        first_rv.setAdapter(adapter);
         return view;
     }
 }
