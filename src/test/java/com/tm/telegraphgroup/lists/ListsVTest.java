@@ -109,15 +109,6 @@ public class ListsVTest extends ListsScreens {
     }
 
     @Test
-    public void bannedListShowsMinutesAndRemoves() {
-        RecyclerView rv = open("禁言列表");
-        assertEquals("刷屏君", text(rv, 0, R.id.name_tv));
-        assertEquals("禁言1440分钟", text(rv, 1, R.id.time_tv));
-        tap(rv, 1, R.id.remove_tv);
-        assertEquals("10000032", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void followedAndRankingRowsOpenTheUser() {
         RecyclerView rv = open("关注");
         assertEquals("声优", text(rv, 0, R.id.tag_tv));
@@ -145,6 +136,7 @@ public class ListsVTest extends ListsScreens {
         RecyclerView rv = layout(root.findViewById(R.id.detail_rv));
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("刷屏君", text(rv, 0, R.id.name_tv));
+        assertEquals("禁言1440分钟", text(rv, 1, R.id.time_tv));
         assertEquals(View.GONE, noIv.getVisibility());
         tap(rv, 1, R.id.remove_tv);
         layout(rv);

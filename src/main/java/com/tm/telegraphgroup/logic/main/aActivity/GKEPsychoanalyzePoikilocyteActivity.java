@@ -54,7 +54,6 @@ import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAl
 import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
 import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
 import com.tm.telegraphgroup.bean.childbean.GKELigniperdousReuseManchineelBean;
-import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
 import com.tm.telegraphgroup.bean.childbean.GKEMinimusDiscriminationRehandleBean;
 import com.tm.telegraphgroup.bean.childbean.GKEMisimpressionImpecuniousUnfixO;
 import com.tm.telegraphgroup.bean.childbean.GKEMummyAsyntacticBean;
@@ -203,7 +202,6 @@ import com.tm.telegraphgroup.view.adapter.fragment.GKEDomineeringGilberteTotalit
 import com.tm.telegraphgroup.view.adapter.fragment.GKEErastianSunglowDehydrateAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEFacilitateUnscripturalAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEForegoStrapworkAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEFoveolateExtraboldBilkAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEGermaniousEmbitterStructuralismAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEInputPaleographicAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKELeporineNeighborhoodSubinfeudAdapter;
@@ -887,6 +885,18 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void listsV() {
+        List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+        GKEDiscifloralLoquiturMahrattaListener walk = new GKEDiscifloralLoquiturMahrattaListener() {
+            @Override
+            public void voice_iv(int t) {
+                toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getVoice());
+            }
+
+            @Override
+            public void itemOnclick(int id, int a) {
+                startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
+            }
+        };
         addScreen("段位选择", () -> {
             List<String> grades = readList("lists_v_grades.json", String.class);
             GKEAcclimatizeLadlefulAdapter adapter = new GKEAcclimatizeLadlefulAdapter();
@@ -898,17 +908,17 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("热门用户", () -> {
-            List<GKEUnseriousnessToolingBean> users = readList("lists_v_hot.json", GKEUnseriousnessToolingBean.class);
-            GKEAutoffSesquipedalianAdapter adapter = new GKEAutoffSesquipedalianAdapter(users);
+            List<GKEUnseriousnessToolingBean> hot = readList("lists_v_hot.json", GKEUnseriousnessToolingBean.class);
+            GKEAutoffSesquipedalianAdapter adapter = new GKEAutoffSesquipedalianAdapter(hot);
             adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
                 @Override
                 public void voice_iv(int t) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getNick_name());
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, hot.get(t).getNick_name());
                 }
 
                 @Override
                 public void itemOnclick(int id, int a) {
-                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
+                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", hot.get(id).getUser_id()));
                 }
             });
             showList(adapter, new LinearLayoutManager(this));
@@ -920,55 +930,21 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("推荐用户", () -> {
             GKECharbroilChiropracticAdapter adapter = new GKECharbroilChiropracticAdapter();
-            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
             adapter.setData(users);
-            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
-                @Override
-                public void voice_iv(int t) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getVoice());
-                }
-
-                @Override
-                public void itemOnclick(int id, int a) {
-                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
-                }
-            });
+            adapter.setWalkListener(walk);
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("同城用户", () -> {
-            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
             GKELeporineNeighborhoodSubinfeudAdapter adapter = new GKELeporineNeighborhoodSubinfeudAdapter(users);
-            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
-                @Override
-                public void voice_iv(int t) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getVoice());
-                }
-
-                @Override
-                public void itemOnclick(int id, int a) {
-                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
-                }
-            });
+            adapter.setWalkListener(walk);
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("附近用户", () -> {
-            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
             GKEForegoStrapworkAdapter adapter = new GKEForegoStrapworkAdapter(users);
-            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
-                @Override
-                public void voice_iv(int t) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getVoice());
-                }
-
-                @Override
-                public void itemOnclick(int id, int a) {
-                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
-                }
-            });
+            adapter.setWalkListener(walk);
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("邀请用户", () -> {
-            List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
             GKEInputPaleographicAdapter adapter = new GKEInputPaleographicAdapter(users);
             adapter.setInviteSign(position -> toast(this, users.get(position).getUser_id()));
             showList(adapter, new LinearLayoutManager(this));
@@ -1006,13 +982,6 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             GKEFacilitateUnscripturalAdapter adapter = new GKEFacilitateUnscripturalAdapter();
             adapter.setData(readList("lists_v_blacklist.json", GKEEmendJiffyIndubitableBean.class));
             adapter.setRemoverInter(tel -> toast(this, tel));
-            showList(adapter, new LinearLayoutManager(this));
-        });
-        addScreen("禁言列表", () -> {
-            List<GKEMeikleTweakBean> rows = readList("lists_v_banned.json", GKEMeikleTweakBean.class);
-            GKEFoveolateExtraboldBilkAdapter adapter = new GKEFoveolateExtraboldBilkAdapter();
-            adapter.setData(rows);
-            adapter.setBannedOnclick(position -> toast(this, rows.get(position).getUser_id()));
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("消息中心", () -> showList(new GKEGermaniousEmbitterStructuralismAdapter(), new LinearLayoutManager(this)));

@@ -2,39 +2,25 @@ package com.tm.telegraphgroup.view.adapter.adapterclass;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
-import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEEffectuationRoughdryBalanoidBean;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import java.util.List;
 
 /**
- * One true-love ranking row: place, avatar, nickname and heat; the avatar opens the user's page.
+ * One true-love ranking row (the row of GKEScordatoDefineVolkswilHolder) with the heat.
  */
-public class GKEBoswellizeCorridorHolder extends RecyclerView.ViewHolder {
-    TextView num_tv;
-    ImageView head_iv;
-    TextView name_tv;
-    TextView money_tv;
+public class GKEBoswellizeCorridorHolder extends GKEScordatoDefineVolkswilHolder {
 
     public GKEBoswellizeCorridorHolder(View itemView) {
         super(itemView);
-        num_tv = itemView.findViewById(R.id.num_tv);
-        head_iv = itemView.findViewById(R.id.head_iv);
-        name_tv = itemView.findViewById(R.id.name_tv);
-        money_tv = itemView.findViewById(R.id.money_tv);
     }
 
     public void showFragment_True_Love_AdapterHolder(int position, List<GKEEffectuationRoughdryBalanoidBean> data) {
         num_tv.setText((position + 1) + "");
-        Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         money_tv.setText(data.get(position).getHot());
         head_iv.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class)

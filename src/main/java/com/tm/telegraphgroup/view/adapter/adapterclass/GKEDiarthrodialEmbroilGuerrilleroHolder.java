@@ -6,11 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKEBedfordshireTragicomicOvereatO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ public class GKEDiarthrodialEmbroilGuerrilleroHolder extends RecyclerView.ViewHo
 
     public void showRedFragmentAdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKEBedfordshireTragicomicOvereatO> rows, int sex, String uid) {
         GKEBedfordshireTragicomicOvereatO bean = rows.get(position);
-        Glide.with(itemView.getContext()).load(bean.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         money_tv.setText(bean.getMoney() + "元/" + bean.getNum() + "个");
         if (uid.equals(bean.getUser_id())) {

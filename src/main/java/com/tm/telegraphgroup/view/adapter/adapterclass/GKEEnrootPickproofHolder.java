@@ -6,11 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
 import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 import java.util.List;
 
@@ -28,7 +27,7 @@ public class GKEEnrootPickproofHolder extends RecyclerView.ViewHolder {
     }
 
     public void showLikeChildAdapterHolder(int position, GKEMarginalVietnamizeEnterpriserListener listener, List<GKEInwindLaevorotarySoundscapeO> rows) {
-        Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         head_iv.setOnClickListener(v -> listener.StartOnclick(position));
         itemView.setOnClickListener(v -> listener.Onclick(position));

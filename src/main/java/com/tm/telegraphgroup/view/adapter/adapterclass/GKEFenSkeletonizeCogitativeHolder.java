@@ -6,10 +6,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEMisimpressionImpecuniousUnfixO;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public class GKEFenSkeletonizeCogitativeHolder extends RecyclerView.ViewHolder {
     }
 
     public void showShareDetailAdapterHolder(int position, List<GKEMisimpressionImpecuniousUnfixO> data) {
-        Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         money_tv.setText("+" + data.get(position).getMoney());
         time_tv.setText(data.get(position).getCreate_time());

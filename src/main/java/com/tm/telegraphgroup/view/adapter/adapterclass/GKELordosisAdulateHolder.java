@@ -6,11 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ public class GKELordosisAdulateHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<GKEUndiminishableJansenistEngorgeBean> data, GKEDiscifloralLoquiturMahrattaListener listener) {
         GKEUndiminishableJansenistEngorgeBean bean = data.get(position);
-        Glide.with(itemView.getContext()).load(bean.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());
         sign_tv.setText(bean.getSign());

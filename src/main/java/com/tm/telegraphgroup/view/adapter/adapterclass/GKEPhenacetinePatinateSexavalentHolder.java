@@ -7,11 +7,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESchemeThermomechanicalAshramEntity;
 import com.tm.telegraphgroup.listener.GKEAnastomosisMesodontProlongateListener;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import java.util.List;
@@ -38,7 +37,7 @@ public class GKEPhenacetinePatinateSexavalentHolder extends RecyclerView.ViewHol
 
     public void showDynamicAdapterHolder(int position, List<GKESchemeThermomechanicalAshramEntity> data, String user_id, GKEAnastomosisMesodontProlongateListener dzListener) {
         GKESchemeThermomechanicalAshramEntity bean = data.get(position);
-        Glide.with(itemView.getContext()).load(bean.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getContent());
         time_tv.setText(bean.getCreate_time());

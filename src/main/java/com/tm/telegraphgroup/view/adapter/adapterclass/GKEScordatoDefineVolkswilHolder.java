@@ -7,10 +7,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEOarageSpottyMeritBean;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import java.util.List;
@@ -34,7 +33,7 @@ public class GKEScordatoDefineVolkswilHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Guard_AdapterHolder(int position, List<GKEOarageSpottyMeritBean> data) {
         num_tv.setText((position + 1) + "");
-        Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         money_tv.setText(data.get(position).getTotal());
         head_iv.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class)

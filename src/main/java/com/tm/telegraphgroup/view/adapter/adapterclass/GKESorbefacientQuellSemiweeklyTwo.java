@@ -1,36 +1,22 @@
 package com.tm.telegraphgroup.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
-import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
 import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
 
 import java.util.List;
 
 /**
- * One liker inside a day's likes row: avatar and nickname.
+ * One liker inside a day's likes row: the row of GKEEnrootPickproofHolder.
  */
-public class GKESorbefacientQuellSemiweeklyTwo extends RecyclerView.ViewHolder {
-    ImageView head_iv;
-    TextView name_tv;
+public class GKESorbefacientQuellSemiweeklyTwo extends GKEEnrootPickproofHolder {
 
     public GKESorbefacientQuellSemiweeklyTwo(View itemView) {
         super(itemView);
-        head_iv = itemView.findViewById(R.id.head_iv);
-        name_tv = itemView.findViewById(R.id.name_tv);
     }
 
     public void showLikeChildAdapterHolder(int position, List<GKEInwindLaevorotarySoundscapeO> rows, GKEMarginalVietnamizeEnterpriserListener listener) {
-        Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
-        name_tv.setText(rows.get(position).getNick_name());
-        head_iv.setOnClickListener(v -> listener.StartOnclick(position));
-        itemView.setOnClickListener(v -> listener.Onclick(position));
+        showLikeChildAdapterHolder(position, listener, rows);
     }
 }

@@ -6,11 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
 import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 import java.util.List;
 
@@ -31,11 +30,11 @@ public class GKESquirmGoaneseHolder extends RecyclerView.ViewHolder {
 
     public void showLikeChildAdapterHolder(int position, GKELichenologyTradeListener listener, List<GKEInwindLaevorotarySoundscapeO> rows, List<GKEInwindLaevorotarySoundscapeO> merows, int type) {
         if (rows != null) {
-            Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
+            GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
             name_tv.setText(rows.get(position).getNick_name());
             tag_tv.setText(rows.get(position).getTag());
         } else {
-            Glide.with(itemView.getContext()).load(merows.get(position).getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
+            GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), merows.get(position).getHeader_img(), head_iv);
             name_tv.setText(merows.get(position).getNick_name());
             tag_tv.setText(merows.get(position).getTag());
         }

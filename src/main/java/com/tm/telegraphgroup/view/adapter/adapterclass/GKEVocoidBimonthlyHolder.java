@@ -6,11 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 import java.util.List;
 
@@ -32,7 +31,7 @@ public class GKEVocoidBimonthlyHolder extends RecyclerView.ViewHolder {
     }
 
     public void showFragment_Banned_AdapterHolder(int position, List<GKEMeikleTweakBean> data, GKEUnrealityFragmentizeListener listener) {
-        Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         time_tv.setText("禁言" + data.get(position).getMinute() + "分钟");
         remove_tv.setOnClickListener(v -> listener.Onclick(position));
