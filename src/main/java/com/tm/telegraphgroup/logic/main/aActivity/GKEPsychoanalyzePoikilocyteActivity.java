@@ -93,7 +93,6 @@ import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
 import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
 import com.tm.telegraphgroup.listener.GKELymphatitisUngirdListener;
 import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
-import com.tm.telegraphgroup.listener.GKEUnifactorialLactopreneListerner;
 import com.tm.telegraphgroup.listener.GKEXanthochroousEncapsuleCottonopolisClick;
 import com.tm.telegraphgroup.service.GKEDisemplaneIndebtednessTalocalcaneanBinder;
 import com.tm.telegraphgroup.service.GKEFollowIncompliance;
@@ -358,8 +357,6 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("谁看过我", () -> {
             GKELathyLatticeAdapter adapter = new GKELathyLatticeAdapter();
             adapter.setData(readList("lists_i_lookme.json", GKEInspectEpidemicalPervasionBean.class));
-            adapter.setLookListerner(new GKEUnifactorialLactopreneListerner() {
-            });
             showList(adapter, new LinearLayoutManager(this));
         });
         addScreen("技能分类", () -> {
