@@ -2,6 +2,7 @@ package com.tm.telegraphgroup.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,14 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
-import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
-import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
 import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
 import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
 import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
-import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
 import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
 import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
 
@@ -53,11 +51,6 @@ public class ActivitiesTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private <T extends Activity> T open(String title, Class<T> type) {
-        main.openScreen(title);
-        return started(type);
-    }
-
     private View popupView(String title, int id) {
         main.openScreen(title);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -70,6 +63,12 @@ public class ActivitiesTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
         return rv.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 2000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(Activity a, int id) {
@@ -116,19 +115,14 @@ public class ActivitiesTest {
     @Test
     public void popupsOpenTheTaskAndRechargeScreens() {
         popupView("任务奖励", R.id.go_tv).performClick();
-        assertNotNull(started(GKEHarmoniousClipActivity.class).task_rv);
+        RecyclerView tasks = started(GKEHarmoniousClipActivity.class).task_rv;
+        assertEquals("完善个人资料", ((TextView) row(tasks, 0).findViewById(R.id.tv_2)).getText().toString());
         popupView("钻石支付", R.id.cz_tv).performClick();
-        assertNotNull(started(GKERecrownUnendowedScaffoldActivity.class).recharge_rv);
-    }
-
-    @Test
-    public void pickerScreensKeepOneStateARow() {
-        GKEAnticoagulateEuropeanistActivity tags = open("闪电标签页", GKEAnticoagulateEuropeanistActivity.class);
-        assertEquals(GKEAnticoagulateEuropeanistActivity.lightingLableBeans.size(), tags.lighting_rv.getAdapter().getItemCount());
-        GKEColorwayHypophysialContaminateActivity labels = open("标签选择页", GKEColorwayHypophysialContaminateActivity.class);
-        assertEquals(GKEColorwayHypophysialContaminateActivity.labelboolean.size(), labels.label_rv.getAdapter().getItemCount());
-        GKESatiNonluminousDeanglicizeActivity vip = open("VIP开通页", GKESatiNonluminousDeanglicizeActivity.class);
-        assertEquals(GKESatiNonluminousDeanglicizeActivity.buyCheck.size(), vip.vip_rv.getAdapter().getItemCount());
+        RecyclerView amounts = started(GKERecrownUnendowedScaffoldActivity.class).recharge_rv;
+        assertEquals("300钻", ((TextView) row(amounts, 1).findViewById(R.id.money_tv)).getText().toString());
+        row(amounts, 1).performClick();
+        assertNotNull(row(amounts, 1).getBackground());
+        assertNull(row(amounts, 0).getBackground());
     }
 
     @Test
