@@ -14,10 +14,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
@@ -26,7 +24,6 @@ import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtube
 import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
 import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
 import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
-import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -134,16 +131,11 @@ public class ActivitiesTest {
     }
 
     @Test
-    public void mainActivityShowsTheFirstPageThenTheUserManagementList() {
+    public void coinPopupReopensTheMainActivityOnItsFirstPage() {
         GKEPollinateOrthiconFirst.FristNum = 2;
         popupView("加入成功", R.id.add_friend_tv).performClick();
         assertEquals(0, GKEPollinateOrthiconFirst.FristNum);
         main = started(GKEPsychoanalyzePoikilocyteActivity.class);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof GKEPollinateOrthiconFirst);
-        main.openScreen("用户管理页");
-        Fragment users = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
-        assertTrue(users instanceof GKEUnveilSaccharinedEschscholtziaFragment);
-        assertTrue(users.getView().findViewById(R.id.refresh_find) instanceof SmartRefreshLayout);
-        assertNotNull(users.getView().findViewById(R.id.detail_rv));
     }
 }

@@ -105,7 +105,6 @@ import com.tm.telegraphgroup.utils.GKEShiveringUnprisonUtils;
 import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
-import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEAfflictIntendancyUnderslungAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKENymphishPtyalinAdapter;
@@ -113,8 +112,6 @@ import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKERejoinSnuffles
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKESplanchnopleureTugAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEVirginiaConfrontAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
-import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
-import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
 import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
 import com.tm.telegraphgroup.view.adapter.GKECelestaJacquardAdapter;
 import com.tm.telegraphgroup.view.adapter.GKECleoAlveolateAdapter;
