@@ -259,6 +259,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     private final List<Runnable> screenActions = new ArrayList<>();
     public ListView screen_list;
     public RecyclerView content_rv;
+    private GKECarnalizeSalinelleRhapsodicPager homePager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -500,15 +501,18 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("首页分页", () -> {
-            GKECarnalizeSalinelleRhapsodicPager pager = new GKECarnalizeSalinelleRhapsodicPager(this);
-            pager.setId(View.generateViewId());
-            ((ViewGroup) content_rv.getParent()).addView(pager, ViewGroup.LayoutParams.MATCH_PARENT, 800);
+            if (homePager != null) {
+                return;
+            }
+            homePager = new GKECarnalizeSalinelleRhapsodicPager(this);
+            homePager.setId(View.generateViewId());
+            ((ViewGroup) content_rv.getParent()).addView(homePager, ViewGroup.LayoutParams.MATCH_PARENT, 800);
             GKEQuadrantanopiaComousPancreatizeAdapter adapter = new GKEQuadrantanopiaComousPancreatizeAdapter(getSupportFragmentManager());
             ArrayList<Fragment> fragments = new ArrayList<>();
             fragments.add(new GKEPollinateOrthiconFirst());
             fragments.add(new GKEUnveilSaccharinedEschscholtziaFragment());
             adapter.setFragments(fragments);
-            pager.setAdapter(adapter);
+            homePager.setAdapter(adapter);
         });
     }
 
