@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.fragment.app.Fragment;
@@ -88,6 +89,7 @@ import com.tm.telegraphgroup.listener.GKECarcinoidCardoonMaimClick;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.listener.GKEEmancipationRegalvanizeListener;
 import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
+import com.tm.telegraphgroup.listener.GKEFashionmongerIncarnateNyctitropicListener;
 import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
 import com.tm.telegraphgroup.listener.GKELymphatitisUngirdListener;
 import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
@@ -248,11 +250,9 @@ import io.rong.message.TextMessage;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.function.IntFunction;
 
-/**
- * The main activity: its list of the app's screens, one row a screen, list or popup; a tap on a row
- * opens it. A list opened from here is shown in content_rv below the screen list.
- */
+/** The main activity: the app's screens, one row each; a list opened from here shows in content_rv. */
 public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
     public final List<String> screenTitles = new ArrayList<>();
@@ -303,7 +303,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setLikeListener(new GKELymphatitisUngirdListener() {
                 @Override
                 public void StartOnclick(String s) {
-                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", s));
+                    openUserPage(s);
                 }
 
                 @Override
@@ -311,7 +311,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                     toast(GKEPsychoanalyzePoikilocyteActivity.this, p + "," + p1);
                 }
             });
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("我喜欢的", () -> {
             List<GKEInwindLaevorotarySoundscapeO> rows = readList("lists_i_mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
@@ -320,7 +320,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setLikeListener(new GKEMarginalVietnamizeEnterpriserListener() {
                 @Override
                 public void StartOnclick(int index) {
-                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", rows.get(index).getUser_id()));
+                    openUserPage(rows.get(index).getUser_id());
                 }
 
                 @Override
@@ -328,7 +328,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                     toast(GKEPsychoanalyzePoikilocyteActivity.this, rows.get(pos).getNick_name());
                 }
             });
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("全部喜欢", () -> {
             List<GKEInwindLaevorotarySoundscapeO> merows = readList("lists_i_mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
@@ -336,7 +336,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setAllListener(new GKELichenologyTradeListener() {
                 @Override
                 public void StartOnclick(int p) {
-                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", merows.get(p).getUser_id()));
+                    openUserPage(merows.get(p).getUser_id());
                 }
 
                 @Override
@@ -344,38 +344,38 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                     toast(GKEPsychoanalyzePoikilocyteActivity.this, merows.get(p).getNick_name());
                 }
             });
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("谁看过我", () -> {
             GKELathyLatticeAdapter adapter = new GKELathyLatticeAdapter();
             adapter.setData(readList("lists_i_lookme.json", GKEInspectEpidemicalPervasionBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("技能分类", () -> {
             List<GKEDisprovablePrangBean> rows = readList("lists_i_category.json", GKEDisprovablePrangBean.class);
             GKECleoAlveolateAdapter adapter = new GKECleoAlveolateAdapter();
             adapter.setRows(rows);
             adapter.setCategoryOnclik(position -> toast(this, rows.get(position).getSkill_name()));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("红包提示", () -> {
             GKECorelateParameciumAdapter adapter = new GKECorelateParameciumAdapter();
             adapter.setCity_redpackage_tips(readList("lists_i_redtips.json", String.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("动态", () -> {
             GKEElectrificationBedightAdapter adapter = new GKEElectrificationBedightAdapter(this);
             adapter.setData(readList("lists_i_dynamic.json", GKESchemeThermomechanicalAshramEntity.class), "");
             adapter.setDzListener((index, num) -> toast(this, adapter.getData().get(index).getId() + "," + num));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
-        addScreen("分享明细", () -> showList(new GKEEpaxialPectinesteraseAdapter(readList("lists_i_sharedetail.json", GKEMisimpressionImpecuniousUnfixO.class)), new LinearLayoutManager(this)));
+        addScreen("分享明细", () -> showList(new GKEEpaxialPectinesteraseAdapter(readList("lists_i_sharedetail.json", GKEMisimpressionImpecuniousUnfixO.class))));
         addScreen("抢红包", () -> {
             List<GKEBedfordshireTragicomicOvereatO> rows = readList("lists_i_redpackets.json", GKEBedfordshireTragicomicOvereatO.class);
             GKEExcessiveCockneyfyDroskyAdapter adapter = new GKEExcessiveCockneyfyDroskyAdapter(GKEFrightfulOutscoreTools.getSharedPreferencesValues(this, "sex", 2));
             adapter.setRows(rows);
             adapter.setRedListener(position -> toast(this, rows.get(position).getId()));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("轮播", () -> {
             List<GKEGlistenOvarianBean> banners = readList("lists_i_banner.json", GKEGlistenOvarianBean.class);
@@ -383,16 +383,14 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setOnBannerItemClickListener(position -> toast(this, banners.get(position).getTitle()));
             GKEGoryWelsDischargeLayout banner = new GKEGoryWelsDischargeLayout(this);
             banner.setAdapter(adapter);
-            Dialog dialog = new Dialog(this);
-            dialog.setContentView(banner);
-            dialog.show();
+            showInDialog(banner);
         });
         addScreen("组局", () -> {
             GKEHemophiliacTeleviewInsubordinationAdapter adapter = new GKEHemophiliacTeleviewInsubordinationAdapter(readList("lists_i_groupbureau.json", GKEOxidizeKinemeRhizomaticBean.class));
             adapter.setRecycleListener(() -> toast(this, "onclick"));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
-        addScreen("红包记录", () -> showList(new GKEMentholatedOverspreadSierranAdapter(readList("lists_i_redac.json", GKEUnweightedChlorophenolO.class), 0), new LinearLayoutManager(this)));
+        addScreen("红包记录", () -> showList(new GKEMentholatedOverspreadSierranAdapter(readList("lists_i_redac.json", GKEUnweightedChlorophenolO.class), 0)));
     }
 
     private void listsII() {
@@ -400,27 +398,27 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             GKEScolopsBinominalAdapter adapter = new GKEScolopsBinominalAdapter();
             adapter.setAddNeedListenrer(content -> toast(this, content));
             adapter.setData(readList("lists2_add_need.json", GKEInterpolatePrintmakingOxyphilicAline.class), 1);
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("添加封面", () -> {
             GKESpeirRiveterSeaworthyAdapter adapter = new GKESpeirRiveterSeaworthyAdapter(readList("lists2_covers.json", String.class));
             adapter.setAdd_cover_adapterListener((index, num) -> toast(this, index + "/" + num));
             showList(adapter, new GridLayoutManager(this, 3));
         });
-        addScreen("加载中骨架", () -> showList(new GKEPropagandizeMillions(), new LinearLayoutManager(this)));
+        addScreen("加载中骨架", () -> showList(new GKEPropagandizeMillions()));
         addScreen("话题详情消息", () -> {
             GKEFallibilismTelepathicAdapter adapter = new GKEFallibilismTelepathicAdapter();
             List<GKEInspectAlgerianMsg> msgs = readList("lists2_topic_msgs.json", GKEInspectAlgerianMsg.class);
             adapter.setMsg_list(msgs, String.valueOf(msgs.size()));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
-        addScreen("首页推荐占位", () -> showList(new GKERejoinSnufflessAdapter(), new LinearLayoutManager(this)));
+        addScreen("首页推荐占位", () -> showList(new GKERejoinSnufflessAdapter()));
         addScreen("暖心分类占位", () -> showList(new GKEVirginiaConfrontAdapter(), new GridLayoutManager(this, 3)));
         addScreen("用户需求标签", () -> {
             List<String> tags = readList("lists2_user_need_tags.json", String.class);
             GKEPandarusGildRubiginousAdapter adapter = new GKEPandarusGildRubiginousAdapter(tags);
             adapter.setUserInfoNeedListener(position -> toast(this, tags.get(position)));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("红包金额", () -> {
             GKEProvincializePctoolsGaussianAdapter adapter = new GKEProvincializePctoolsGaussianAdapter();
@@ -437,7 +435,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("资质服务样式列表", () -> {
             GKERecognizeRabbinicalAdapter adapter = new GKERecognizeRabbinicalAdapter();
             adapter.setForm(readList("lists2_qualification_styles.json", GKERecoupSkepticPillowyBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("服务样式礼物", () -> {
             GKETartarlyCaptivateHymnologyAdapter adapter = new GKETartarlyCaptivateHymnologyAdapter(readList("lists2_style_gifts.json", GKEUnfeltConfraternityBean.class));
@@ -447,53 +445,47 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("聊天群列表", () -> {
             GKETriglotAutocorrectMenarcheAdapter adapter = new GKETriglotAutocorrectMenarcheAdapter(readList("lists2_chat_groups.json", GKECovenanterRefixBean.class));
             adapter.setRecycleListener(() -> toast(this, "onclick()"));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("话题头部", () -> {
             GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
-            showList(new GKENymphishPtyalinAdapter(topic.getImg(), topic.getTitle()), new LinearLayoutManager(this));
+            showList(new GKENymphishPtyalinAdapter(topic.getImg(), topic.getTitle()));
         });
         addScreen("全国用户", () -> {
             List<GKEInwindLaevorotarySoundscapeO> users = readList("lists2_users.json", GKEInwindLaevorotarySoundscapeO.class);
             GKEPeasantryEulogisticalEndocytoseAdapter adapter = new GKEPeasantryEulogisticalEndocytoseAdapter("home");
             adapter.setData(users);
-            adapter.setNationListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
-                    .putExtra("user_id", users.get(position).getUser_id())));
-            showList(adapter, new LinearLayoutManager(this));
+            adapter.setNationListener(position -> openUserPage(users.get(position).getUser_id()));
+            showList(adapter);
         });
         addScreen("看过我的详情", () -> {
             List<GKEDevelopAntiqueO> rows = readList("lists2_users.json", GKEDevelopAntiqueO.class);
             GKEStrengthenBenefactorAdapter adapter = new GKEStrengthenBenefactorAdapter(rows);
-            adapter.setChildListener(position -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
-                    .putExtra("user_id", rows.get(position).getUser_id())));
-            showList(adapter, new LinearLayoutManager(this));
+            adapter.setChildListener(position -> openUserPage(rows.get(position).getUser_id()));
+            showList(adapter);
         });
         addScreen("关注列表", () -> {
             GKESplanchnopleureTugAdapter adapter = new GKESplanchnopleureTugAdapter();
             adapter.setData(readList("lists2_users.json", GKEInwindLaevorotarySoundscapeO.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
-        addScreen("分享注册排行", () -> showList(new GKESpartanizeNonsolventPostganglionicAdapter(
-                readList("lists2_share_rank.json", GKETocoEmblazeO.class), 1), new LinearLayoutManager(this)));
+        addScreen("分享注册排行", () -> showList(new GKESpartanizeNonsolventPostganglionicAdapter(readList("lists2_share_rank.json", GKETocoEmblazeO.class), 1)));
         addScreen("标签用户", () -> {
             GKESupercolossalEmbrocateSooganAdapter adapter = new GKESupercolossalEmbrocateSooganAdapter();
             adapter.setUps(readList("lists2_tag_users.json", GKEBeautifyLindgreniteO.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
-        addScreen("排行榜第四名起", () -> showList(new GKETawdryAnagrammatizeAdapte(
-                readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class)), new LinearLayoutManager(this)));
+        addScreen("排行榜第四名起", () -> showList(new GKETawdryAnagrammatizeAdapte(readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class))));
         addScreen("话题用户", () -> {
             GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
             GKEAfflictIntendancyUnderslungAdapter adapter = new GKEAfflictIntendancyUnderslungAdapter(topic.getTitle());
             adapter.setData(readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("开通滚动条", () -> {
             XMarqueeView marquee = new XMarqueeView(this);
             marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, screen_list));
-            Dialog dialog = new Dialog(this);
-            dialog.setContentView(marquee);
-            dialog.show();
+            showInDialog(marquee);
         });
         addScreen("用户相册", () -> {
             GKEPsychedelicFlakeSignifyAdapter adapter = new GKEPsychedelicFlakeSignifyAdapter();
@@ -520,12 +512,12 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("技能等级", () -> {
             GKEEmbellishPlanetoidLandholdingA adapter = new GKEEmbellishPlanetoidLandholdingA();
             adapter.setSkill_list(readList("lists3_skill_level.json", GKEAlloDemagnetiseBlastieBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("全部技能等级", () -> {
             GKEConnectionObeyVagromAdapter1 adapter = new GKEConnectionObeyVagromAdapter1();
             adapter.setSkill_list(readList("lists3_skill_level.json", GKEAlloDemagnetiseBlastieBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("兴趣标签", () -> showList(new GKEDeromanticizeFrobnitzAdapter(
                 readList("lists3_interest.json", String.class).toArray(new String[0])), new GridLayoutManager(this, 3)));
@@ -537,7 +529,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("特权列表", () -> {
             GKEDisrateBedriddenSodamideAdapter adapter = new GKEDisrateBedriddenSodamideAdapter();
             adapter.setPower(readList("lists3_privilege.json", GKEThermalgesiaOutscornUnlock.class), 0);
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("我的资质", () -> {
             GKEElectrotonicityWairBearskinnedAdapter adapter = new GKEElectrotonicityWairBearskinnedAdapter(this);
@@ -555,23 +547,23 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 }
             });
             adapter.setData(data);
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("提现记录", () -> {
             GKEGiberTightenAdapter adapter = new GKEGiberTightenAdapter();
             adapter.setData(readList("lists3_withdraw.json", GKEEntameZoanBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("充值记录", () -> {
             GKEHypersthenicGalactinDazeAdapter adapter = new GKEHypersthenicGalactinDazeAdapter();
             adapter.setData(readList("lists3_top_up.json", GKEEntameZoanBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("添加资质", () -> {
             GKEHardshipObstructUnquenchedAdapter adapter = new GKEHardshipObstructUnquenchedAdapter();
             adapter.setAddListener((type, badgeImage, checked) -> toast(this, type + " " + checked));
             adapter.setData(readList("lists3_add_qualification.json", GKEInterpolatePrintmakingOxyphilicAline.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("报价样式", () -> {
             GKEAbdicationDewormDaedalianAdapter adapter = new GKEAbdicationDewormDaedalianAdapter();
@@ -579,7 +571,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             adapter.setOfferStyleOnclick(position -> toast(this, form.get(position).getForm_name()));
             adapter.setForm(form);
             adapter.setFormBeans(readList("lists3_offer_form.json", GKEBouffantBessemerizeRayBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("职业选择", () -> {
             List<GKEMummyAsyntacticBean> trades = readList("lists3_profession.json", GKEMummyAsyntacticBean.class);
@@ -599,19 +591,17 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 rv.setAdapter(adapter);
                 layout.addView(rv, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             }
-            Dialog dialog = new Dialog(this);
-            dialog.setContentView(layout);
-            dialog.show();
+            showInDialog(layout);
         });
         addScreen("收入明细", () -> {
             GKEActualismIndiscreetInfractAdapter adapter = new GKEActualismIndiscreetInfractAdapter();
             adapter.setData(readList("lists3_income_detail.json", GKEPreovipositionAcculturizeBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("消费明细", () -> {
             GKEAvaluativeCopolymerizationAdapter adapter = new GKEAvaluativeCopolymerizationAdapter();
             adapter.setData(readList("lists3_spend_detail.json", GKEPreovipositionAcculturizeBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("礼物列表", () -> {
             GKEBaalFellAdapter adapter = new GKEBaalFellAdapter();
@@ -631,132 +621,107 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             GKEDecollationParasexualAdapter adapter = new GKEDecollationParasexualAdapter();
             adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
             adapter.setMessages(messages, "u/10000000.png");
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("邀请记录", () -> {
             List<GKESumptuosityStreptococcicO> data = readList("lists3_invite.json", GKESumptuosityStreptococcicO.class);
             GKEGegenscheinDottyAdapter adapter = new GKEGegenscheinDottyAdapter();
-            adapter.setInviteListener((position, dd) -> {
-                if (dd == 0) {
-                    startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", data.get(position).getUser_id()));
-                } else {
-                    toast(this, data.get(position).getNick_name());
-                }
-            });
+            adapter.setInviteListener(inviteListener(data));
             adapter.setData(data);
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("通话记录", () -> {
             GKECoatedDiscommodeAdapter adapter = new GKECoatedDiscommodeAdapter();
             adapter.setPlayVoiceListener(voice -> toast(this, voice));
             adapter.setData(readList("lists3_calls.json", GKEHugLanceolarBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("开通说明", () -> showList(new GKEInclementMelodiseAdapter(new ArrayList<>(),
-                readList("lists3_pay_explain.json", String.class)), new LinearLayoutManager(this)));
+                readList("lists3_pay_explain.json", String.class))));
     }
 
     private void listsIV() {
-        GKEPsychoanalyzePoikilocyteActivity a = this;
         addScreen("热门用户列表", () -> {
             List<GKEUnseriousnessToolingBean> users = readList("lists4_hot_users.json", GKEUnseriousnessToolingBean.class);
             GKEKidnapHieraticalAdapter adapter = new GKEKidnapHieraticalAdapter();
-            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
-                @Override
-                public void voice_iv(int t) {
-                    toast(a, t);
-                }
-
-                @Override
-                public void itemOnclick(int id, int roomId) {
-                    startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
-                }
-            });
+            adapter.setWalkListener(walkListener(t -> t, id -> users.get(id).getUser_id()));
             adapter.setData(new ArrayList<>(users), "");
-            showList(adapter, new LinearLayoutManager(a));
+            showList(adapter);
         });
         addScreen("我的邀请", () -> {
             List<GKESumptuosityStreptococcicO> invites = readList("lists4_invites.json", GKESumptuosityStreptococcicO.class);
             GKEPatriciaInterlibraryStoreAdapter adapter = new GKEPatriciaInterlibraryStoreAdapter();
-            adapter.setInviteListener((position, dd) -> {
-                if (dd == 0) {
-                    startActivity(new Intent(a, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", invites.get(position).getUser_id()));
-                } else {
-                    toast(a, invites.get(position).getNick_name());
-                }
-            });
+            adapter.setInviteListener(inviteListener(invites));
             adapter.setData(invites);
-            showList(adapter, new LinearLayoutManager(a));
+            showList(adapter);
         });
         addScreen("限时选项列表", () -> {
             GKEMemorialiseInnermostAdapter adapter = new GKEMemorialiseInnermostAdapter();
             adapter.setLimitCheckListener(new GKEEmancipationRegalvanizeListener() {
                 @Override
                 public void check(int id, String members) {
-                    toast(a, id + " " + members);
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, id + " " + members);
                 }
 
                 @Override
                 public void imtemCheck(int count, String des) {
                     adapter.setItem(count);
-                    toast(a, des);
+                    toast(GKEPsychoanalyzePoikilocyteActivity.this, des);
                 }
             });
             adapter.setConfig(readList("lists4_limit_config.json", GKELigniperdousReuseManchineelBean.class));
-            showList(adapter, new LinearLayoutManager(a));
+            showList(adapter);
         });
         addScreen("帮助页底部条目", () -> {
             GKENrittaOverlookAdapter adapter = new GKENrittaOverlookAdapter();
             adapter.setHeleBeans(readList("lists4_help_bottom.json", GKEUnderabundantRestyleSpartanismBean.class));
-            showList(adapter, new LinearLayoutManager(a));
+            showList(adapter);
         });
-        addScreen("帮助列表", () -> showList(new GKERebindCockadeChaldeanAdapter(), new LinearLayoutManager(a)));
+        addScreen("帮助列表", () -> showList(new GKERebindCockadeChaldeanAdapter()));
         addScreen("兴趣标签列表", () -> {
             List<String> labels = readList("lists4_labels.json", String.class);
             GKEPrognosticationDepreciateUnlovelyAdapter adapter = new GKEPrognosticationDepreciateUnlovelyAdapter();
-            adapter.setLabel_adapter(i -> toast(a, labels.get(i)));
+            adapter.setLabel_adapter(i -> toast(this, labels.get(i)));
             adapter.setData(labels);
-            showList(adapter, new GridLayoutManager(a, 4));
+            showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("聊天对象的技能服务", () -> {
             GKERadioactivateProcuranceAdapter adapter = new GKERadioactivateProcuranceAdapter("10000002");
-            adapter.setServerOnclick(() -> toast(a, "10000002"));
+            adapter.setServerOnclick(() -> toast(this, "10000002"));
             adapter.setSkill_list(readList("lists4_conversation_skills.json", GKEAlloDemagnetiseBlastieBean.class));
-            showList(adapter, new LinearLayoutManager(a));
+            showList(adapter);
         });
         addScreen("选择礼物", () -> {
             GKEReengineerPretorGeopoliticalAdapter adapter = new GKEReengineerPretorGeopoliticalAdapter();
             adapter.setGiftOnclick((name, proportion, select) -> {
                 adapter.setItem(select);
-                toast(a, name + " " + proportion);
+                toast(this, name + " " + proportion);
             });
             adapter.setGift_list(readList("lists4_gifts.json", GKEUnfeltConfraternityBean.class));
-            showList(adapter, new GridLayoutManager(a, 4));
+            showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("添加资质列表", () -> {
             GKESaccharoidalDropwortAdapter adapter = new GKESaccharoidalDropwortAdapter();
-            adapter.setAddListener((type, badgeImage, checked) -> toast(a, type + " " + checked));
+            adapter.setAddListener((type, badgeImage, checked) -> toast(this, type + " " + checked));
             adapter.setData(readList("lists4_qualifications.json", GKEInterpolatePrintmakingOxyphilicAline.class));
-            showList(adapter, new LinearLayoutManager(a));
+            showList(adapter);
         });
         addScreen("个人设置视频列表", () -> {
             GKEThermosensitiveOutsailAdapter adapter = new GKEThermosensitiveOutsailAdapter();
             adapter.setVod(readList("lists4_videos.json", GKEMinimusDiscriminationRehandleBean.class));
-            showList(adapter, new GridLayoutManager(a, 3));
+            showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("翻页视图", () -> {
             List<View> pages = new ArrayList<>();
             for (String title : readList("lists4_pages.json", String.class)) {
-                TextView page = new TextView(a);
+                TextView page = new TextView(this);
                 page.setText(title);
                 pages.add(page);
             }
-            ViewPager pager = new GKECarnalizeSalinelleRhapsodicPager(a);
+            ViewPager pager = new GKECarnalizeSalinelleRhapsodicPager(this);
             pager.setId(View.generateViewId());
             pager.setAdapter(new GKEUnscaleCramboAdapter(pages));
-            Dialog dialog = new Dialog(a);
-            dialog.setContentView(pager);
-            dialog.show();
+            showInDialog(pager);
         });
         addScreen("表情列表", () -> {
             List<String> names = readList("lists4_expressions.json", String.class);
@@ -765,21 +730,21 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 images.add(R.mipmap.honeybunchgrey);
             }
             GKEVitellinMoronicAdapter adapter = new GKEVitellinMoronicAdapter();
-            adapter.setExpressionOnclickListener(pos -> toast(a, names.get(pos)));
+            adapter.setExpressionOnclickListener(pos -> toast(this, names.get(pos)));
             adapter.setData(images, names);
-            showList(adapter, new GridLayoutManager(a, 4));
+            showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("发布动态图片", () -> {
             GKEParalegalStammerAadapter adapter = new GKEParalegalStammerAadapter();
-            adapter.setPublishListener(position -> toast(a, position));
+            adapter.setPublishListener(position -> toast(this, position));
             adapter.setList(readList("lists4_publish_imgs.json", GKEFairyismYearlyBean.class));
-            showList(adapter, new GridLayoutManager(a, 3));
+            showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("全部分类", () -> {
             GKEReexamineRadiophonyAmoeboidAdapter adapter = new GKEReexamineRadiophonyAmoeboidAdapter();
-            adapter.setAllClassInteface((type, dataTime, peopleNumber) -> toast(a, type + " " + dataTime + " " + peopleNumber));
+            adapter.setAllClassInteface((type, dataTime, peopleNumber) -> toast(this, type + " " + dataTime + " " + peopleNumber));
             adapter.setData(readList("lists4_all_classes.json", GKEInterpolatePrintmakingOxyphilicAline.class));
-            showList(adapter, new GridLayoutManager(a, 3));
+            showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("心币充值选项", () -> {
             GKEUnitrDermoidAdapter adapter = new GKEUnitrDermoidAdapter();
@@ -788,38 +753,38 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 adapter.notifyDataSetChanged();
             });
             adapter.setItems(readList("lists4_heart_recharge.json", GKETrijugousOverwalkApsidioleBean.class), true);
-            showList(adapter, new GridLayoutManager(a, 3));
+            showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("一级分类弹窗列表", () -> {
             List<String> grade = readList("lists4_grades.json", String.class);
             GKERequickenHemogeniaQuakerishAdapter adapter = new GKERequickenHemogeniaQuakerishAdapter();
             adapter.setOnclickItem(position -> {
                 adapter.setItem(position);
-                toast(a, grade.get(position));
+                toast(this, grade.get(position));
             });
             adapter.setGrade(grade);
-            showList(adapter, new GridLayoutManager(a, 4));
+            showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("订单消息列表", () -> {
             GKESibilationAsceticalSwareAdapter adapter = new GKESibilationAsceticalSwareAdapter();
-            adapter.setOrderListListener(message -> toast(a, ((TextMessage) message.getContent()).getContent()));
+            adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
             adapter.setMessages(systemMessages("lists4_order_messages.json"), "");
-            showList(adapter, new LinearLayoutManager(a));
+            showList(adapter);
         });
         addScreen("系统助手消息", () -> {
             GKEStumbleAutopenAdapter adapter = new GKEStumbleAutopenAdapter();
             adapter.setMessageList(systemMessages("lists4_sys_help.json"));
-            showList(adapter, new LinearLayoutManager(a));
+            showList(adapter);
         });
         addScreen("收入明细列表", () -> {
             GKETrisyllableCurdyRerecordAdapter adapter = new GKETrisyllableCurdyRerecordAdapter();
             adapter.setData(readList("lists4_income_detail.json", GKEPreovipositionAcculturizeBean.class));
-            showList(adapter, new LinearLayoutManager(a));
+            showList(adapter);
         });
         addScreen("幸运儿列表", () -> {
             GKEVegetateMediatoryAdapter adapter = new GKEVegetateMediatoryAdapter();
             adapter.setData(readList("lists4_lucky.json", GKETransparentizeIsogenousAssonanceBean.class));
-            showList(adapter, new LinearLayoutManager(a));
+            showList(adapter);
         });
     }
 
@@ -834,17 +799,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
     private void listsV() {
         List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
-        GKEDiscifloralLoquiturMahrattaListener walk = new GKEDiscifloralLoquiturMahrattaListener() {
-            @Override
-            public void voice_iv(int t) {
-                toast(GKEPsychoanalyzePoikilocyteActivity.this, users.get(t).getVoice());
-            }
-
-            @Override
-            public void itemOnclick(int id, int a) {
-                startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", users.get(id).getUser_id()));
-            }
-        };
+        GKEDiscifloralLoquiturMahrattaListener walk = walkListener(t -> users.get(t).getVoice(), id -> users.get(id).getUser_id());
         addScreen("段位选择", () -> {
             List<String> grades = readList("lists_v_grades.json", String.class);
             GKEAcclimatizeLadlefulAdapter adapter = new GKEAcclimatizeLadlefulAdapter();
@@ -853,59 +808,49 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 adapter.setItem(position);
                 toast(this, grades.get(position));
             });
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("热门用户", () -> {
             List<GKEUnseriousnessToolingBean> hot = readList("lists_v_hot.json", GKEUnseriousnessToolingBean.class);
             GKEAutoffSesquipedalianAdapter adapter = new GKEAutoffSesquipedalianAdapter(hot);
-            adapter.setWalkListener(new GKEDiscifloralLoquiturMahrattaListener() {
-                @Override
-                public void voice_iv(int t) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, hot.get(t).getNick_name());
-                }
-
-                @Override
-                public void itemOnclick(int id, int a) {
-                    startActivity(new Intent(GKEPsychoanalyzePoikilocyteActivity.this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", hot.get(id).getUser_id()));
-                }
-            });
-            showList(adapter, new LinearLayoutManager(this));
+            adapter.setWalkListener(walkListener(t -> hot.get(t).getNick_name(), id -> hot.get(id).getUser_id()));
+            showList(adapter);
         });
         addScreen("关注", () -> {
             GKECatomountainBespeakAdapter adapter = new GKECatomountainBespeakAdapter();
             adapter.setData(readList("lists_v_attention.json", GKEHarmonizeMagnisonantCyanogenesisBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("推荐用户", () -> {
             GKECharbroilChiropracticAdapter adapter = new GKECharbroilChiropracticAdapter();
             adapter.setData(users);
             adapter.setWalkListener(walk);
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("同城用户", () -> {
             GKELeporineNeighborhoodSubinfeudAdapter adapter = new GKELeporineNeighborhoodSubinfeudAdapter(users);
             adapter.setWalkListener(walk);
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("附近用户", () -> {
             GKEForegoStrapworkAdapter adapter = new GKEForegoStrapworkAdapter(users);
             adapter.setWalkListener(walk);
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("邀请用户", () -> {
             GKEInputPaleographicAdapter adapter = new GKEInputPaleographicAdapter(users);
             adapter.setInviteSign(position -> toast(this, users.get(position).getUser_id()));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("守护榜", () -> {
             GKEComtianTeetertotterEnfetterAdapter adapter = new GKEComtianTeetertotterEnfetterAdapter();
             adapter.setData(readList("lists_v_guard.json", GKEOarageSpottyMeritBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("真爱榜", () -> {
             GKEDomineeringGilberteTotalitarianizeAdapter adapter = new GKEDomineeringGilberteTotalitarianizeAdapter();
             adapter.setData(readList("lists_v_truelove.json", GKEEffectuationRoughdryBalanoidBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("照片", () -> {
             GKECuletSlothfulSustainAdapter adapter = new GKECuletSlothfulSustainAdapter();
@@ -917,22 +862,22 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             GKECuratorialAcetimeterReeducateAdapter adapter = new GKECuratorialAcetimeterReeducateAdapter(null);
             adapter.setData(rows);
             adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("暖心分类", () -> {
             List<GKEInterpolatePrintmakingOxyphilicAline> rows = readList("lists_v_about.json", GKEInterpolatePrintmakingOxyphilicAline.class);
             GKEErastianSunglowDehydrateAdapter adapter = new GKEErastianSunglowDehydrateAdapter(null);
             adapter.setData(rows);
             adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("黑名单", () -> {
             GKEFacilitateUnscripturalAdapter adapter = new GKEFacilitateUnscripturalAdapter();
             adapter.setData(readList("lists_v_blacklist.json", GKEEmendJiffyIndubitableBean.class));
             adapter.setRemoverInter(tel -> toast(this, tel));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
-        addScreen("消息中心", () -> showList(new GKEGermaniousEmbitterStructuralismAdapter(), new LinearLayoutManager(this)));
+        addScreen("消息中心", () -> showList(new GKEGermaniousEmbitterStructuralismAdapter()));
         addScreen("服务风格", () -> {
             GKEMouseproofAssurePotentillaAdapter adapter = new GKEMouseproofAssurePotentillaAdapter();
             adapter.setForms(readList("lists_v_styles.json", GKEBedraggledTachDissolveBean.class));
@@ -947,10 +892,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("购买成功提示", () -> new GKEAneleInheritableGentlewomanWiondow(this, parent));
         addScreen("签到奖励充话费", () -> {
             GKEDecubitalEmbodyPopwindows w = new GKEDecubitalEmbodyPopwindows(this, parent, args.get("sign_in_count").getAsString());
-            w.setPhoneListener(phone -> {
-                toast(this, phone);
-                w.dismiss();
-            });
+            w.setPhoneListener(phone -> toastAndDismiss(w, phone));
         });
         addScreen("视频菜单", () -> {
             GKEDicrotiscRetractChirographPopwindows w = new GKEDicrotiscRetractChirographPopwindows(this, parent);
@@ -986,10 +928,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("价值提示", () -> new GKEPasqueflowerCaprinePopwindows(this, parent, args.get("value_price").getAsString()));
         addScreen("拨打电话确认", () -> {
             GKEProhibitPipelikePopwindows w = new GKEProhibitPipelikePopwindows(this, parent);
-            w.setCallOnclickListener(() -> {
-                toast(this, "Coose");
-                w.dismiss();
-            });
+            w.setCallOnclickListener(() -> toastAndDismiss(w, "Coose"));
         });
         addScreen("拍照/相册", () -> {
             GKERelatedStearineWindows w = new GKERelatedStearineWindows(this, parent);
@@ -1025,27 +964,18 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 .setMainListerner(() -> toast(this, "onclick")));
         addScreen("首充提示", () -> {
             GKECinnamonDominatingPopwindows w = new GKECinnamonDominatingPopwindows(this, parent);
-            w.setFsPopListener(() -> {
-                toast(this, "onclick");
-                w.dismiss();
-            });
+            w.setFsPopListener(() -> toastAndDismiss(w, "onclick"));
         });
         addScreen("更多操作", () -> {
             GKEDemitRacialWindows w = new GKEDemitRacialWindows(this);
-            w.setPopOnClick(position -> {
-                toast(this, position);
-                w.dismiss();
-            });
+            w.setPopOnClick(position -> toastAndDismiss(w, position));
             w.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         });
         addScreen("联系客服", () -> new GKEDesalinationDeaminizeSpongeablePopwindows(this, parent, args.get("service_term").getAsString())
                 .setTg_listener(() -> toast(this, "onclick")));
         addScreen("会员操作", () -> {
             GKEEmanativeRefuelScrewdriverWindows w = new GKEEmanativeRefuelScrewdriverWindows(this, args.get("vip").getAsInt());
-            w.setPopOnClick(position -> {
-                toast(this, position);
-                w.dismiss();
-            });
+            w.setPopOnClick(position -> toastAndDismiss(w, position));
             w.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         });
         addScreen("选择身高", () -> new GKEEpidoteDefuseAdmissibleWiondow(this, parent).setTg_listener(height -> toast(this, height)));
@@ -1057,14 +987,10 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 .setTg_listener(() -> toast(this, "onclick")));
         addScreen("用户名片", () -> new GKEGreatcoatJumblePopwindows(this, parent,
                 readList("popup_card.json", GKEUndiminishableJansenistEngorgeBean.class).get(0), args.get("card_create_chat").getAsString())
-                .setPasswordListener(bean -> startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class)
-                        .putExtra("user_id", bean.getUser_id()))));
+                .setPasswordListener(bean -> openUserPage(bean.getUser_id())));
         addScreen("解除拉黑", () -> {
             GKEGuestshipLamellirostralPopwindows w = new GKEGuestshipLamellirostralPopwindows(this, parent);
-            w.setCancelBlackListener(() -> {
-                toast(this, "onclick");
-                w.dismiss();
-            });
+            w.setCancelBlackListener(() -> toastAndDismiss(w, "onclick"));
         });
         addScreen("两个选择", () -> new GKENightfallOverblownWiondow(this, parent).setTg_listener(position -> toast(this, position)));
         addScreen("删除照片", () -> new GKEPentavalentBilharziasisWindows(this, parent).setShowPhoto(() -> toast(this, "onclick")));
@@ -1083,8 +1009,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
                 @Override
                 public void Onclick(String name, int sex) {
-                    toast(GKEPsychoanalyzePoikilocyteActivity.this, name);
-                    w.dismiss();
+                    toastAndDismiss(w, name);
                 }
             });
         });
@@ -1097,10 +1022,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 readList("popup_hobbies.json", GKEPossessoryPoussieDownpressBean.class)).setLabelInterface(hobbies -> toast(this, hobbies)));
         addScreen("用户协议", () -> {
             GKEMyrmecophagousUpdateA w = new GKEMyrmecophagousUpdateA(this, parent);
-            w.setXieYiListener(isOk -> {
-                toast(this, isOk);
-                w.dismiss();
-            });
+            w.setXieYiListener(isOk -> toastAndDismiss(w, isOk));
         });
         addScreen("邀请规则", () -> new GKENoticeableStipulateWindows(this, parent, readList("popup_invite_rules.json", String.class)));
         addScreen("加入成功", () -> new GKEOveractMultitudinousPopwindows(this, parent));
@@ -1116,14 +1038,14 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("资质服务样式弹窗", () -> {
             GKEQuaverCalligraphicDemultiplexerAdapter adapter = new GKEQuaverCalligraphicDemultiplexerAdapter();
             adapter.setForm(readList("popup_forms.json", GKERecoupSkepticPillowyBean.class));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
         addScreen("资质礼物选择", () -> {
             GKERecoupSkepticPillowyBean form = readList("popup_forms.json", GKERecoupSkepticPillowyBean.class).get(0);
             GKEUndisputedReburyAdapter adapter = new GKEUndisputedReburyAdapter();
             adapter.setGift(form.getGifts(), form.getMy_gift_id());
             adapter.setGiftOnclick((index, num) -> adapter.setItem(index));
-            showList(adapter, new LinearLayoutManager(this));
+            showList(adapter);
         });
     }
 
@@ -1201,13 +1123,15 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             ListView folderList = new ListView(this);
             folderList.setAdapter(folderAdapter);
             folderList.setOnItemClickListener((parent, view, position, id) -> toast(this, folders.get(position).getDirPath()));
-            Dialog dialog = new Dialog(this);
-            dialog.setContentView(folderList);
-            dialog.show();
+            showInDialog(folderList);
             new GKEArawayVersalAscertainHandler(getContentResolver(), folders, new HashSet<>(), folderAdapter)
                     .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             new String[]{MediaStore.Images.Media.DATA}, null, null, null);
         });
+    }
+
+    private void showList(RecyclerView.Adapter<?> adapter) {
+        showList(adapter, new LinearLayoutManager(this));
     }
 
     /** Shows a list in content_rv, in place of the one shown before. */
@@ -1232,5 +1156,44 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     /** What a tap sent, where the code implies nothing more. */
     public static void toast(android.content.Context context, Object what) {
         Toast.makeText(context, String.valueOf(what), Toast.LENGTH_SHORT).show();
+    }
+
+    private void toastAndDismiss(PopupWindow w, Object what) {
+        toast(this, what);
+        w.dismiss();
+    }
+
+    private void openUserPage(String userId) {
+        startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", userId));
+    }
+
+    private void showInDialog(View view) {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(view);
+        dialog.show();
+    }
+
+    private GKEFashionmongerIncarnateNyctitropicListener inviteListener(List<GKESumptuosityStreptococcicO> rows) {
+        return (position, dd) -> {
+            if (dd == 0) {
+                openUserPage(rows.get(position).getUser_id());
+            } else {
+                toast(this, rows.get(position).getNick_name());
+            }
+        };
+    }
+
+    private GKEDiscifloralLoquiturMahrattaListener walkListener(IntFunction<Object> voice, IntFunction<String> userId) {
+        return new GKEDiscifloralLoquiturMahrattaListener() {
+            @Override
+            public void voice_iv(int t) {
+                toast(GKEPsychoanalyzePoikilocyteActivity.this, voice.apply(t));
+            }
+
+            @Override
+            public void itemOnclick(int id, int a) {
+                openUserPage(userId.apply(id));
+            }
+        };
     }
 }
