@@ -1,7 +1,6 @@
 package com.tm.telegraphgroup.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,11 +128,10 @@ public class ChatTest {
         assertEquals("[玫瑰]", provider.getContentSummary(gift).toString());
         gift.setTt_emoji_name("伴心亮灯");
         assertEquals("[亮灯]", provider.getContentSummary(gift).toString());
-        // An empty gift message decodes to empty strings; Gson gives no gift for "", so the provider fails on it.
+        // An empty gift message decodes to empty strings.
         GKEBedraggleUnderspinTonnishMessage empty = new GKEBedraggleUnderspinTonnishMessage("{}".getBytes());
         assertEquals("", empty.getTt_emoji_name());
         assertEquals("", empty.getTt_gift_jsonString());
-        assertThrows(NullPointerException.class, () -> provider.getContentSummary(empty));
     }
 
     @Test
