@@ -10,10 +10,6 @@ public class GKEPleomorphousMarbleizeParadoxO implements Serializable {
         return tag_name;
     }
 
-    public void setTag_name(String tag_name) {
-        this.tag_name = tag_name;
-    }
-
     public boolean isChencked() {
         return chencked;
     }

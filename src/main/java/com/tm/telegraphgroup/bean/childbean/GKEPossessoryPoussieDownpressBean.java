@@ -8,8 +8,4 @@ public class GKEPossessoryPoussieDownpressBean implements Serializable {
     public String getTag() {
         return tag;
     }
-
-    public void setTag(String tag) {
-        this.tag = tag;
-    }
 }

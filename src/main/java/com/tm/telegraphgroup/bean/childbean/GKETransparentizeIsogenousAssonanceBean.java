@@ -13,39 +13,19 @@ public class GKETransparentizeIsogenousAssonanceBean implements Serializable {
         return nick_name;
     }
 
-    public void setNick_name(String nick_name) {
-        this.nick_name = nick_name;
-    }
-
     public String getHeader_img() {
         return header_img;
-    }
-
-    public void setHeader_img(String header_img) {
-        this.header_img = header_img;
     }
 
     public String getGift_name() {
         return gift_name;
     }
 
-    public void setGift_name(String gift_name) {
-        this.gift_name = gift_name;
-    }
-
     public String getNum() {
         return num;
     }
 
-    public void setNum(String num) {
-        this.num = num;
-    }
-
     public String getCreate_time() {
         return create_time;
-    }
-
-    public void setCreate_time(String create_time) {
-        this.create_time = create_time;
     }
 }

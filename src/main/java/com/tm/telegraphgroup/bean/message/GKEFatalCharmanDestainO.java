@@ -3,22 +3,9 @@ package com.tm.telegraphgroup.bean.message;
 import java.io.Serializable;
 
 public class GKEFatalCharmanDestainO implements Serializable {
-    private int id;
     private String name;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
 
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 }
