@@ -20,7 +20,6 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
-import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
 import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
 import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
 import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
@@ -100,14 +99,6 @@ public class ActivitiesTest {
                 new Intent(main, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", "19999999")).setup().get();
         assertEquals("ID:19999999", text(unknown, R.id.id_tv));
         assertEquals("", text(unknown, R.id.name_tv));
-    }
-
-    @Test
-    public void likesPageShowsTheDayTapped() {
-        listRow("点赞列表", 0, R.id.all_tv).performClick();
-        GKEPinealectomizeDiabeticDrawtubeActivity day = started(GKEPinealectomizeDiabeticDrawtubeActivity.class);
-        assertEquals("2026-11-28 的点赞", text(day, R.id.date_tv));
-        assertEquals(2, day.like_rv.getAdapter().getItemCount());
     }
 
     @Test

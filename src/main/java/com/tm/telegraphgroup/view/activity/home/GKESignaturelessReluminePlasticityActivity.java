@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
@@ -13,12 +12,11 @@ import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteAct
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 /**
- * The user page of the extra "user_id", from the users in user_page.json; the user's list goes in user_rv.
+ * The user page of the extra "user_id", from the users in user_page.json.
  */
 public class GKESignaturelessReluminePlasticityActivity extends FragmentActivity {
     public ImageView head_iv;
     public TextView name_tv, id_tv, info_tv, tag_tv, level_tv;
-    public RecyclerView user_rv;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +28,6 @@ public class GKESignaturelessReluminePlasticityActivity extends FragmentActivity
         info_tv = findViewById(R.id.info_tv);
         tag_tv = findViewById(R.id.tag_tv);
         level_tv = findViewById(R.id.level_tv);
-        user_rv = findViewById(R.id.user_rv);
         String user_id = getIntent().getStringExtra("user_id");
         id_tv.setText("ID:" + user_id);
         for (GKEMeikleTweakBean user : GKEPsychoanalyzePoikilocyteActivity.readList(this, "user_page.json", GKEMeikleTweakBean.class)) {
