@@ -56,10 +56,7 @@ public class ActivitiesTest {
 
     private View listRow(String title, int row, int id) {
         main.openScreen(title);
-        RecyclerView rv = main.content_rv;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
+        return row(main.content_rv, row).findViewById(id);
     }
 
     private static View row(RecyclerView rv, int position) {
