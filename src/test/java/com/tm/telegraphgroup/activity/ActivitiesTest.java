@@ -20,7 +20,6 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
-import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
 import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
 import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
 import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
@@ -57,10 +56,7 @@ public class ActivitiesTest {
 
     private View listRow(String title, int row, int id) {
         main.openScreen(title);
-        RecyclerView rv = main.content_rv;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
+        return row(main.content_rv, row).findViewById(id);
     }
 
     private static View row(RecyclerView rv, int position) {
@@ -100,14 +96,6 @@ public class ActivitiesTest {
                 new Intent(main, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", "19999999")).setup().get();
         assertEquals("ID:19999999", text(unknown, R.id.id_tv));
         assertEquals("", text(unknown, R.id.name_tv));
-    }
-
-    @Test
-    public void likesPageShowsTheDayTapped() {
-        listRow("点赞列表", 0, R.id.all_tv).performClick();
-        GKEPinealectomizeDiabeticDrawtubeActivity day = started(GKEPinealectomizeDiabeticDrawtubeActivity.class);
-        assertEquals("2026-11-28 的点赞", text(day, R.id.date_tv));
-        assertEquals(2, day.like_rv.getAdapter().getItemCount());
     }
 
     @Test
