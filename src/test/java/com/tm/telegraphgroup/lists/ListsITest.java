@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -111,6 +112,7 @@ public class ListsITest extends ListsScreens {
         tap(rv, 0, R.id.all_tv);
         Intent day = Shadows.shadowOf(main).getNextStartedActivity();
         GKEPinealectomizeDiabeticDrawtubeActivity dayPage = Robolectric.buildActivity(GKEPinealectomizeDiabeticDrawtubeActivity.class, day).setup().get();
+        assertEquals("2026-11-28 的点赞", ((TextView) dayPage.findViewById(R.id.date_tv)).getText().toString());
         RecyclerView all = layout(dayPage.like_rv);
         assertEquals("爱旅行", text(all, 0, R.id.tag_tv));
         tap(all, 0, R.id.head_iv);
