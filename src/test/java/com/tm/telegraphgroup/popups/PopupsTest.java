@@ -159,6 +159,11 @@ public class PopupsTest {
         tap(R.id.ok_tv);
         assertEquals("163cm", toast());
         assertFalse(popup.isShowing());
+        open("选择身高");
+        ShadowLooper.idleMainLooper();
+        ((WheelView) popup.getContentView().findViewById(R.id.daty_view)).performItemClick(null, 7, 7);
+        tap(R.id.ok_tv);
+        assertEquals("166cm", toast());
         open("选择体重");
         ShadowLooper.idleMainLooper();
         WheelView wheel = popup.getContentView().findViewById(R.id.daty_view);

@@ -76,7 +76,7 @@ public class GKEEpidoteDefuseAdmissibleWiondow extends PopupWindow{
         style. selectedTextZoom =1.5f;
         minit_view.setStyle(style);
         // Wheel rows and this list are the same list, so a wheel position maps straight to an
-        // index here. It holds 22 labels, from "160cm以下" at 0 to "180cm以上" at 21.
+        // index here. It holds 23 labels, from "160cm以下" at 0 to "180cm以上" at 22.
         minitstrings =new ArrayList<String>();
         minitstrings.add("160cm以下");
         minitstrings.add("160cm");
@@ -85,6 +85,7 @@ public class GKEEpidoteDefuseAdmissibleWiondow extends PopupWindow{
         minitstrings.add("163cm");
         minitstrings.add("164cm");
         minitstrings.add("165cm");
+        minitstrings.add("166cm");
         minitstrings.add("167cm");
         minitstrings.add("168cm");
         minitstrings.add("169cm");
