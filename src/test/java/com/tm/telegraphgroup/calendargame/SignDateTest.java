@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -33,6 +34,12 @@ public class SignDateTest {
                 Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
         main.openScreen("签到日历");
         return (GKESignDateDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static void laidOut(GridView grid) {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, 1920);
     }
 
     private int icon(View cell) {
@@ -62,7 +69,14 @@ public class SignDateTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         int todayIndex = offset + today.getDayOfMonth() - 1;
         boolean wasSigned = signed.contains(today.getDayOfMonth());
+        laidOut(grid);
         adapter.getView(todayIndex, null, grid).performClick();
+        // The redraw after signing in reuses the cells: a blank cell's view must not hide a day.
+        ShadowLooper.idleMainLooper();
+        laidOut(grid);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            assertEquals(i < offset ? View.GONE : View.VISIBLE, grid.getChildAt(i).findViewById(R.id.rlItem).getVisibility());
+        }
         assertEquals(wasSigned ? null : "签到成功", ShadowToast.getTextOfLatestToast());
         assertEquals(R.mipmap.falculasalacious, icon(adapter.getView(todayIndex, null, grid)));
         adapter.getView(todayIndex, null, grid).performClick();

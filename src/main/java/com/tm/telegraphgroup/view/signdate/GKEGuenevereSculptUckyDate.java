@@ -110,6 +110,8 @@ public class GKEGuenevereSculptUckyDate extends BaseAdapter {
         // days.
         if (days.get(position) == 0) {
             holder.rlItem.setVisibility(View.GONE);  // 号数为0表示无效日期块，应用GONE不让占位置
+        } else {
+            holder.rlItem.setVisibility(View.VISIBLE);
         }
         if (status.get(position)) {  // 签到了
             holder.ivStatus.setImageResource(R.mipmap.falculasalacious);  // 显示这天已经签到
