@@ -109,6 +109,8 @@ public class ListsThreeTest {
         assertEquals("跑车", text(rv, 1, R.id.gift_adapter_name_tv));
         assertEquals("12", text(rv, 2, R.id.gift_num_tv));
         highlightMovesTo2(rv, ((GKEBaalFellAdapter) rv.getAdapter())::setItem);
+        row(rv, 1).performClick();
+        assertEquals("跑车", ShadowToast.getTextOfLatestToast());
     }
 
     private static void highlightMovesTo2(RecyclerView rv, IntConsumer setItem) {

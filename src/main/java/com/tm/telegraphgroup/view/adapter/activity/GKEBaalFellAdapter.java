@@ -67,7 +67,7 @@ public class GKEBaalFellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKEDandypratPropertiedHeparinizeHolder) holder).showUserSetting_Gift_AdapterHolder(giftList.get(position), position, item);
+        ((GKEDandypratPropertiedHeparinizeHolder) holder).showUserSetting_Gift_AdapterHolder(giftList.get(position), position, item, giftOnclick);
     }
 
     @Override
