@@ -2,6 +2,7 @@ package com.tm.telegraphgroup.lists;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.view.View;
@@ -86,6 +87,9 @@ public class ListsVTest extends ListsScreens {
         assertEquals("黄金", text(rv, 2, R.id.child_list_tv));
         tap(rv, 2, 0);
         assertEquals("黄金", ShadowToast.getTextOfLatestToast());
+        layout(rv);
+        assertEquals(R.mipmap.externalisediuresis, shadowOf(row(rv, 2).getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.camberwellreinspect, shadowOf(row(rv, 1).getBackground()).getCreatedFromResId());
         for (String title : new String[]{"陪玩分类", "暖心分类"}) {
             rv = open(title);
             assertEquals("声优聊天", text(rv, 1, R.id.about_play_tv));

@@ -198,6 +198,8 @@ public class ListsIVTest {
         assertEquals("黄金", text(2, R.id.child_list_tv));
         tap(row(2).findViewById(R.id.linearLayout));
         assertEquals("黄金", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.mipmap.externalisediuresis, shadowOf(row(2).getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.camberwellreinspect, shadowOf(row(0).getBackground()).getCreatedFromResId());
     }
 
     @Test

@@ -61,7 +61,7 @@ public class GKERequickenHemogeniaQuakerishAdapter extends RecyclerView.Adapter<
         GKEKegereePalsiedAdapter innerHolder = (GKEKegereePalsiedAdapter) holder;
         // Position stays below grade.size() because getItemCount returns that size. The listener
         // passed is the one current at bind time.
-        innerHolder.showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
+        innerHolder.showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade, item);
     }
 
     @Override

@@ -24,8 +24,9 @@ public class GKEDervishEbracteateHolder extends RecyclerView.ViewHolder {
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<String> grade) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<String> grade, int item) {
         child_list_tv.setText(grade.get(position));
+        linearLayout.setBackground(itemView.getResources().getDrawable(position == item ? R.mipmap.externalisediuresis : R.mipmap.camberwellreinspect));
         linearLayout.setOnClickListener(v -> listener.Onclick(position));
     }
 }

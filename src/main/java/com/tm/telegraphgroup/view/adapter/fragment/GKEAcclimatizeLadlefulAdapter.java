@@ -67,7 +67,7 @@ public class GKEAcclimatizeLadlefulAdapter extends RecyclerView.Adapter<Recycler
         // The cast holds because onCreateViewHolder only ever returns this holder type.
         GKEDervishEbracteateHolder frist_child_list_pop_adapterHolder = (GKEDervishEbracteateHolder) holder;
         // The listener is null here until setOnclickItem has been called.
-        frist_child_list_pop_adapterHolder.showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
+        frist_child_list_pop_adapterHolder.showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade,item);
     }
 
 
