@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -206,6 +207,7 @@ public class ListsIVTest {
     public void systemMessagesShowTheirText() {
         open("订单消息列表");
         assertEquals("订单已完成，收入30钻", text(1, R.id.content_tv));
+        assertEquals(R.mipmap.humorousnovelize, shadowOf(((ImageView) row(1).findViewById(R.id.head_iv)).getDrawable()).getCreatedFromResId());
         tap(row(0));
         assertEquals("您有一个新订单：王者荣耀 1局", ShadowToast.getTextOfLatestToast());
         open("系统助手消息");

@@ -768,7 +768,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("订单消息列表", () -> {
             GKESibilationAsceticalSwareAdapter adapter = new GKESibilationAsceticalSwareAdapter();
             adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
-            adapter.setMessages(systemMessages("lists4_order_messages.json"), "");
+            adapter.setMessages(systemMessages("lists4_order_messages.json"), "u/10000000.png");
             showList(adapter);
         });
         addScreen("系统助手消息", () -> {

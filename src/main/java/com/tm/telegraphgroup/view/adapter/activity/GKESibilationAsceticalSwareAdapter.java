@@ -42,7 +42,7 @@ public class GKESibilationAsceticalSwareAdapter extends  RecyclerView.Adapter<Re
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEHoralThioarseniteHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), orderListListener);
+        ((GKEHoralThioarseniteHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), head, orderListListener);
 
     }
 

@@ -1,12 +1,14 @@
 package com.tm.telegraphgroup.view.adapter.adapterclass;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.listener.GKEInventiveFrostworkOverleapListener;
 
 import io.rong.imlib.model.Message;
@@ -16,14 +18,17 @@ import io.rong.message.TextMessage;
  * 订单消息
  */
 public class GKEHoralThioarseniteHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
     TextView content_tv;
 
     public GKEHoralThioarseniteHolder(@NonNull View itemView) {
         super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(Message message, GKEInventiveFrostworkOverleapListener orderListListener) {
+    public void showOrderMgsListAdapterHolder(Message message, String head, GKEInventiveFrostworkOverleapListener orderListListener) {
+        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         content_tv.setText(((TextMessage) message.getContent()).getContent());
         itemView.setOnClickListener(v -> orderListListener.ItemListener(message));
     }
