@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One row per Message, in list order. Each holder gets its message and the shared
+ * One row per Message, in list order. Each holder gets its message, the head and the shared
  * orderListListener.
  */
 public class GKESibilationAsceticalSwareAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder> {
