@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -198,12 +199,15 @@ public class ListsIVTest {
         assertEquals("黄金", text(2, R.id.child_list_tv));
         tap(row(2).findViewById(R.id.linearLayout));
         assertEquals("黄金", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.mipmap.externalisediuresis, shadowOf(row(2).getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.camberwellreinspect, shadowOf(row(0).getBackground()).getCreatedFromResId());
     }
 
     @Test
     public void systemMessagesShowTheirText() {
         open("订单消息列表");
         assertEquals("订单已完成，收入30钻", text(1, R.id.content_tv));
+        assertEquals(R.mipmap.humorousnovelize, shadowOf(((ImageView) row(1).findViewById(R.id.head_iv)).getDrawable()).getCreatedFromResId());
         tap(row(0));
         assertEquals("您有一个新订单：王者荣耀 1局", ShadowToast.getTextOfLatestToast());
         open("系统助手消息");
