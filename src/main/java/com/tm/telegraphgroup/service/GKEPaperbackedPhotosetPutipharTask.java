@@ -83,7 +83,8 @@ public class GKEPaperbackedPhotosetPutipharTask extends AsyncTask<String, Intege
     @Override
     protected void onProgressUpdate(Integer... values) {
         int progress = values[0];
-        if (progress > lastProgress) {
+        // An update still queued when the task is cancelled or paused is dropped.
+        if (progress > lastProgress && !isCanceled && !isPaused) {
             listener.onDownloading(progress);
             lastProgress = progress;
         }

@@ -100,17 +100,21 @@ public class DownloadServiceTest {
     @Test
     public void cancelStopsTheDownloadAndDeletesTheFile() throws Exception {
         binder.startDownload(url, "app.apk");
-        waitFor(() -> notification() != null
-                && notification().extras.getInt(Notification.EXTRA_PROGRESS) == 50);
-        assertTrue(saved.exists());
+        // The first half arrives; its progress updates are still queued when the cancel comes.
+        for (int i = 0; i < 500 && saved.length() < SIZE / 2; i++) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(100);
         binder.cancelDownload();
         assertEquals("Canceled", ShadowToast.getTextOfLatestToast());
         assertFalse(saved.exists());
-        assertEquals(null, shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, notification());
         release.countDown();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Canceled", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, notification());
         assertFalse(saved.exists());
     }
 

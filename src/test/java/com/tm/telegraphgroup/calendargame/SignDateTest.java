@@ -2,6 +2,7 @@ package com.tm.telegraphgroup.calendargame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -36,12 +37,6 @@ public class SignDateTest {
         return (GKESignDateDialog) ShadowDialog.getLatestDialog();
     }
 
-    private static void laidOut(GridView grid) {
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1080, 1920);
-    }
-
     private int icon(View cell) {
         return shadowOf(((ImageView) cell.findViewById(R.id.ivStatus)).getDrawable()).getCreatedFromResId();
     }
@@ -49,37 +44,39 @@ public class SignDateTest {
     @Test
     public void calendarShowsSignedDaysAndTodaysTapSignsIn() {
         GKESignDateDialog dialog = open();
-        GKEGuenevereSculptUckyDate adapter = dialog.dateAdapter;
+        ShadowLooper.idleMainLooper();
         GridView grid = dialog.findViewById(R.id.sign_date_gv);
         LocalDate today = LocalDate.now();
         int offset = today.withDayOfMonth(1).getDayOfWeek().getValue() % 7;
         assertEquals(today.getYear() + "年" + today.getMonthValue() + "月",
                 ((TextView) dialog.findViewById(R.id.sign_month_tv)).getText().toString());
         assertEquals(7, ((GridView) dialog.findViewById(R.id.sign_week_gv)).getAdapter().getCount());
+        // As the dialog lays the grid out, every day shows in its week's row.
+        assertEquals(offset + today.lengthOfMonth(), grid.getChildCount());
         List<Integer> signed = Arrays.asList(1, 2, 5);
         for (int day = 1; day <= today.lengthOfMonth(); day++) {
-            View cell = adapter.getView(offset + day - 1, null, grid);
+            View cell = grid.getChildAt(offset + day - 1);
+            assertTrue(cell.getHeight() > 0 && cell.getBottom() <= grid.getHeight());
+            assertEquals((offset + day - 1) / 7, cell.getTop() / cell.getHeight());
             assertEquals(String.valueOf(day), ((TextView) cell.findViewById(R.id.tvWeek)).getText().toString());
             assertEquals(signed.contains(day) ? R.mipmap.falculasalacious : R.mipmap.saxmiraculous, icon(cell));
         }
 
         // Another day's cell does nothing; today's signs in once and reports it.
         int other = today.getDayOfMonth() == 3 ? 4 : 3;
-        adapter.getView(offset + other - 1, null, grid).performClick();
+        grid.getChildAt(offset + other - 1).performClick();
         assertNull(ShadowToast.getTextOfLatestToast());
         int todayIndex = offset + today.getDayOfMonth() - 1;
         boolean wasSigned = signed.contains(today.getDayOfMonth());
-        laidOut(grid);
-        adapter.getView(todayIndex, null, grid).performClick();
+        grid.getChildAt(todayIndex).performClick();
         // The redraw after signing in reuses the cells: a blank cell's view must not hide a day.
         ShadowLooper.idleMainLooper();
-        laidOut(grid);
         for (int i = 0; i < grid.getChildCount(); i++) {
             assertEquals(i < offset ? View.GONE : View.VISIBLE, grid.getChildAt(i).findViewById(R.id.rlItem).getVisibility());
         }
         assertEquals(wasSigned ? null : "签到成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(R.mipmap.falculasalacious, icon(adapter.getView(todayIndex, null, grid)));
-        adapter.getView(todayIndex, null, grid).performClick();
+        assertEquals(R.mipmap.falculasalacious, icon(grid.getChildAt(todayIndex)));
+        grid.getChildAt(todayIndex).performClick();
         assertEquals(wasSigned ? 0 : 1, ShadowToast.shownToastCount());
     }
 
