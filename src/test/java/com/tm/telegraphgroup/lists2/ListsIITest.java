@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -63,6 +64,10 @@ public class ListsIITest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    private int image(View row, int id) {
+        return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
     private String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -98,8 +103,16 @@ public class ListsIITest {
         assertEquals(7, rv.getAdapter().getItemCount());
         assertEquals(0, rv.getAdapter().getItemViewType(0));
         assertEquals(1, rv.getAdapter().getItemViewType(6));
-        assertEquals(6, open("首页推荐占位").getAdapter().getItemCount());
-        assertEquals(6, open("暖心分类占位").getAdapter().getItemCount());
+        rv = open("首页推荐占位");
+        assertEquals(6, rv.getAdapter().getItemCount());
+        for (int i = 0; i < 6; i++) {
+            assertEquals(R.mipmap.humorousnovelize, image(row(rv, i), R.id.huati_iv));
+        }
+        rv = open("暖心分类占位");
+        assertEquals(6, rv.getAdapter().getItemCount());
+        for (int i = 0; i < 6; i++) {
+            assertEquals(R.mipmap.humorousnovelize, image(row(rv, i), R.id.about_play_image));
+        }
     }
 
     @Test
@@ -211,7 +224,10 @@ public class ListsIITest {
 
         rv = open("标签用户");
         assertEquals("3人", text(row(rv, 0), R.id.num_tv));
-        row(rv, 2).performClick();
+        assertEquals(4, rv.getAdapter().getItemCount());
+        row(rv, 1).performClick();
+        assertEquals("10000002", openedUser());
+        row(rv, 3).performClick();
         assertEquals("10000004", openedUser());
     }
 
@@ -241,6 +257,8 @@ public class ListsIITest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertTrue(popup.getContentView().findViewById(R.id.phone_v) != null);
+        popup.getContentView().findViewById(R.id.activity_title_include_right_iv).performClick();
+        assertEquals("Onclick", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

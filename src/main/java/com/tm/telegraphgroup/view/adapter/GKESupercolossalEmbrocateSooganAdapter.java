@@ -20,8 +20,8 @@ import java.util.List;
  */
 public class GKESupercolossalEmbrocateSooganAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * Starts empty so getItemCount returns 0 before setUps is called. Passing null to setUps makes
-     * getItemCount throw.
+     * Starts empty so getItemCount returns 1, the head row alone, before setUps is called. Passing
+     * null to setUps makes getItemCount throw.
      */
     private List<GKEBeautifyLindgreniteO> ups=new ArrayList<>();
 
@@ -57,20 +57,19 @@ public class GKESupercolossalEmbrocateSooganAdapter extends RecyclerView.Adapter
         if(getItemViewType(position)==1){
             ((GKEPrecativeRemitAuxotrophHoulder)holder).showTagsList2DetaiAdapterHoulder(  ups);
         }else{
-            ((GKEValuateIntemerateHoulder1)holder).showTagsList2DetaiAdapterHoulder1(position, ups);
+            ((GKEValuateIntemerateHoulder1)holder).showTagsList2DetaiAdapterHoulder1(position - 1, ups);
         }
 
     }
 
     @Override
     public int getItemCount() {
-        return ups.size();
+        return ups.size() + 1;
     }
 
     @Override
     public int getItemViewType(int position) {
-        // With one item only the first-row layout shows. With an empty list nothing is shown at
-        // all.
+        // Row 0 is the head; user N sits at row N + 1. With an empty list only the head shows.
         if(position==0){
             return 1;
         }else{

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.popwindows.GKEFloorwardAmmonolysisOverstatePopwindows;
@@ -26,6 +27,7 @@ public class GKEArrayRecumbentHyperpyrexiaHolder extends RecyclerView.ViewHolder
 
     public void showUserInfoPhoneAdapterHolder(GKEFairyismYearlyBean bean, int position, List<GKEFairyismYearlyBean> imgs) {
         GKECommeasureKashruthArboraceousUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), photo_iv, 10);
-        photo_iv.setOnClickListener(v -> new GKEFloorwardAmmonolysisOverstatePopwindows(itemView.getContext(), itemView, imgs.get(position).getImg()));
+        photo_iv.setOnClickListener(v -> new GKEFloorwardAmmonolysisOverstatePopwindows(itemView.getContext(), itemView, imgs.get(position).getImg())
+                .setChangeHeadOnclick(() -> GKEPsychoanalyzePoikilocyteActivity.toast(itemView.getContext(), "Onclick")));
     }
 }

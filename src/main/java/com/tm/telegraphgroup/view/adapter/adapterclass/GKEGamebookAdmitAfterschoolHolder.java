@@ -1,11 +1,14 @@
 package com.tm.telegraphgroup.view.adapter.adapterclass;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tm.telegraphgroup.R;
+
 /**
- * A placeholder row of the "warm" list: it binds nothing and shows its layout as it is.
+ * A placeholder row of the "warm" list: its image shows the placeholder art.
  */
 public class GKEGamebookAdmitAfterschoolHolder extends RecyclerView.ViewHolder {
 
@@ -14,5 +17,6 @@ public class GKEGamebookAdmitAfterschoolHolder extends RecyclerView.ViewHolder {
     }
 
     public void showNewFragment_Warm_AdapterHolder(int position) {
+        ((ImageView) itemView.findViewById(R.id.about_play_image)).setImageResource(R.mipmap.humorousnovelize);
     }
 }

@@ -1,11 +1,14 @@
 package com.tm.telegraphgroup.view.adapter.adapterclass;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tm.telegraphgroup.R;
+
 /**
- * A placeholder row of the home list: it binds nothing and shows its layout as it is.
+ * A placeholder row of the home list: its image shows the placeholder art.
  */
 public class GKEUnhumanizePostbellumHolder extends RecyclerView.ViewHolder {
 
@@ -14,5 +17,6 @@ public class GKEUnhumanizePostbellumHolder extends RecyclerView.ViewHolder {
     }
 
     public void showHome_Child_AdapterViewHolder(int position) {
+        ((ImageView) itemView.findViewById(R.id.huati_iv)).setImageResource(R.mipmap.humorousnovelize);
     }
 }
