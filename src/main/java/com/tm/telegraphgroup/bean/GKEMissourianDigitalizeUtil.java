@@ -21,11 +21,10 @@ public class GKEMissourianDigitalizeUtil {
         //获得assets资源管理器
         AssetManager assetManager = context.getAssets();
         //使用IO流读取json文件内容
-        try {
-            // The reader is built without a charset, so the bytes are decoded with the platform
-            // default charset.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        // The reader is built without a charset, so the bytes are decoded with the platform
+        // default charset.
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
             // readLine strips line terminators, so the lines are joined with nothing between them.
             while ((line = bf.readLine()) != null) {
