@@ -146,8 +146,8 @@ public class GKEDisbursableBlendEpigraphyUtil {
                 BitmapDrawable drawable = (BitmapDrawable) map;
                 Matrix matrix = new Matrix();
                 // 计算缩放比例
-                float scaleHeight = ((float) height / drawable
-                        .getIntrinsicHeight());
+                float scaleHeight = ((float) height / bitmap
+                        .getHeight());
                 matrix.postScale(scaleHeight, scaleHeight);
                 // 得到新的图片
                 return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
