@@ -47,6 +47,7 @@ public class GKEArawayVersalAscertainHandler extends AsyncQueryHandler {
         // Clears earlier results first so a rerun does not append duplicates; the list stays empty
         // if the cursor has no rows.
         folders.clear();
+        mDirPaths.clear();
 
         // A null or empty cursor goes straight to the adapter refresh.
         if (cursor != null && cursor.getCount() > 0) {
@@ -108,10 +109,12 @@ public class GKEArawayVersalAscertainHandler extends AsyncQueryHandler {
                 }
             }
         }
-        mDirPaths = null;
         // Refresh runs only after the list is fully rebuilt, including when it ends up empty.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     /**
