@@ -1,5 +1,6 @@
 package com.tm.telegraphgroup.service;
 
+import android.os.AsyncTask;
 import android.os.Binder;
 import android.os.Environment;
 import android.widget.Toast;
@@ -40,9 +41,12 @@ public class GKEFollowIncompliance extends Binder {
 
     //启动下载方法
     public void startDownload(String url, String value) {
+        if (downloadTask != null && downloadTask.getStatus() == AsyncTask.Status.RUNNING) {
+            return;
+        }
         downloadUrl = url;
-            // Every start builds a new task with the same listener, and url and value become the
-            // task's two execute arguments.
+            // A start while a task still runs is ignored. Any other start builds a new task with
+            // the same listener, and url and value become the task's two execute arguments.
             downloadTask = new GKEPaperbackedPhotosetPutipharTask(listener);
             downloadTask.execute(downloadUrl, value);
             Toast.makeText(downloadService, "下载中...", Toast.LENGTH_SHORT).show();

@@ -119,6 +119,21 @@ public class DownloadServiceTest {
     }
 
     @Test
+    public void aStartWhileTheDownloadRunsLeavesOneTaskThatCancelStops() throws Exception {
+        binder.startDownload(url, "app.apk");
+        for (int i = 0; i < 500 && saved.length() < SIZE / 2; i++) {
+            Thread.sleep(10);
+        }
+        binder.startDownload(url, "app.apk");
+        binder.cancelDownload();
+        release.countDown();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Canceled", ShadowToast.getTextOfLatestToast());
+        assertFalse(saved.exists());
+    }
+
+    @Test
     public void theLauncherRowStartsTheDownloadOnceForATapRepeatedAtOnce() {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(service, GKETinderyExorbitanceService.class), binder);
