@@ -27,8 +27,8 @@ public class GKECampershipLognormalUtil {
 
     public static void d(String tag, String msg) {
         if (LOGLEVEL > DEBUG) {
-            // Every level writes through Log.v, so all output has verbose priority whatever method
-            // was called.
+            // Levels below warn write through Log.v, so their output has verbose priority whatever
+            // method was called.
             Log.v(tag, msg);
         }
     }
@@ -41,13 +41,13 @@ public class GKECampershipLognormalUtil {
 
     public static void w(String tag, String msg) {
         if (LOGLEVEL > WARN) {
-            Log.v(tag, msg);
+            Log.w(tag, msg);
         }
     }
 
     public static void e(String tag, String msg) {
         if (LOGLEVEL > ERROR) {
-            Log.v(tag, msg);
+            Log.e(tag, msg);
         }
     }
 
