@@ -60,9 +60,9 @@ public class GKECommeasureKashruthArboraceousUtil {
      * @param imageview
      */
     public void loadImage(Context mContext, String url, ImageView imageview) {
-        // mContext must be an Activity. An application or service context fails at this cast
-        // before anything loads.
-        if (isDestroy((Activity) mContext)) return;
+        // Only an Activity context is checked for being destroyed. An application or service
+        // context loads directly.
+        if (mContext == null || (mContext instanceof Activity && isDestroy((Activity) mContext))) return;
         //构建加载需要配置参数,如加载失败的显示,加载等待的显示,是否采用动画渐变显示,显示图片格式等
         RequestOptions options = new RequestOptions()
                 .centerCrop()
@@ -80,7 +80,7 @@ public class GKECommeasureKashruthArboraceousUtil {
      * @param imageview
      */
     public void loadCircleImage(Context mContext, String url, ImageView imageview) {
-        if (isDestroy((Activity) mContext)) return;
+        if (mContext == null || (mContext instanceof Activity && isDestroy((Activity) mContext))) return;
         //构建加载需要配置参数,如加载失败的显示,加载等待的显示,是否采用动画渐变显示,显示图片格式等
         RequestOptions options = new RequestOptions()
                 .circleCrop()
@@ -101,7 +101,7 @@ public class GKECommeasureKashruthArboraceousUtil {
     public void loadCircleImage(Context mContext, int resourceId, ImageView imageview) {
         // The int overload loads a drawable resource id rather than a URL. The same circle crop
         // and images apply.
-        if (isDestroy((Activity) mContext)) return;
+        if (mContext == null || (mContext instanceof Activity && isDestroy((Activity) mContext))) return;
         //构建加载需要配置参数,如加载失败的显示,加载等待的显示,是否采用动画渐变显示,显示图片格式等
         RequestOptions options = new RequestOptions()
                 .circleCrop()
@@ -121,7 +121,7 @@ public class GKECommeasureKashruthArboraceousUtil {
      * @param radius    圆角半径
      */
     public void loadRoundImage(Context mContext, String url, ImageView imageview, int radius) {
-        if (isDestroy((Activity) mContext)) return;
+        if (mContext == null || (mContext instanceof Activity && isDestroy((Activity) mContext))) return;
         // CenterCrop runs before RoundedCorners, so corners are cut on the final cropped bitmap.
         // In the other order, cropping could trim the rounded corners away.
         Glide.with(mContext)
@@ -141,7 +141,7 @@ public class GKECommeasureKashruthArboraceousUtil {
      * @param radius     圆角半径
      */
     public void loadRoundImage(Context mContext, int resourceId, ImageView imageview, int radius) {
-        if (isDestroy((Activity) mContext)) return;
+        if (mContext == null || (mContext instanceof Activity && isDestroy((Activity) mContext))) return;
         // Unlike the URL version, this sets no error image.
         Glide.with(mContext)
                 .load(resourceId)
