@@ -17,11 +17,11 @@ public class GKEHarmonicalBeadleUtil {
             throw new FileNotFoundException(fileName);
         }
         // The cap is 1024^3 = 1,073,741,824 bytes, which fits in an int, so the cast below cannot
-        // wrap and the builder gets one char of capacity per byte.
+        // wrap and the buffer gets one byte of capacity per byte.
         if (file.length() > 1024 * 1024 * 1024) {
             throw new IOException("File is too large");
         }
-        StringBuilder sb = new StringBuilder((int) (file.length()));
+        ByteArrayOutputStream sb = new ByteArrayOutputStream((int) (file.length()));
         FileInputStream is = new FileInputStream(fileName);
         byte[] buf = new byte[10240];
         while (true) {
@@ -31,8 +31,8 @@ public class GKEHarmonicalBeadleUtil {
             if (len <= 0) {
                 break;
             }
-            // Each chunk is decoded on its own with the platform default charset.
-            sb.append(new String(buf, 0, len));
+            // Chunks are collected as bytes and decoded together with the platform default charset.
+            sb.write(buf, 0, len);
         }
         is.close();
         return sb.toString();
