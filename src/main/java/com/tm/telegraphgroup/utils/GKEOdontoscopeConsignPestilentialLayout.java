@@ -36,7 +36,7 @@ public class GKEOdontoscopeConsignPestilentialLayout extends RelativeLayout {
 
     public void showTips() {
         setTranslationY(getTranslationYHidden());
-        animate().translationY(0).setDuration(300).setListener(new AnimatorListenerAdapter() {
+        animate().translationY(0).setStartDelay(0).setDuration(300).setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 animate().translationY(getTranslationYHidden()).setStartDelay(2500).setDuration(300)
