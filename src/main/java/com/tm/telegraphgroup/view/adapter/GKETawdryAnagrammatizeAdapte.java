@@ -61,13 +61,13 @@ public class GKETawdryAnagrammatizeAdapte extends RecyclerView.Adapter<RecyclerV
     }
 
     /**
-     * A non-empty list yields three rows fewer than its entries, e.g. 10 entries give 7 rows. An
-     * empty list gives 0 rows.
+     * A list with more than three entries yields three rows fewer than its entries, e.g. 10 entries
+     * give 7 rows. A list with three or fewer entries gives 0 rows.
      */
     @Override
     public int getItemCount() {
        if (data.size() > 0 ){
-           return data.size() - 3;
+           return Math.max(0, data.size() - 3);
        }else {
            return data.size();
        }
