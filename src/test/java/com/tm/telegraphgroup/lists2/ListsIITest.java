@@ -237,6 +237,10 @@ public class ListsIITest {
         assertEquals("", text(row(rv, 0), R.id.num_iv));
         assertEquals("4", text(row(rv, 3), R.id.num_iv));
         assertEquals("120", text(row(rv, 0), R.id.money_tv));
+        // A scrolled-away fourth row reused for the first shows its medal with no number.
+        RecyclerView.ViewHolder fourth = rv.findViewHolderForAdapterPosition(3);
+        rv.getAdapter().bindViewHolder(fourth, 0);
+        assertEquals("", text(fourth.itemView, R.id.num_iv));
         row(rv, 1).findViewById(R.id.head_iv).performClick();
         assertEquals("10000003", openedUser());
 

@@ -40,6 +40,7 @@ public class GKEOffputSignableHolder extends RecyclerView.ViewHolder{
 
     public void showShareRegisterPaiAdapterHolder(int position, List<GKETocoEmblazeO> rankBeans, int requestType){
         // Top three ranks show a medal image, the rest show their number
+        num_iv.setText("");
         switch (position){
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.seducemalamute);
