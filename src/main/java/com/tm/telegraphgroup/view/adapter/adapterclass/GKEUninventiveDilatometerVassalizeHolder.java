@@ -41,9 +41,9 @@ public class GKEUninventiveDilatometerVassalizeHolder extends RecyclerView.ViewH
      * 1 entries, and that entry's getUser() must be non-null for the avatar and name.
      */
     public void showShareRegisterPaiAdapterHolder(int position, List<GKEScotticizeHoodlumResponsiveBean> recordList) {
+        num_iv.setText("");
         switch (position) {
-            // Cases 0 to 2 only set a background image and leave whatever text num_iv already
-            // holds.
+            // Cases 0 to 2 only set a background image; any earlier text was cleared above.
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.seducemalamute);
                 break;
