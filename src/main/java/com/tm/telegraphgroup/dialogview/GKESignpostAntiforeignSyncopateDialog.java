@@ -53,7 +53,7 @@ public class GKESignpostAntiforeignSyncopateDialog extends Dialog {
         // The layout must hold a view with id number_progress of this type. A missing id leaves
         // the field null, and setProgress then throws; another type throws ClassCastException
         // here.
-        numberProgressBar = (GKELunacyCircumscribeShinyBar) findViewById(R.id.number_progress);
+        numberProgressBar = findViewById(R.id.number_progress);
 
         // Taps outside do not dismiss the dialog. The back key still cancels it, since cancelable
         // keeps its default of true.

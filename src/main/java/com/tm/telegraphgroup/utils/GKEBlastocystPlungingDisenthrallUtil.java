@@ -38,20 +38,20 @@ public class GKEBlastocystPlungingDisenthrallUtil  implements GKEKecklingDonizet
     public void showTips(Activity mActivity, String text, boolean testFlag) {
         // Popup height is 60dp in pixels, e.g. density 3.0 gives 180.5, cut to 180.
         int ant = (int) dip2px(mActivity, 60);
-        ViewGroup viewGroup = (ViewGroup) mActivity.findViewById(android.R.id.content);
+        ViewGroup viewGroup = mActivity.findViewById(android.R.id.content);
         // The first child of the content frame is the anchor, so the activity must have set its
         // content view before this runs.
         final View contentView = viewGroup.getChildAt(0);
         View view = LayoutInflater.from(mActivity).inflate(R.layout.gke_shriek_hematopoietic_mgspopwindows, null);
         int statusBarHeight1 = getStatusBarHeight(mActivity);
-        TextView content_tv = (TextView) view.findViewById(R.id.content_tv);
-        rl_tips = (GKEOdontoscopeConsignPestilentialLayout) view.findViewById(R.id.rl_tips);
+        TextView content_tv = view.findViewById(R.id.content_tv);
+        rl_tips = view.findViewById(R.id.rl_tips);
         popupWindow = new PopupWindow(view,
                 ViewGroup.LayoutParams.WRAP_CONTENT, (int) ant);
         // The window takes a fixed height of ant pixels and only as much width as its content
         // needs.
         popupWindow.showAtLocation(contentView, Gravity.TOP, 0, 0);
-        GKEOdontoscopeConsignPestilentialLayout rl_tips = (GKEOdontoscopeConsignPestilentialLayout) view.findViewById(R.id.rl_tips);
+        GKEOdontoscopeConsignPestilentialLayout rl_tips = view.findViewById(R.id.rl_tips);
         // Status bar height in pixels goes to the layout, and is 0 when the system dimension is
         // missing.
         rl_tips.setTitleHeight(statusBarHeight1);

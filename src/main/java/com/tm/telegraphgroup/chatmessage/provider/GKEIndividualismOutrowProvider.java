@@ -84,7 +84,7 @@ public class GKEIndividualismOutrowProvider extends IContainerItemProvider.Messa
 
         GKETrypsinizeArenoseMountainsideHolder holder = new GKETrypsinizeArenoseMountainsideHolder();
 
-        holder.red_iv = (ImageView) view.findViewById(R.id.red_iv);
+        holder.red_iv = view.findViewById(R.id.red_iv);
 
         // The holder is kept as the tag so bindView can reach red_iv without looking it up again.
         view.setTag(holder);

@@ -146,13 +146,13 @@ public class GKEJumblyPterinProvider extends IContainerItemProvider.MessageProvi
 
         GKEEtherizeNoncreditHolder giftViewHolder = new GKEEtherizeNoncreditHolder();
 
-        giftViewHolder.imageView = (ImageView) view.findViewById(R.id.enjo_iv);
-        giftViewHolder.gift_adapter_layout = (LinearLayout) view.findViewById(R.id.gift_adapter_layout);
+        giftViewHolder.imageView = view.findViewById(R.id.enjo_iv);
+        giftViewHolder.gift_adapter_layout = view.findViewById(R.id.gift_adapter_layout);
 
-        giftViewHolder.gift_iv = (ImageView) view.findViewById(R.id.gift_iv);
-        giftViewHolder.gift_layout = (RelativeLayout) view.findViewById(R.id.gift_layout);
-        giftViewHolder.gift_name_tv = (TextView) view.findViewById(R.id.gift_name_tv);
-        giftViewHolder.gift_num_tv = (TextView) view.findViewById(R.id.gift_num_tv);
+        giftViewHolder.gift_iv = view.findViewById(R.id.gift_iv);
+        giftViewHolder.gift_layout = view.findViewById(R.id.gift_layout);
+        giftViewHolder.gift_name_tv = view.findViewById(R.id.gift_name_tv);
+        giftViewHolder.gift_num_tv = view.findViewById(R.id.gift_num_tv);
 
         view.setTag(giftViewHolder);
 

@@ -47,9 +47,9 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
         View view = LayoutInflater.from(context).inflate(R.layout.gke_laterality_defraud_cephalometric_layout, null);
 
         TextMessageHolder textMessageHolder = new TextMessageHolder();
-        textMessageHolder.text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        textMessageHolder.text_layout = (RelativeLayout) view.findViewById(R.id.text_layout);
-        textMessageHolder.state_tv = (TextView) view.findViewById(R.id.state_tv);
+        textMessageHolder.text_1_tv = view.findViewById(R.id.text_1_tv);
+        textMessageHolder.text_layout = view.findViewById(R.id.text_layout);
+        textMessageHolder.state_tv = view.findViewById(R.id.state_tv);
 
         view.setTag(textMessageHolder);
 

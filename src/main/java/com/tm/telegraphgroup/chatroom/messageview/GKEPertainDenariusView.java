@@ -24,8 +24,8 @@ public class GKEPertainDenariusView extends GKENegligibleAcetaldehydaseView {
         // Passing this as the root attaches the inflated layout to this view, so the lookups below
         // find its children.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.gke_tug_supercilious_view, this);
-        username = (TextView) view.findViewById(R.id.username);
-        infoText = (TextView) view.findViewById(R.id.info_text);
+        username = view.findViewById(R.id.username);
+        infoText = view.findViewById(R.id.info_text);
     }
 
     @Override

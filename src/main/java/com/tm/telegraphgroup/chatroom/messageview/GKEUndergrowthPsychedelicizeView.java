@@ -24,8 +24,8 @@ public class GKEUndergrowthPsychedelicizeView extends GKENegligibleAcetaldehydas
         // Inflating with this as root attaches the layout to this view, so the lookups below
         // search this view's tree.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.gke_tug_supercilious_view, this);
-        username = (TextView) view.findViewById(R.id.username);
-        infoText = (TextView) view.findViewById(R.id.info_text);
+        username = view.findViewById(R.id.username);
+        infoText = view.findViewById(R.id.info_text);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class GKEBlackishAdvertencyView extends GKENegligibleAcetaldehydaseView {
         // Attaches the layout to this view, so the returned view is this view itself.
         View messageView = LayoutInflater.from(getContext()).inflate(
                 R.layout.gke_corrugate_cantata_view, this);
-        tvInfo = (TextView) messageView.findViewById(R.id.tv_system_info);
+        tvInfo = messageView.findViewById(R.id.tv_system_info);
     }
 
     //设置禁言后的文本

@@ -59,11 +59,11 @@ public class GKEDecubitalEmbodyPopwindows extends PopupWindow {
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
         //绑定元素
-        TextView sig_in_tv = (TextView) view.findViewById(R.id.sig_in_tv);
-        TextView coin_tv = (TextView) view.findViewById(R.id.coin_tv);
+        TextView sig_in_tv = view.findViewById(R.id.sig_in_tv);
+        TextView coin_tv = view.findViewById(R.id.coin_tv);
         // coind is shown with the suffix 次, so "3" is displayed as "3次".
         coin_tv.setText(coind + "次");
-        EditText phone_edt = (EditText) view.findViewById(R.id.phone_edt);
+        EditText phone_edt = view.findViewById(R.id.phone_edt);
         // The phone text is trimmed. A blank value only shows a toast and never reaches the
         // listener.
         sig_in_tv.setOnClickListener(view1 -> {

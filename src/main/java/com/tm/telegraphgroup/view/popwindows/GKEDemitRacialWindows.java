@@ -50,11 +50,11 @@ public class GKEDemitRacialWindows extends PopupWindow {
 
 
         //绑定元素
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
+        tv1 = view.findViewById(R.id.tv_1);
         vip_iv = view.findViewById(R.id.vip_iv);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
+        tv2 = view.findViewById(R.id.tv_2);
         dtw_layout = view.findViewById(R.id.dtw_layout);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
+        tv3 = view.findViewById(R.id.tv_3);
 
 
         // Each text reports a fixed index of 1, 2 or 3 and leaves the popup open. Closing it is up

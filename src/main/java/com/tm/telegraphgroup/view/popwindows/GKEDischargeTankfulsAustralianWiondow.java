@@ -52,10 +52,10 @@ public class GKEDischargeTankfulsAustralianWiondow extends PopupWindow {
         // Shown from inside init, so constructing the object already displays it. The anchor view
         // must be attached to a window by then.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view2.findViewById(R.id.pop_layout);
-        login_tv = (TextView) view2.findViewById(R.id.login_tv);
-        phone_layout = (LinearLayout) view2.findViewById(R.id.phone_layout);
-        head_iv = (ImageView) view2.findViewById(R.id.head_iv);
+        pop_layout = view2.findViewById(R.id.pop_layout);
+        login_tv = view2.findViewById(R.id.login_tv);
+        phone_layout = view2.findViewById(R.id.phone_layout);
+        head_iv = view2.findViewById(R.id.head_iv);
         // This root layout fills the screen, so any tap that no child consumes closes the popup.
         pop_layout.setOnClickListener(v -> {
             dismiss();

@@ -75,9 +75,9 @@ public class GKEDisthroneBromeliadPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view2);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        label_rv = (RecyclerView) view2.findViewById(R.id.label_rv);
-        close_iv = (ImageView) view2.findViewById(R.id.close_iv);
-        commit_tv = (TextView) view2.findViewById(R.id.commit_tv);
+        label_rv = view2.findViewById(R.id.label_rv);
+        close_iv = view2.findViewById(R.id.close_iv);
+        commit_tv = view2.findViewById(R.id.commit_tv);
 
         close_iv.setOnClickListener(v -> {
             dismiss();

@@ -53,11 +53,11 @@ public class GKEEmanativeRefuelScrewdriverWindows extends PopupWindow{
         setFocusable(true);
         setOutsideTouchable(true);
         setContentView(view);
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
-        tv_4 = (TextView) view.findViewById(R.id.tv_4);
-        vip_iv = (ImageView) view.findViewById(R.id.vip_iv);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
+        tv1 = view.findViewById(R.id.tv_1);
+        tv_4 = view.findViewById(R.id.tv_4);
+        vip_iv = view.findViewById(R.id.vip_iv);
+        tv2 = view.findViewById(R.id.tv_2);
+        tv3 = view.findViewById(R.id.tv_3);
 
         // A vip value of 1 makes tv_4 visible. Any other value hides tv3 and vip_iv, which makes
         // option 3 unreachable, and tv_4 then keeps its layout visibility.

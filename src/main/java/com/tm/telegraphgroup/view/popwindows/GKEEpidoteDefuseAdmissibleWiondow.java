@@ -54,11 +54,11 @@ public class GKEEpidoteDefuseAdmissibleWiondow extends PopupWindow{
         // setTg_listener after it is already on screen.
         this.showAtLocation(itemView, Gravity.BOTTOM, 0, 0);//显示窗口
         // 初始化控件
-        pop_layout= (RelativeLayout)view.findViewById(R.id.pop_layout);
-        cancle_tv= (TextView)view.findViewById(R.id.cancle_tv);
-        title_tv= (TextView)view.findViewById(R.id.title_tv);
-        ok_tv= (TextView)view.findViewById(R.id.ok_tv);
-        minit_view=(WheelView)view.findViewById(R.id.daty_view);
+        pop_layout= view.findViewById(R.id.pop_layout);
+        cancle_tv= view.findViewById(R.id.cancle_tv);
+        title_tv= view.findViewById(R.id.title_tv);
+        ok_tv= view.findViewById(R.id.ok_tv);
+        minit_view=view.findViewById(R.id.daty_view);
 
         title_tv.setText("请选择身高");
         // Tapping pop_layout closes the window without calling the listener.

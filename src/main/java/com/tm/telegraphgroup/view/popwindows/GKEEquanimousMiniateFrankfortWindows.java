@@ -48,11 +48,11 @@ public class GKEEquanimousMiniateFrankfortWindows extends PopupWindow {
         // therefore called after it is shown.
         this.showAtLocation(itemView, Gravity.BOTTOM, 0, 0);//显示窗口
         // 初始化按钮
-        this.item_v=(View)view.findViewById(R.id.item_v);
-        this.item_popupwindows_camera = (TextView)view.findViewById(R.id.item_popupwindows_camera);
-        this.item_popupwindows_Photo = (TextView)view.findViewById(R.id.item_popupwindows_Photo);
-        this.delete_Photo=(TextView)view.findViewById(R.id.delete_Photo);
-        this.item_popupwindows_cancel = (TextView)view.findViewById(R.id.item_popupwindows_cancel);
+        this.item_v=view.findViewById(R.id.item_v);
+        this.item_popupwindows_camera = view.findViewById(R.id.item_popupwindows_camera);
+        this.item_popupwindows_Photo = view.findViewById(R.id.item_popupwindows_Photo);
+        this.delete_Photo=view.findViewById(R.id.delete_Photo);
+        this.item_popupwindows_cancel = view.findViewById(R.id.item_popupwindows_cancel);
         // 设置按钮监听
         this.item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {
             @Override

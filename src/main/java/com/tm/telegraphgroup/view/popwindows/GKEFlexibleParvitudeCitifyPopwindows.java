@@ -65,7 +65,7 @@ public class GKEFlexibleParvitudeCitifyPopwindows extends PopupWindow {
         showAtLocation(showView, Gravity.BOTTOM, 0, 0);
 
         // go_tv must exist in this layout, or the next line throws NullPointerException.
-        go_tv = (TextView) content.findViewById(R.id.go_tv);
+        go_tv = content.findViewById(R.id.go_tv);
         go_tv.setOnClickListener(v -> dismiss());
     }
 

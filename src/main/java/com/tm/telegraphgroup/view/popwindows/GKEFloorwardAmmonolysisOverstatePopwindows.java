@@ -104,10 +104,10 @@ public class GKEFloorwardAmmonolysisOverstatePopwindows extends PopupWindow {
         // Showing happens before the views are looked up, which relies on the content view being
         // set on the previous line.
         showAtLocation(showView, Gravity.BOTTOM, 0, 0);
-         activity_title_include_left_iv = (ImageView) contentView.findViewById(R.id.activity_title_include_left_iv);
-        activity_title_include_right_iv = (ImageView) contentView.findViewById(R.id.activity_title_include_right_iv);
-        zp_layout = (RelativeLayout) contentView.findViewById(R.id.zp_layout);
-        phone_v = (PhotoView) contentView.findViewById(R.id.phone_v);
+         activity_title_include_left_iv = contentView.findViewById(R.id.activity_title_include_left_iv);
+        activity_title_include_right_iv = contentView.findViewById(R.id.activity_title_include_right_iv);
+        zp_layout = contentView.findViewById(R.id.zp_layout);
+        phone_v = contentView.findViewById(R.id.phone_v);
 
         activity_title_include_left_iv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -76,11 +76,11 @@ public class GKEFrictionizeHelleborinSalmonidWiondow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(contentView);
         showAtLocation(showView, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        cancle_tv = (TextView) contentView.findViewById(R.id.cancle_tv);
-        title_tv = (TextView) contentView.findViewById(R.id.title_tv);
-        ok_tv = (TextView) contentView.findViewById(R.id.ok_tv);
-        weightWheel = (WheelView) contentView.findViewById(R.id.daty_view);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
+        cancle_tv = contentView.findViewById(R.id.cancle_tv);
+        title_tv = contentView.findViewById(R.id.title_tv);
+        ok_tv = contentView.findViewById(R.id.ok_tv);
+        weightWheel = contentView.findViewById(R.id.daty_view);
 
         title_tv.setText("请选择体重");
         // A tap on pop_layout dismisses without notifying the listener.

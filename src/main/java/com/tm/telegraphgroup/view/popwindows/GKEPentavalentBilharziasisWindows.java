@@ -39,7 +39,7 @@ public class GKEPentavalentBilharziasisWindows extends PopupWindow {
         this.mContext = mContext;
         View view = View.inflate(mContext, R.layout.gke_recondition_gory_toothache_popupwindows, null);
         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.gke_rabic_reimburse_fadeins));
-        LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
         // The root view and the inner ll_popup each start their own animation.
         ll_popup.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.gke_curvy_abskize_brevetcy_2));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -52,12 +52,12 @@ public class GKEPentavalentBilharziasisWindows extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         // update() applies the settings above to the window that is now showing.
         update();
-        car_layout = (LinearLayout) view.findViewById(R.id.car_layout);
-        Button item_popupwindows_camera = (Button) view.findViewById(R.id.item_popupwindows_camera);
-        Button item_popupwindows_Photo = (Button) view.findViewById(R.id.item_popupwindows_Photo);
-        Button item_popupwindows_cancel = (Button) view.findViewById(R.id.item_popupwindows_cancel);
-        delete_Photo = (Button) view.findViewById(R.id.delete_Photo);
-        delete_layout = (LinearLayout) view.findViewById(R.id.delete_layout);
+        car_layout = view.findViewById(R.id.car_layout);
+        Button item_popupwindows_camera = view.findViewById(R.id.item_popupwindows_camera);
+        Button item_popupwindows_Photo = view.findViewById(R.id.item_popupwindows_Photo);
+        Button item_popupwindows_cancel = view.findViewById(R.id.item_popupwindows_cancel);
+        delete_Photo = view.findViewById(R.id.delete_Photo);
+        delete_layout = view.findViewById(R.id.delete_layout);
         item_v = view.findViewById(R.id.item_v);
         // Shows the delete row and hides car_layout, leaving the delete and cancel actions
         // visible.

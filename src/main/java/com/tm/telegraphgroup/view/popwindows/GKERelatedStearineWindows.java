@@ -51,9 +51,9 @@ public class GKERelatedStearineWindows extends PopupWindow {
         if (type){
             TextView_xc.setText("举报");
         }
-        TextView_pz=(TextView)view.findViewById(R.id.TextView_pz);
-        TextView_xc=(TextView)view.findViewById(R.id.TextView_xc);
-        TextView_qx=(TextView)view.findViewById(R.id.TextView_qx);
+        TextView_pz=view.findViewById(R.id.TextView_pz);
+        TextView_xc=view.findViewById(R.id.TextView_xc);
+        TextView_qx=view.findViewById(R.id.TextView_qx);
         // Codes are 1 for TextView_pz, 2 for TextView_xc and 3 for TextView_qx. There is no null
         // check, so setXieYiListener must be called before any option can be tapped.
         TextView_pz.setOnClickListener(view1 -> xieYiListener.isOK(1));

@@ -41,10 +41,10 @@ public class GKERisibilityIntermittentWiondow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        end_tv = (TextView) view.findViewById(R.id.end_tv);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) view.findViewById(R.id.continue_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        end_tv = view.findViewById(R.id.end_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        continue_tv = view.findViewById(R.id.continue_tv);
 
         // count sits between two fixed parts; for example, 3 gives "当天报名次数还剩3次".
         end_tv.setText("当天报名次数还剩" + count + "次");

@@ -100,9 +100,9 @@ public class GKEGuenevereSculptUckyDate extends BaseAdapter {
         }else{
             holder = (GKECardiovascularCatomountainHolder) convertView.getTag();
         }
-        holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
-        holder.rlItem = (RelativeLayout) convertView.findViewById(R.id.rlItem);
-        holder.ivStatus = (ImageView) convertView.findViewById(R.id.ivStatus);
+        holder.tv = convertView.findViewById(R.id.tvWeek);
+        holder.rlItem = convertView.findViewById(R.id.rlItem);
+        holder.ivStatus = convertView.findViewById(R.id.ivStatus);
         holder.tv.setText(days.get(position) + "");
 
 

@@ -55,7 +55,7 @@ public class GKEObstructDoppieGlutinousWeek extends BaseAdapter {
             holder = (GKEConcentrativeCliffHolder) convertView.getTag();
         }
 
-        holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
+        holder.tv = convertView.findViewById(R.id.tvWeek);
         holder.tv.setText(week[position]);
         return convertView;
     }

@@ -27,8 +27,8 @@ public class GKEBelowgroundUnderlapHolder extends RecyclerView.ViewHolder {
     public GKEBelowgroundUnderlapHolder(View itemView) {
         super(itemView);
 
-        label_tv = (TextView) itemView.findViewById(R.id.label_tv);
-        label_checkBox = (CheckBox) itemView.findViewById(R.id.label_checkBox);
+        label_tv = itemView.findViewById(R.id.label_tv);
+        label_checkBox = itemView.findViewById(R.id.label_checkBox);
     }
 
     /**

@@ -27,7 +27,7 @@ public class GKEBlackjackCutthroatHolder extends RecyclerView.ViewHolder {
     public GKEBlackjackCutthroatHolder(View itemView) {
         super(itemView);
 
-        label_tv = (TextView) itemView.findViewById(R.id.label_tv);
+        label_tv = itemView.findViewById(R.id.label_tv);
     }
 
     /**

@@ -66,7 +66,7 @@ public class GKEValuateIntemerateHoulder1 extends RecyclerView.ViewHolder {
         super(itemView);
         // Looked up with findViewById instead of ButterKnife. If the layout has no head_iv, this
         // is null and binding fails later.
-        head_iv = (ImageView) itemView.findViewById(R.id.head_iv);
+        head_iv = itemView.findViewById(R.id.head_iv);
     }
 
     /**

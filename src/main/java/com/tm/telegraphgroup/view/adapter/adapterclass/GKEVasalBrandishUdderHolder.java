@@ -65,7 +65,7 @@ public class GKEVasalBrandishUdderHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // Looked up with findViewById. If the layout has no profession_name_tv, this is null and
         // setText fails on bind.
-        profession_name_tv = (TextView) itemView.findViewById(R.id.profession_name_tv);
+        profession_name_tv = itemView.findViewById(R.id.profession_name_tv);
     }
 
     /**

@@ -32,11 +32,11 @@ public class GKEZoomorphosedAffixHolder extends RecyclerView.ViewHolder {
 
         // findViewById returns null when the inflated layout lacks the id, so all five fields need
         // the item layout to contain every view.
-        tv_text1 = (TextView) itemView.findViewById(R.id.tv_text1);
-        tv_text2 = (TextView) itemView.findViewById(R.id.tv_text2);
-        cv_view = (CardView) itemView.findViewById(R.id.cv_view);
-        ll_bg = (LinearLayout) itemView.findViewById(R.id.ll_bg);
-        iv_img = (ImageView) itemView.findViewById(R.id.iv_img);
+        tv_text1 = itemView.findViewById(R.id.tv_text1);
+        tv_text2 = itemView.findViewById(R.id.tv_text2);
+        cv_view = itemView.findViewById(R.id.cv_view);
+        ll_bg = itemView.findViewById(R.id.ll_bg);
+        iv_img = itemView.findViewById(R.id.iv_img);
     }
 
     public String get_the_grind_barbadian_recordable() {
