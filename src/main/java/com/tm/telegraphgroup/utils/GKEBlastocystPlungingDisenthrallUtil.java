@@ -47,7 +47,7 @@ public class GKEBlastocystPlungingDisenthrallUtil  implements GKEKecklingDonizet
         TextView content_tv = view.findViewById(R.id.content_tv);
         rl_tips = view.findViewById(R.id.rl_tips);
         popupWindow = new PopupWindow(view,
-                ViewGroup.LayoutParams.WRAP_CONTENT, (int) ant);
+                ViewGroup.LayoutParams.WRAP_CONTENT, ant);
         // The window takes a fixed height of ant pixels and only as much width as its content
         // needs.
         popupWindow.showAtLocation(contentView, Gravity.TOP, 0, 0);

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
-import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
 import com.tm.telegraphgroup.common.utils.GKEDisbursableBlendEpigraphyUtil;
 import com.tm.telegraphgroup.listener.GKELymphatitisUngirdListener;
 import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
@@ -80,9 +79,7 @@ public class GKECystamineProtogenicLikenHolder extends RecyclerView.ViewHolder {
 
             @Override
             public void StartOnclick(int rowIndex) {
-                // The cast assumes every row is a GKEInwindLaevorotarySoundscapeO; any other type
-                // throws ClassCastException.
-                likeListener.StartOnclick(((GKEInwindLaevorotarySoundscapeO) like_data.get(layoutPosition).getRows().get(rowIndex)).getUser_id());
+                likeListener.StartOnclick(like_data.get(layoutPosition).getRows().get(rowIndex).getUser_id());
             }
         });
     }
