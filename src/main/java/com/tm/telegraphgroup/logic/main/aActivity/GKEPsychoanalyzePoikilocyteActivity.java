@@ -285,18 +285,18 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void addScreens() {
-        listsI();
-        listsII();
-        listsIII();
-        listsIV();
-        listsV();
+        adapterLists();
+        adapterListsContinued();
+        activityLists();
+        activityListsContinued();
+        fragmentLists();
         popups();
         activities();
         chat();
         calendarGameServices();
     }
 
-    private void listsI() {
+    private void adapterLists() {
         addScreen("点赞列表", () -> {
             GKECelestaJacquardAdapter adapter = new GKECelestaJacquardAdapter();
             adapter.setRows(readList("lists_i_likes.json", GKECravePurlineDrossyO.class));
@@ -393,7 +393,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("红包记录", () -> showList(new GKEMentholatedOverspreadSierranAdapter(readList("lists_i_redac.json", GKEUnweightedChlorophenolO.class), 0)));
     }
 
-    private void listsII() {
+    private void adapterListsContinued() {
         addScreen("添加需求列表", () -> {
             GKEScolopsBinominalAdapter adapter = new GKEScolopsBinominalAdapter();
             adapter.setAddNeedListenrer(content -> toast(this, content));
@@ -508,7 +508,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
     }
 
-    private void listsIII() {
+    private void activityLists() {
         addScreen("技能等级", () -> {
             GKEEmbellishPlanetoidLandholdingA adapter = new GKEEmbellishPlanetoidLandholdingA();
             adapter.setSkill_list(readList("lists3_skill_level.json", GKEAlloDemagnetiseBlastieBean.class));
@@ -640,7 +640,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 readList("lists3_pay_explain.json", String.class))));
     }
 
-    private void listsIV() {
+    private void activityListsContinued() {
         addScreen("热门用户列表", () -> {
             List<GKEUnseriousnessToolingBean> users = readList("lists4_hot_users.json", GKEUnseriousnessToolingBean.class);
             GKEKidnapHieraticalAdapter adapter = new GKEKidnapHieraticalAdapter();
@@ -797,7 +797,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         return messages;
     }
 
-    private void listsV() {
+    private void fragmentLists() {
         List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
         GKEDiscifloralLoquiturMahrattaListener walk = walkListener(t -> users.get(t).getVoice(), id -> users.get(id).getUser_id());
         addScreen("段位选择", () -> {

@@ -30,9 +30,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** Issue 6: the view/adapter lists Celesta… to Mentholated…, opened from the launcher. */
+/** The first half of the view/adapter lists, from the likes list to the red-packet records, opened from the launcher. */
 @RunWith(RobolectricTestRunner.class)
-public class ListsITest extends ListsScreens {
+public class AdapterListsTest extends ListsScreens {
 
     @Test
     public void myLikesListsShowRowsAndDeliverTaps() {

@@ -20,9 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10: the fragment-package lists, opened from the launcher. */
+/** The fragment-package lists, opened from the launcher. */
 @RunWith(RobolectricTestRunner.class)
-public class ListsVTest extends ListsScreens {
+public class FragmentListsTest extends ListsScreens {
 
     @Test
     public void userCardsShowDataAndDeliverTaps() {

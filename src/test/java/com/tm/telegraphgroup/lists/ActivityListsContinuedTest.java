@@ -1,4 +1,4 @@
-package com.tm.telegraphgroup.lists4;
+package com.tm.telegraphgroup.lists;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class ListsIVTest {
+public class ActivityListsContinuedTest {
     GKEPsychoanalyzePoikilocyteActivity main;
     RecyclerView rv;
 

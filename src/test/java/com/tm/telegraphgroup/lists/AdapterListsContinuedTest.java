@@ -1,4 +1,4 @@
-package com.tm.telegraphgroup.lists2;
+package com.tm.telegraphgroup.lists;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,9 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Lists II screens, opened from the launcher as a tap on their row does. */
+/** The second half of the view/adapter lists, opened from the launcher as a tap on their row does. */
 @RunWith(RobolectricTestRunner.class)
-public class ListsIITest {
+public class AdapterListsContinuedTest {
 
     private GKEPsychoanalyzePoikilocyteActivity main;
 

@@ -1,4 +1,4 @@
-package com.tm.telegraphgroup.lists3;
+package com.tm.telegraphgroup.lists;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,7 +44,7 @@ import java.util.Collections;
 import java.util.function.IntConsumer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ListsThreeTest {
+public class ActivityListsTest {
     private GKEPsychoanalyzePoikilocyteActivity main;
 
     @Before
