@@ -184,7 +184,7 @@ public class ActivityListsTest {
         row(rv, 1).performClick();
         assertEquals("视频连麦", ShadowToast.getTextOfLatestToast());
         GKEAbdicationDewormDaedalianAdapter onlyFormBeans = new GKEAbdicationDewormDaedalianAdapter();
-        onlyFormBeans.setFormBeans(main.readList("lists3_offer_form.json", GKEBouffantBessemerizeRayBean.class));
+        onlyFormBeans.setFormBeans(main.readList("offer_form.json", GKEBouffantBessemerizeRayBean.class));
         rv.setAdapter(onlyFormBeans);
         laidOut(rv);
         assertEquals(3, onlyFormBeans.getItemCount());

@@ -299,7 +299,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     private void adapterLists() {
         addScreen("点赞列表", () -> {
             GKECelestaJacquardAdapter adapter = new GKECelestaJacquardAdapter();
-            adapter.setRows(readList("lists_i_likes.json", GKECravePurlineDrossyO.class));
+            adapter.setRows(readList("likes.json", GKECravePurlineDrossyO.class));
             adapter.setLikeListener(new GKELymphatitisUngirdListener() {
                 @Override
                 public void StartOnclick(String s) {
@@ -314,7 +314,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter);
         });
         addScreen("我喜欢的", () -> {
-            List<GKEInwindLaevorotarySoundscapeO> rows = readList("lists_i_mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
+            List<GKEInwindLaevorotarySoundscapeO> rows = readList("mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
             GKEThrivePolyalcoholMulticentricAdapter adapter = new GKEThrivePolyalcoholMulticentricAdapter();
             adapter.setRows(rows);
             adapter.setLikeListener(new GKEMarginalVietnamizeEnterpriserListener() {
@@ -331,7 +331,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter);
         });
         addScreen("全部喜欢", () -> {
-            List<GKEInwindLaevorotarySoundscapeO> merows = readList("lists_i_mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
+            List<GKEInwindLaevorotarySoundscapeO> merows = readList("mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
             GKEEudaemonicMonarchyYarovizeAdapter adapter = new GKEEudaemonicMonarchyYarovizeAdapter(null, 1, merows);
             adapter.setAllListener(new GKELichenologyTradeListener() {
                 @Override
@@ -348,11 +348,11 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("谁看过我", () -> {
             GKELathyLatticeAdapter adapter = new GKELathyLatticeAdapter();
-            adapter.setData(readList("lists_i_lookme.json", GKEInspectEpidemicalPervasionBean.class));
+            adapter.setData(readList("lookme.json", GKEInspectEpidemicalPervasionBean.class));
             showList(adapter);
         });
         addScreen("技能分类", () -> {
-            List<GKEDisprovablePrangBean> rows = readList("lists_i_category.json", GKEDisprovablePrangBean.class);
+            List<GKEDisprovablePrangBean> rows = readList("category.json", GKEDisprovablePrangBean.class);
             GKECleoAlveolateAdapter adapter = new GKECleoAlveolateAdapter();
             adapter.setRows(rows);
             adapter.setCategoryOnclik(position -> toast(this, rows.get(position).getSkill_name()));
@@ -360,25 +360,25 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("红包提示", () -> {
             GKECorelateParameciumAdapter adapter = new GKECorelateParameciumAdapter();
-            adapter.setCity_redpackage_tips(readList("lists_i_redtips.json", String.class));
+            adapter.setCity_redpackage_tips(readList("redtips.json", String.class));
             showList(adapter);
         });
         addScreen("动态", () -> {
             GKEElectrificationBedightAdapter adapter = new GKEElectrificationBedightAdapter(this);
-            adapter.setData(readList("lists_i_dynamic.json", GKESchemeThermomechanicalAshramEntity.class), "");
+            adapter.setData(readList("dynamic.json", GKESchemeThermomechanicalAshramEntity.class), "");
             adapter.setDzListener((index, num) -> toast(this, adapter.getData().get(index).getId() + "," + num));
             showList(adapter);
         });
-        addScreen("分享明细", () -> showList(new GKEEpaxialPectinesteraseAdapter(readList("lists_i_sharedetail.json", GKEMisimpressionImpecuniousUnfixO.class))));
+        addScreen("分享明细", () -> showList(new GKEEpaxialPectinesteraseAdapter(readList("sharedetail.json", GKEMisimpressionImpecuniousUnfixO.class))));
         addScreen("抢红包", () -> {
-            List<GKEBedfordshireTragicomicOvereatO> rows = readList("lists_i_redpackets.json", GKEBedfordshireTragicomicOvereatO.class);
+            List<GKEBedfordshireTragicomicOvereatO> rows = readList("redpackets.json", GKEBedfordshireTragicomicOvereatO.class);
             GKEExcessiveCockneyfyDroskyAdapter adapter = new GKEExcessiveCockneyfyDroskyAdapter(GKEFrightfulOutscoreTools.getSharedPreferencesValues(this, "sex", 2));
             adapter.setRows(rows);
             adapter.setRedListener(position -> toast(this, rows.get(position).getId()));
             showList(adapter);
         });
         addScreen("轮播", () -> {
-            List<GKEGlistenOvarianBean> banners = readList("lists_i_banner.json", GKEGlistenOvarianBean.class);
+            List<GKEGlistenOvarianBean> banners = readList("banner.json", GKEGlistenOvarianBean.class);
             GKEFrailKedgeLeotardAdapter adapter = new GKEFrailKedgeLeotardAdapter(this, banners);
             adapter.setOnBannerItemClickListener(position -> toast(this, banners.get(position).getTitle()));
             GKEGoryWelsDischargeLayout banner = new GKEGoryWelsDischargeLayout(this);
@@ -386,100 +386,100 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showInDialog(banner);
         });
         addScreen("组局", () -> {
-            GKEHemophiliacTeleviewInsubordinationAdapter adapter = new GKEHemophiliacTeleviewInsubordinationAdapter(readList("lists_i_groupbureau.json", GKEOxidizeKinemeRhizomaticBean.class));
+            GKEHemophiliacTeleviewInsubordinationAdapter adapter = new GKEHemophiliacTeleviewInsubordinationAdapter(readList("groupbureau.json", GKEOxidizeKinemeRhizomaticBean.class));
             adapter.setRecycleListener(() -> toast(this, "onclick"));
             showList(adapter);
         });
-        addScreen("红包记录", () -> showList(new GKEMentholatedOverspreadSierranAdapter(readList("lists_i_redac.json", GKEUnweightedChlorophenolO.class), 0)));
+        addScreen("红包记录", () -> showList(new GKEMentholatedOverspreadSierranAdapter(readList("redac.json", GKEUnweightedChlorophenolO.class), 0)));
     }
 
     private void adapterListsContinued() {
         addScreen("添加需求列表", () -> {
             GKEScolopsBinominalAdapter adapter = new GKEScolopsBinominalAdapter();
             adapter.setAddNeedListenrer(content -> toast(this, content));
-            adapter.setData(readList("lists2_add_need.json", GKEInterpolatePrintmakingOxyphilicAline.class), 1);
+            adapter.setData(readList("add_need.json", GKEInterpolatePrintmakingOxyphilicAline.class), 1);
             showList(adapter);
         });
         addScreen("添加封面", () -> {
-            GKESpeirRiveterSeaworthyAdapter adapter = new GKESpeirRiveterSeaworthyAdapter(readList("lists2_covers.json", String.class));
+            GKESpeirRiveterSeaworthyAdapter adapter = new GKESpeirRiveterSeaworthyAdapter(readList("covers.json", String.class));
             adapter.setAdd_cover_adapterListener((index, num) -> toast(this, index + "/" + num));
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("加载中骨架", () -> showList(new GKEPropagandizeMillions()));
         addScreen("话题详情消息", () -> {
             GKEFallibilismTelepathicAdapter adapter = new GKEFallibilismTelepathicAdapter();
-            List<GKEInspectAlgerianMsg> msgs = readList("lists2_topic_msgs.json", GKEInspectAlgerianMsg.class);
+            List<GKEInspectAlgerianMsg> msgs = readList("topic_msgs.json", GKEInspectAlgerianMsg.class);
             adapter.setMsg_list(msgs, String.valueOf(msgs.size()));
             showList(adapter);
         });
         addScreen("首页推荐占位", () -> showList(new GKERejoinSnufflessAdapter()));
         addScreen("暖心分类占位", () -> showList(new GKEVirginiaConfrontAdapter(), new GridLayoutManager(this, 3)));
         addScreen("用户需求标签", () -> {
-            List<String> tags = readList("lists2_user_need_tags.json", String.class);
+            List<String> tags = readList("user_need_tags.json", String.class);
             GKEPandarusGildRubiginousAdapter adapter = new GKEPandarusGildRubiginousAdapter(tags);
             adapter.setUserInfoNeedListener(position -> toast(this, tags.get(position)));
             showList(adapter);
         });
         addScreen("红包金额", () -> {
             GKEProvincializePctoolsGaussianAdapter adapter = new GKEProvincializePctoolsGaussianAdapter();
-            adapter.setBase(readList("lists2_red_base.json", GKEDaedaleanKarolImmolateO.class));
+            adapter.setBase(readList("red_base.json", GKEDaedaleanKarolImmolateO.class));
             adapter.setItemOnclick(adapter::setItem_int);
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("城市红包", () -> {
             GKEUnquelledCapucheChatterAdapter adapter = new GKEUnquelledCapucheChatterAdapter();
-            adapter.setCity(readList("lists2_red_city.json", GKEFatalCharmanDestainO.class));
+            adapter.setCity(readList("red_city.json", GKEFatalCharmanDestainO.class));
             adapter.setItemOnclick(adapter::setItem_int);
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("资质服务样式列表", () -> {
             GKERecognizeRabbinicalAdapter adapter = new GKERecognizeRabbinicalAdapter();
-            adapter.setForm(readList("lists2_qualification_styles.json", GKERecoupSkepticPillowyBean.class));
+            adapter.setForm(readList("qualification_styles.json", GKERecoupSkepticPillowyBean.class));
             showList(adapter);
         });
         addScreen("服务样式礼物", () -> {
-            GKETartarlyCaptivateHymnologyAdapter adapter = new GKETartarlyCaptivateHymnologyAdapter(readList("lists2_style_gifts.json", GKEUnfeltConfraternityBean.class));
+            GKETartarlyCaptivateHymnologyAdapter adapter = new GKETartarlyCaptivateHymnologyAdapter(readList("style_gifts.json", GKEUnfeltConfraternityBean.class));
             adapter.setItemOnclickListener(adapter::setItem);
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("聊天群列表", () -> {
-            GKETriglotAutocorrectMenarcheAdapter adapter = new GKETriglotAutocorrectMenarcheAdapter(readList("lists2_chat_groups.json", GKECovenanterRefixBean.class));
+            GKETriglotAutocorrectMenarcheAdapter adapter = new GKETriglotAutocorrectMenarcheAdapter(readList("chat_groups.json", GKECovenanterRefixBean.class));
             adapter.setRecycleListener(() -> toast(this, "onclick()"));
             showList(adapter);
         });
         addScreen("话题头部", () -> {
-            GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
+            GKEFairyismYearlyBean topic = readList("topic.json", GKEFairyismYearlyBean.class).get(0);
             showList(new GKENymphishPtyalinAdapter(topic.getImg(), topic.getTitle()));
         });
         addScreen("全国用户", () -> {
-            List<GKEInwindLaevorotarySoundscapeO> users = readList("lists2_users.json", GKEInwindLaevorotarySoundscapeO.class);
+            List<GKEInwindLaevorotarySoundscapeO> users = readList("users.json", GKEInwindLaevorotarySoundscapeO.class);
             GKEPeasantryEulogisticalEndocytoseAdapter adapter = new GKEPeasantryEulogisticalEndocytoseAdapter("home");
             adapter.setData(users);
             adapter.setNationListener(position -> openUserPage(users.get(position).getUser_id()));
             showList(adapter);
         });
         addScreen("看过我的详情", () -> {
-            List<GKEDevelopAntiqueO> rows = readList("lists2_users.json", GKEDevelopAntiqueO.class);
+            List<GKEDevelopAntiqueO> rows = readList("users.json", GKEDevelopAntiqueO.class);
             GKEStrengthenBenefactorAdapter adapter = new GKEStrengthenBenefactorAdapter(rows);
             adapter.setChildListener(position -> openUserPage(rows.get(position).getUser_id()));
             showList(adapter);
         });
         addScreen("关注列表", () -> {
             GKESplanchnopleureTugAdapter adapter = new GKESplanchnopleureTugAdapter();
-            adapter.setData(readList("lists2_users.json", GKEInwindLaevorotarySoundscapeO.class));
+            adapter.setData(readList("users.json", GKEInwindLaevorotarySoundscapeO.class));
             showList(adapter);
         });
-        addScreen("分享注册排行", () -> showList(new GKESpartanizeNonsolventPostganglionicAdapter(readList("lists2_share_rank.json", GKETocoEmblazeO.class), 1)));
+        addScreen("分享注册排行", () -> showList(new GKESpartanizeNonsolventPostganglionicAdapter(readList("share_rank.json", GKETocoEmblazeO.class), 1)));
         addScreen("标签用户", () -> {
             GKESupercolossalEmbrocateSooganAdapter adapter = new GKESupercolossalEmbrocateSooganAdapter();
-            adapter.setUps(readList("lists2_tag_users.json", GKEBeautifyLindgreniteO.class));
+            adapter.setUps(readList("tag_users.json", GKEBeautifyLindgreniteO.class));
             showList(adapter);
         });
-        addScreen("排行榜第四名起", () -> showList(new GKETawdryAnagrammatizeAdapte(readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class))));
+        addScreen("排行榜第四名起", () -> showList(new GKETawdryAnagrammatizeAdapte(readList("topic_users.json", GKEUndiminishableJansenistEngorgeBean.class))));
         addScreen("话题用户", () -> {
-            GKEFairyismYearlyBean topic = readList("lists2_topic.json", GKEFairyismYearlyBean.class).get(0);
+            GKEFairyismYearlyBean topic = readList("topic.json", GKEFairyismYearlyBean.class).get(0);
             GKEAfflictIntendancyUnderslungAdapter adapter = new GKEAfflictIntendancyUnderslungAdapter(topic.getTitle());
-            adapter.setData(readList("lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class));
+            adapter.setData(readList("topic_users.json", GKEUndiminishableJansenistEngorgeBean.class));
             showList(adapter);
         });
         addScreen("开通滚动条", () -> {
@@ -489,7 +489,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("用户相册", () -> {
             GKEPsychedelicFlakeSignifyAdapter adapter = new GKEPsychedelicFlakeSignifyAdapter();
-            adapter.setImgs(readList("lists2_photos.json", GKEFairyismYearlyBean.class));
+            adapter.setImgs(readList("photos.json", GKEFairyismYearlyBean.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("首页分页", () -> {
@@ -511,29 +511,29 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     private void activityLists() {
         addScreen("技能等级", () -> {
             GKEEmbellishPlanetoidLandholdingA adapter = new GKEEmbellishPlanetoidLandholdingA();
-            adapter.setSkill_list(readList("lists3_skill_level.json", GKEAlloDemagnetiseBlastieBean.class));
+            adapter.setSkill_list(readList("skill_level.json", GKEAlloDemagnetiseBlastieBean.class));
             showList(adapter);
         });
         addScreen("全部技能等级", () -> {
             GKEConnectionObeyVagromAdapter1 adapter = new GKEConnectionObeyVagromAdapter1();
-            adapter.setSkill_list(readList("lists3_skill_level.json", GKEAlloDemagnetiseBlastieBean.class));
+            adapter.setSkill_list(readList("skill_level.json", GKEAlloDemagnetiseBlastieBean.class));
             showList(adapter);
         });
         addScreen("兴趣标签", () -> showList(new GKEDeromanticizeFrobnitzAdapter(
-                readList("lists3_interest.json", String.class).toArray(new String[0])), new GridLayoutManager(this, 3)));
+                readList("interest.json", String.class).toArray(new String[0])), new GridLayoutManager(this, 3)));
         addScreen("服务标签", () -> {
             GKEDesorbSweltryAdapter adapter = new GKEDesorbSweltryAdapter();
-            adapter.setTags(readList("lists3_server_tags.json", String.class));
+            adapter.setTags(readList("server_tags.json", String.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("特权列表", () -> {
             GKEDisrateBedriddenSodamideAdapter adapter = new GKEDisrateBedriddenSodamideAdapter();
-            adapter.setPower(readList("lists3_privilege.json", GKEThermalgesiaOutscornUnlock.class), 0);
+            adapter.setPower(readList("privilege.json", GKEThermalgesiaOutscornUnlock.class), 0);
             showList(adapter);
         });
         addScreen("我的资质", () -> {
             GKEElectrotonicityWairBearskinnedAdapter adapter = new GKEElectrotonicityWairBearskinnedAdapter(this);
-            List<GKEGenealogySnoopyAnalyzeBean> data = readList("lists3_qualification.json", GKEGenealogySnoopyAnalyzeBean.class);
+            List<GKEGenealogySnoopyAnalyzeBean> data = readList("qualification.json", GKEGenealogySnoopyAnalyzeBean.class);
             adapter.setShelfSkill(new GKEEudipleuralOutperformSawbladeSkill() {
                 @Override
                 public void onclick(int position, String id) {
@@ -551,30 +551,30 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("提现记录", () -> {
             GKEGiberTightenAdapter adapter = new GKEGiberTightenAdapter();
-            adapter.setData(readList("lists3_withdraw.json", GKEEntameZoanBean.class));
+            adapter.setData(readList("withdraw.json", GKEEntameZoanBean.class));
             showList(adapter);
         });
         addScreen("充值记录", () -> {
             GKEHypersthenicGalactinDazeAdapter adapter = new GKEHypersthenicGalactinDazeAdapter();
-            adapter.setData(readList("lists3_top_up.json", GKEEntameZoanBean.class));
+            adapter.setData(readList("top_up.json", GKEEntameZoanBean.class));
             showList(adapter);
         });
         addScreen("添加资质", () -> {
             GKEHardshipObstructUnquenchedAdapter adapter = new GKEHardshipObstructUnquenchedAdapter();
             adapter.setAddListener((type, badgeImage, checked) -> toast(this, type + " " + checked));
-            adapter.setData(readList("lists3_add_qualification.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+            adapter.setData(readList("add_qualification.json", GKEInterpolatePrintmakingOxyphilicAline.class));
             showList(adapter);
         });
         addScreen("报价样式", () -> {
             GKEAbdicationDewormDaedalianAdapter adapter = new GKEAbdicationDewormDaedalianAdapter();
-            List<GKEEtchMirableBean> form = readList("lists3_offer_style.json", GKEEtchMirableBean.class);
+            List<GKEEtchMirableBean> form = readList("offer_style.json", GKEEtchMirableBean.class);
             adapter.setOfferStyleOnclick(position -> toast(this, form.get(position).getForm_name()));
             adapter.setForm(form);
-            adapter.setFormBeans(readList("lists3_offer_form.json", GKEBouffantBessemerizeRayBean.class));
+            adapter.setFormBeans(readList("offer_form.json", GKEBouffantBessemerizeRayBean.class));
             showList(adapter);
         });
         addScreen("职业选择", () -> {
-            List<GKEMummyAsyntacticBean> trades = readList("lists3_profession.json", GKEMummyAsyntacticBean.class);
+            List<GKEMummyAsyntacticBean> trades = readList("profession.json", GKEMummyAsyntacticBean.class);
             GKEForfendPotleadDisadvantagedAdapter left = new GKEForfendPotleadDisadvantagedAdapter();
             GKEHayburnerInconsistentAdapter right = new GKEHayburnerInconsistentAdapter();
             left.setItemOnclick(position -> {
@@ -595,24 +595,24 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("收入明细", () -> {
             GKEActualismIndiscreetInfractAdapter adapter = new GKEActualismIndiscreetInfractAdapter();
-            adapter.setData(readList("lists3_income_detail.json", GKEPreovipositionAcculturizeBean.class));
+            adapter.setData(readList("income_detail.json", GKEPreovipositionAcculturizeBean.class));
             showList(adapter);
         });
         addScreen("消费明细", () -> {
             GKEAvaluativeCopolymerizationAdapter adapter = new GKEAvaluativeCopolymerizationAdapter();
-            adapter.setData(readList("lists3_spend_detail.json", GKEPreovipositionAcculturizeBean.class));
+            adapter.setData(readList("spend_detail.json", GKEPreovipositionAcculturizeBean.class));
             showList(adapter);
         });
         addScreen("礼物列表", () -> {
             GKEBaalFellAdapter adapter = new GKEBaalFellAdapter();
             adapter.setGiftOnclick((name, proportion, select) -> toast(this, name));
-            adapter.setGift_list(readList("lists3_gifts.json", GKEEjaculateEndoergicMilliwattBean.class));
+            adapter.setGift_list(readList("gifts.json", GKEEjaculateEndoergicMilliwattBean.class));
             adapter.setItem(0);
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("订单消息", () -> {
             List<Message> messages = new ArrayList<>();
-            for (JsonObject row : readList("lists3_order_messages.json", JsonObject.class)) {
+            for (JsonObject row : readList("order_messages.json", JsonObject.class)) {
                 Message message = Message.obtain(row.get("targetId").getAsString(), Conversation.ConversationType.SYSTEM,
                         TextMessage.obtain(row.get("content").getAsString()));
                 message.setSentTime(row.get("sentTime").getAsLong());
@@ -624,7 +624,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter);
         });
         addScreen("邀请记录", () -> {
-            List<GKESumptuosityStreptococcicO> data = readList("lists3_invite.json", GKESumptuosityStreptococcicO.class);
+            List<GKESumptuosityStreptococcicO> data = readList("invite.json", GKESumptuosityStreptococcicO.class);
             GKEGegenscheinDottyAdapter adapter = new GKEGegenscheinDottyAdapter();
             adapter.setInviteListener(inviteListener(data));
             adapter.setData(data);
@@ -633,23 +633,23 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("通话记录", () -> {
             GKECoatedDiscommodeAdapter adapter = new GKECoatedDiscommodeAdapter();
             adapter.setPlayVoiceListener(voice -> toast(this, voice));
-            adapter.setData(readList("lists3_calls.json", GKEHugLanceolarBean.class));
+            adapter.setData(readList("calls.json", GKEHugLanceolarBean.class));
             showList(adapter);
         });
         addScreen("开通说明", () -> showList(new GKEInclementMelodiseAdapter(new ArrayList<>(),
-                readList("lists3_pay_explain.json", String.class))));
+                readList("pay_explain.json", String.class))));
     }
 
     private void activityListsContinued() {
         addScreen("热门用户列表", () -> {
-            List<GKEUnseriousnessToolingBean> users = readList("lists4_hot_users.json", GKEUnseriousnessToolingBean.class);
+            List<GKEUnseriousnessToolingBean> users = readList("hot_users.json", GKEUnseriousnessToolingBean.class);
             GKEKidnapHieraticalAdapter adapter = new GKEKidnapHieraticalAdapter();
             adapter.setWalkListener(walkListener(t -> t, id -> users.get(id).getUser_id()));
             adapter.setData(new ArrayList<>(users), "");
             showList(adapter);
         });
         addScreen("我的邀请", () -> {
-            List<GKESumptuosityStreptococcicO> invites = readList("lists4_invites.json", GKESumptuosityStreptococcicO.class);
+            List<GKESumptuosityStreptococcicO> invites = readList("invites.json", GKESumptuosityStreptococcicO.class);
             GKEPatriciaInterlibraryStoreAdapter adapter = new GKEPatriciaInterlibraryStoreAdapter();
             adapter.setInviteListener(inviteListener(invites));
             adapter.setData(invites);
@@ -669,17 +669,17 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                     toast(GKEPsychoanalyzePoikilocyteActivity.this, des);
                 }
             });
-            adapter.setConfig(readList("lists4_limit_config.json", GKELigniperdousReuseManchineelBean.class));
+            adapter.setConfig(readList("limit_config.json", GKELigniperdousReuseManchineelBean.class));
             showList(adapter);
         });
         addScreen("帮助页底部条目", () -> {
             GKENrittaOverlookAdapter adapter = new GKENrittaOverlookAdapter();
-            adapter.setHeleBeans(readList("lists4_help_bottom.json", GKEUnderabundantRestyleSpartanismBean.class));
+            adapter.setHeleBeans(readList("help_bottom.json", GKEUnderabundantRestyleSpartanismBean.class));
             showList(adapter);
         });
         addScreen("帮助列表", () -> showList(new GKERebindCockadeChaldeanAdapter()));
         addScreen("兴趣标签列表", () -> {
-            List<String> labels = readList("lists4_labels.json", String.class);
+            List<String> labels = readList("interest_labels.json", String.class);
             GKEPrognosticationDepreciateUnlovelyAdapter adapter = new GKEPrognosticationDepreciateUnlovelyAdapter();
             adapter.setLabel_adapter(i -> toast(this, labels.get(i)));
             adapter.setData(labels);
@@ -688,7 +688,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("聊天对象的技能服务", () -> {
             GKERadioactivateProcuranceAdapter adapter = new GKERadioactivateProcuranceAdapter("10000002");
             adapter.setServerOnclick(() -> toast(this, "10000002"));
-            adapter.setSkill_list(readList("lists4_conversation_skills.json", GKEAlloDemagnetiseBlastieBean.class));
+            adapter.setSkill_list(readList("conversation_skills.json", GKEAlloDemagnetiseBlastieBean.class));
             showList(adapter);
         });
         addScreen("选择礼物", () -> {
@@ -697,23 +697,23 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 adapter.setItem(select);
                 toast(this, name + " " + proportion);
             });
-            adapter.setGift_list(readList("lists4_gifts.json", GKEUnfeltConfraternityBean.class));
+            adapter.setGift_list(readList("gift_choices.json", GKEUnfeltConfraternityBean.class));
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("添加资质列表", () -> {
             GKESaccharoidalDropwortAdapter adapter = new GKESaccharoidalDropwortAdapter();
             adapter.setAddListener((type, badgeImage, checked) -> toast(this, type + " " + checked));
-            adapter.setData(readList("lists4_qualifications.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+            adapter.setData(readList("qualifications.json", GKEInterpolatePrintmakingOxyphilicAline.class));
             showList(adapter);
         });
         addScreen("个人设置视频列表", () -> {
             GKEThermosensitiveOutsailAdapter adapter = new GKEThermosensitiveOutsailAdapter();
-            adapter.setVod(readList("lists4_videos.json", GKEMinimusDiscriminationRehandleBean.class));
+            adapter.setVod(readList("videos.json", GKEMinimusDiscriminationRehandleBean.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("翻页视图", () -> {
             List<View> pages = new ArrayList<>();
-            for (String title : readList("lists4_pages.json", String.class)) {
+            for (String title : readList("pages.json", String.class)) {
                 TextView page = new TextView(this);
                 page.setText(title);
                 pages.add(page);
@@ -724,7 +724,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showInDialog(pager);
         });
         addScreen("表情列表", () -> {
-            List<String> names = readList("lists4_expressions.json", String.class);
+            List<String> names = readList("expressions.json", String.class);
             List<Integer> images = new ArrayList<>();
             for (String name : names) {
                 images.add(R.mipmap.honeybunchgrey);
@@ -737,13 +737,13 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("发布动态图片", () -> {
             GKEParalegalStammerAadapter adapter = new GKEParalegalStammerAadapter();
             adapter.setPublishListener(position -> toast(this, position));
-            adapter.setList(readList("lists4_publish_imgs.json", GKEFairyismYearlyBean.class));
+            adapter.setList(readList("publish_imgs.json", GKEFairyismYearlyBean.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("全部分类", () -> {
             GKEReexamineRadiophonyAmoeboidAdapter adapter = new GKEReexamineRadiophonyAmoeboidAdapter();
             adapter.setAllClassInteface((type, dataTime, peopleNumber) -> toast(this, type + " " + dataTime + " " + peopleNumber));
-            adapter.setData(readList("lists4_all_classes.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+            adapter.setData(readList("all_classes.json", GKEInterpolatePrintmakingOxyphilicAline.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("心币充值选项", () -> {
@@ -752,11 +752,11 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 adapter.setItem(i);
                 adapter.notifyDataSetChanged();
             });
-            adapter.setItems(readList("lists4_heart_recharge.json", GKETrijugousOverwalkApsidioleBean.class), true);
+            adapter.setItems(readList("heart_recharge.json", GKETrijugousOverwalkApsidioleBean.class), true);
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("一级分类弹窗列表", () -> {
-            List<String> grade = readList("lists4_grades.json", String.class);
+            List<String> grade = readList("first_categories.json", String.class);
             GKERequickenHemogeniaQuakerishAdapter adapter = new GKERequickenHemogeniaQuakerishAdapter();
             adapter.setOnclickItem(position -> {
                 adapter.setItem(position);
@@ -768,22 +768,22 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("订单消息列表", () -> {
             GKESibilationAsceticalSwareAdapter adapter = new GKESibilationAsceticalSwareAdapter();
             adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
-            adapter.setMessages(systemMessages("lists4_order_messages.json"), "u/10000000.png");
+            adapter.setMessages(systemMessages("order_message_list.json"), "u/10000000.png");
             showList(adapter);
         });
         addScreen("系统助手消息", () -> {
             GKEStumbleAutopenAdapter adapter = new GKEStumbleAutopenAdapter();
-            adapter.setMessageList(systemMessages("lists4_sys_help.json"));
+            adapter.setMessageList(systemMessages("sys_help.json"));
             showList(adapter);
         });
         addScreen("收入明细列表", () -> {
             GKETrisyllableCurdyRerecordAdapter adapter = new GKETrisyllableCurdyRerecordAdapter();
-            adapter.setData(readList("lists4_income_detail.json", GKEPreovipositionAcculturizeBean.class));
+            adapter.setData(readList("income_detail_list.json", GKEPreovipositionAcculturizeBean.class));
             showList(adapter);
         });
         addScreen("幸运儿列表", () -> {
             GKEVegetateMediatoryAdapter adapter = new GKEVegetateMediatoryAdapter();
-            adapter.setData(readList("lists4_lucky.json", GKETransparentizeIsogenousAssonanceBean.class));
+            adapter.setData(readList("lucky.json", GKETransparentizeIsogenousAssonanceBean.class));
             showList(adapter);
         });
     }
@@ -798,10 +798,10 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void fragmentLists() {
-        List<GKEUndiminishableJansenistEngorgeBean> users = readList("lists_v_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+        List<GKEUndiminishableJansenistEngorgeBean> users = readList("lucky_users.json", GKEUndiminishableJansenistEngorgeBean.class);
         GKEDiscifloralLoquiturMahrattaListener walk = walkListener(t -> users.get(t).getVoice(), id -> users.get(id).getUser_id());
         addScreen("段位选择", () -> {
-            List<String> grades = readList("lists_v_grades.json", String.class);
+            List<String> grades = readList("grades.json", String.class);
             GKEAcclimatizeLadlefulAdapter adapter = new GKEAcclimatizeLadlefulAdapter();
             adapter.setGrade(grades);
             adapter.setOnclickItem(position -> {
@@ -811,14 +811,14 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter);
         });
         addScreen("热门用户", () -> {
-            List<GKEUnseriousnessToolingBean> hot = readList("lists_v_hot.json", GKEUnseriousnessToolingBean.class);
+            List<GKEUnseriousnessToolingBean> hot = readList("hot.json", GKEUnseriousnessToolingBean.class);
             GKEAutoffSesquipedalianAdapter adapter = new GKEAutoffSesquipedalianAdapter(hot);
             adapter.setWalkListener(walkListener(t -> hot.get(t).getNick_name(), id -> hot.get(id).getUser_id()));
             showList(adapter);
         });
         addScreen("关注", () -> {
             GKECatomountainBespeakAdapter adapter = new GKECatomountainBespeakAdapter();
-            adapter.setData(readList("lists_v_attention.json", GKEHarmonizeMagnisonantCyanogenesisBean.class));
+            adapter.setData(readList("attention.json", GKEHarmonizeMagnisonantCyanogenesisBean.class));
             showList(adapter);
         });
         addScreen("推荐用户", () -> {
@@ -844,28 +844,28 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("守护榜", () -> {
             GKEComtianTeetertotterEnfetterAdapter adapter = new GKEComtianTeetertotterEnfetterAdapter();
-            adapter.setData(readList("lists_v_guard.json", GKEOarageSpottyMeritBean.class));
+            adapter.setData(readList("guard.json", GKEOarageSpottyMeritBean.class));
             showList(adapter);
         });
         addScreen("真爱榜", () -> {
             GKEDomineeringGilberteTotalitarianizeAdapter adapter = new GKEDomineeringGilberteTotalitarianizeAdapter();
-            adapter.setData(readList("lists_v_truelove.json", GKEEffectuationRoughdryBalanoidBean.class));
+            adapter.setData(readList("truelove.json", GKEEffectuationRoughdryBalanoidBean.class));
             showList(adapter);
         });
         addScreen("照片", () -> {
             GKECuletSlothfulSustainAdapter adapter = new GKECuletSlothfulSustainAdapter();
-            adapter.setImgs(readList("lists_v_imgs.json", String.class));
+            adapter.setImgs(readList("imgs.json", String.class));
             showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         });
         addScreen("陪玩分类", () -> {
-            List<GKEInterpolatePrintmakingOxyphilicAline> rows = readList("lists_v_about.json", GKEInterpolatePrintmakingOxyphilicAline.class);
+            List<GKEInterpolatePrintmakingOxyphilicAline> rows = readList("about.json", GKEInterpolatePrintmakingOxyphilicAline.class);
             GKECuratorialAcetimeterReeducateAdapter adapter = new GKECuratorialAcetimeterReeducateAdapter(null);
             adapter.setData(rows);
             adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
             showList(adapter);
         });
         addScreen("暖心分类", () -> {
-            List<GKEInterpolatePrintmakingOxyphilicAline> rows = readList("lists_v_about.json", GKEInterpolatePrintmakingOxyphilicAline.class);
+            List<GKEInterpolatePrintmakingOxyphilicAline> rows = readList("about.json", GKEInterpolatePrintmakingOxyphilicAline.class);
             GKEErastianSunglowDehydrateAdapter adapter = new GKEErastianSunglowDehydrateAdapter(null);
             adapter.setData(rows);
             adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
@@ -873,14 +873,14 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("黑名单", () -> {
             GKEFacilitateUnscripturalAdapter adapter = new GKEFacilitateUnscripturalAdapter();
-            adapter.setData(readList("lists_v_blacklist.json", GKEEmendJiffyIndubitableBean.class));
+            adapter.setData(readList("blacklist.json", GKEEmendJiffyIndubitableBean.class));
             adapter.setRemoverInter(tel -> toast(this, tel));
             showList(adapter);
         });
         addScreen("消息中心", () -> showList(new GKEGermaniousEmbitterStructuralismAdapter()));
         addScreen("服务风格", () -> {
             GKEMouseproofAssurePotentillaAdapter adapter = new GKEMouseproofAssurePotentillaAdapter();
-            adapter.setForms(readList("lists_v_styles.json", GKEBedraggledTachDissolveBean.class));
+            adapter.setForms(readList("styles.json", GKEBedraggledTachDissolveBean.class));
             showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         });
     }

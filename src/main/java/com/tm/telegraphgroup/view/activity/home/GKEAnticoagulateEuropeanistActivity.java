@@ -28,10 +28,10 @@ public class GKEAnticoagulateEuropeanistActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_anticoagulate_europeanist_activity);
         lighting_rv = findViewById(R.id.lighting_rv);
-        lightingLableBeans = GKEPsychoanalyzePoikilocyteActivity.readList(this, "lists4_lightning_tags.json", GKEHardyRedirectCleruchyBean.class);
+        lightingLableBeans = GKEPsychoanalyzePoikilocyteActivity.readList(this, "lightning_tags.json", GKEHardyRedirectCleruchyBean.class);
         GKENugatoryIntercomAdapter adapter = new GKENugatoryIntercomAdapter();
         adapter.setLightningLableListener(adapter::setItem);
-        adapter.setTags(GKEPsychoanalyzePoikilocyteActivity.readList(this, "lists4_lightning_tags.json", GKETumultuousSpeciosityNectarizeBean.class));
+        adapter.setTags(GKEPsychoanalyzePoikilocyteActivity.readList(this, "lightning_tags.json", GKETumultuousSpeciosityNectarizeBean.class));
         lighting_rv.setLayoutManager(new GridLayoutManager(this, 3));
         lighting_rv.setAdapter(adapter);
     }

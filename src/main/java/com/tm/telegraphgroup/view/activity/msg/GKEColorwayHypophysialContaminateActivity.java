@@ -26,7 +26,7 @@ public class GKEColorwayHypophysialContaminateActivity extends FragmentActivity 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_colorway_hypophysial_contaminate_activity);
         label_rv = findViewById(R.id.label_rv);
-        List<String> labels = GKEPsychoanalyzePoikilocyteActivity.readList(this, "lists3_labels.json", String.class);
+        List<String> labels = GKEPsychoanalyzePoikilocyteActivity.readList(this, "labels.json", String.class);
         labelboolean.clear();
         for (int i = 0; i < labels.size(); i++) {
             labelboolean.add(false);

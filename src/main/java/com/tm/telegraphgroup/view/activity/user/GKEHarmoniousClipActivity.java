@@ -24,7 +24,7 @@ public class GKEHarmoniousClipActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_harmonious_clip_activity);
         task_rv = findViewById(R.id.task_rv);
-        List<GKECytoclasisNolprosVoluptuousO> tasks = GKEPsychoanalyzePoikilocyteActivity.readList(this, "lists2_tasks.json", GKECytoclasisNolprosVoluptuousO.class);
+        List<GKECytoclasisNolprosVoluptuousO> tasks = GKEPsychoanalyzePoikilocyteActivity.readList(this, "tasks.json", GKECytoclasisNolprosVoluptuousO.class);
         GKESemiempiricalInstructMesogloeaAdapter1 adapter = new GKESemiempiricalInstructMesogloeaAdapter1(tasks);
         adapter.setTaskAdapterListener(position -> GKEPsychoanalyzePoikilocyteActivity.toast(this, tasks.get(position).getTitle()));
         task_rv.setLayoutManager(new LinearLayoutManager(this));

@@ -24,7 +24,7 @@ public class GKERecrownUnendowedScaffoldActivity extends FragmentActivity {
         recharge_rv = findViewById(R.id.recharge_rv);
         GKERenunciateDeterminedPaddingAdapter adapter = new GKERenunciateDeterminedPaddingAdapter();
         adapter.setItemListener(adapter::setItme);
-        adapter.setRows(GKEPsychoanalyzePoikilocyteActivity.readList(this, "lists4_topup_amounts.json", GKETrijugousOverwalkApsidioleBean.class));
+        adapter.setRows(GKEPsychoanalyzePoikilocyteActivity.readList(this, "topup_amounts.json", GKETrijugousOverwalkApsidioleBean.class));
         recharge_rv.setLayoutManager(new GridLayoutManager(this, 3));
         recharge_rv.setAdapter(adapter);
     }

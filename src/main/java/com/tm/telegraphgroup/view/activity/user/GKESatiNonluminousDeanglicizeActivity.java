@@ -28,7 +28,7 @@ public class GKESatiNonluminousDeanglicizeActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_sati_nonluminous_deanglicize_activity);
         vip_rv = findViewById(R.id.vip_rv);
-        List<GKEKnightlyPilocarpinBean> rows = GKEPsychoanalyzePoikilocyteActivity.readList(this, "lists4_vip_options.json", GKEKnightlyPilocarpinBean.class);
+        List<GKEKnightlyPilocarpinBean> rows = GKEPsychoanalyzePoikilocyteActivity.readList(this, "vip_options.json", GKEKnightlyPilocarpinBean.class);
         buyCheck = new ArrayList<>();
         for (GKEKnightlyPilocarpinBean row : rows) {
             buyCheck.add(false);

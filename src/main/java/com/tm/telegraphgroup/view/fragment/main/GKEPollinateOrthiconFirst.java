@@ -30,7 +30,7 @@ public class GKEPollinateOrthiconFirst extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gke_pollinate_orthicon_first, container, false);
         first_rv = view.findViewById(R.id.first_rv);
-        List<GKEUndiminishableJansenistEngorgeBean> users = GKEPsychoanalyzePoikilocyteActivity.readList(getContext(), "lists2_topic_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+        List<GKEUndiminishableJansenistEngorgeBean> users = GKEPsychoanalyzePoikilocyteActivity.readList(getContext(), "topic_users.json", GKEUndiminishableJansenistEngorgeBean.class);
         GKEExorcizeRivetCirculatingAdapter adapter = new GKEExorcizeRivetCirculatingAdapter();
         adapter.setWalkListener(position -> startActivity(new Intent(getContext(), GKESignaturelessReluminePlasticityActivity.class)
                 .putExtra("user_id", users.get(position).getUser_id())));

@@ -42,7 +42,7 @@ public class GKEUnveilSaccharinedEschscholtziaFragment extends BaseFragment {
             showRows();
         });
         refreshFind.setOnRefreshListener(refreshLayout -> {
-            rows = GKEPsychoanalyzePoikilocyteActivity.readList(context, "lists_v_banned.json", GKEMeikleTweakBean.class);
+            rows = GKEPsychoanalyzePoikilocyteActivity.readList(context, "banned.json", GKEMeikleTweakBean.class);
             showRows();
             refreshLayout.finishRefresh();
         });
