@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
+import com.tm.telegraphgroup.bean.GKEAssetJsonUtil;
 import com.tm.telegraphgroup.chatroom.message.GKEUnploughedSlamToparchLike;
 import com.tm.telegraphgroup.chatroom.messageview.GKENegligibleAcetaldehydaseView;
 import com.tm.telegraphgroup.chatroom.messageview.GKEPertainDenariusView;
@@ -30,7 +30,7 @@ public class ChatRoomActivity extends Activity {
         setContentView(R.layout.gke_chat_room);
         message_layout = findViewById(R.id.message_layout);
         try {
-            JSONArray rows = new JSONArray(new GKEMissourianDigitalizeUtil().getJson(this, "chatroom.json"));
+            JSONArray rows = new JSONArray(new GKEAssetJsonUtil().getJson(this, "chatroom.json"));
             for (int i = 0; i < rows.length(); i++) {
                 JSONObject row = rows.getJSONObject(i);
                 GKENegligibleAcetaldehydaseView view;

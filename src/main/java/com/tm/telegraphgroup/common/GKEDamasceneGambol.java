@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
+import com.tm.telegraphgroup.bean.GKEAssetJsonUtil;
 import com.tm.telegraphgroup.chatmessage.GKEBedraggleUnderspinTonnishMessage;
 import com.tm.telegraphgroup.chatmessage.TTCustomInvitationMessage;
 import com.tm.telegraphgroup.chatmessage.provider.GKEIndividualismOutrowProvider;
@@ -47,7 +47,7 @@ public class GKEDamasceneGambol extends Application {
      * from assets/login.json ("token" and the user's settings) where the code reads them.
      */
     private void signIn() {
-        String json = new GKEMissourianDigitalizeUtil().getJson(this, "login.json");
+        String json = new GKEAssetJsonUtil().getJson(this, "login.json");
         SharedPreferences.Editor editor = GKEFrightfulOutscoreTools.getSharedPreferences(this).edit();
         try {
             JSONObject user = new JSONObject(json);
@@ -81,7 +81,7 @@ public class GKEDamasceneGambol extends Application {
         RongIM.registerMessageTemplate(new GKEIndividualismOutrowProvider());
         String userId = GKEFrightfulOutscoreTools.getSharedPreferencesValues(this, "token").substring(0, 8);
         try {
-            JSONArray rows = new JSONArray(new GKEMissourianDigitalizeUtil().getJson(this, "chat.json"));
+            JSONArray rows = new JSONArray(new GKEAssetJsonUtil().getJson(this, "chat.json"));
             for (int i = 0; i < rows.length(); i++) {
                 JSONObject row = rows.getJSONObject(i);
                 Conversation.ConversationType type = Conversation.ConversationType.valueOf(row.getString("conversationType"));

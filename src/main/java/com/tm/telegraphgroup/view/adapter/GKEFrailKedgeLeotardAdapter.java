@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.banner.GKEGoryWelsDischargeLayout;
-import com.tm.telegraphgroup.bean.GKEGlistenOvarianBean;
+import com.tm.telegraphgroup.bean.GKEBannerItemBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEZoomorphosedAffixHolder;
 
 import java.util.List;
@@ -23,13 +23,13 @@ import java.util.List;
 public class GKEFrailKedgeLeotardAdapter extends RecyclerView.Adapter<GKEZoomorphosedAffixHolder> {
 
     private Context context;
-    private List<GKEGlistenOvarianBean> urlList;
+    private List<GKEBannerItemBean> urlList;
 
 
     /**
      * A null urlList is allowed, and the adapter then shows no items.
      */
-    public GKEFrailKedgeLeotardAdapter(Context context, List<GKEGlistenOvarianBean> urlList) {
+    public GKEFrailKedgeLeotardAdapter(Context context, List<GKEBannerItemBean> urlList) {
         this.context = context;
         this.urlList = urlList;
     }

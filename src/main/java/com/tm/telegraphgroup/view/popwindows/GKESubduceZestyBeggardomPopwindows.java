@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.activity.GKEDisfranchiseAdamantineThermidoreanBeam;
+import com.tm.telegraphgroup.bean.activity.GKEServerUserBean;
 import com.tm.telegraphgroup.view.adapter.popwindows.GKEBeachsideBothyAdaprer;
 
 import java.util.List;
@@ -29,11 +29,11 @@ public class GKESubduceZestyBeggardomPopwindows extends PopupWindow  {
     RecyclerView server_rv;
     TextView cancel_tv;
     @SuppressLint("InflateParams")
-    public GKESubduceZestyBeggardomPopwindows(Context context, View parent, List<GKEDisfranchiseAdamantineThermidoreanBeam> list) {
+    public GKESubduceZestyBeggardomPopwindows(Context context, View parent, List<GKEServerUserBean> list) {
         super(context);
         init(context,parent,list);
     }
-    void init(Context context, View parent, List<GKEDisfranchiseAdamantineThermidoreanBeam> list) {
+    void init(Context context, View parent, List<GKEServerUserBean> list) {
         @SuppressLint("InflateParams") View view = View.inflate(context, R.layout.gke_garnet_operose_server, null);
         // The fields are still assigned by findViewById below, so they do not depend on this
         // binding.

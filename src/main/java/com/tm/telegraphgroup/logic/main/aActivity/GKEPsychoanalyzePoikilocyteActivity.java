@@ -27,10 +27,10 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.banner.GKEGoryWelsDischargeLayout;
 import com.stx.xmarqueeview.XMarqueeView;
-import com.tm.telegraphgroup.bean.GKEGlistenOvarianBean;
-import com.tm.telegraphgroup.bean.GKEMissourianDigitalizeUtil;
-import com.tm.telegraphgroup.bean.activity.GKEDisfranchiseAdamantineThermidoreanBeam;
-import com.tm.telegraphgroup.bean.activity.GKEUnderabundantRestyleSpartanismBean;
+import com.tm.telegraphgroup.bean.GKEBannerItemBean;
+import com.tm.telegraphgroup.bean.GKEAssetJsonUtil;
+import com.tm.telegraphgroup.bean.activity.GKEServerUserBean;
+import com.tm.telegraphgroup.bean.activity.GKEHelpBottomBean;
 import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
 import com.tm.telegraphgroup.bean.childbean.GKEBeautifyLindgreniteO;
 import com.tm.telegraphgroup.bean.childbean.GKEBedraggledTachDissolveBean;
@@ -378,7 +378,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter);
         });
         addScreen("轮播", () -> {
-            List<GKEGlistenOvarianBean> banners = readList("banner.json", GKEGlistenOvarianBean.class);
+            List<GKEBannerItemBean> banners = readList("banner.json", GKEBannerItemBean.class);
             GKEFrailKedgeLeotardAdapter adapter = new GKEFrailKedgeLeotardAdapter(this, banners);
             adapter.setOnBannerItemClickListener(position -> toast(this, banners.get(position).getTitle()));
             GKEGoryWelsDischargeLayout banner = new GKEGoryWelsDischargeLayout(this);
@@ -674,7 +674,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("帮助页底部条目", () -> {
             GKENrittaOverlookAdapter adapter = new GKENrittaOverlookAdapter();
-            adapter.setHeleBeans(readList("help_bottom.json", GKEUnderabundantRestyleSpartanismBean.class));
+            adapter.setHeleBeans(readList("help_bottom.json", GKEHelpBottomBean.class));
             showList(adapter);
         });
         addScreen("帮助列表", () -> showList(new GKERebindCockadeChaldeanAdapter()));
@@ -887,7 +887,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
     private void popups() {
         JsonObject args = GKETermlyLocalization.gson.fromJson(
-                new GKEMissourianDigitalizeUtil().getJson(this, "popups.json"), JsonObject.class);
+                new GKEAssetJsonUtil().getJson(this, "popups.json"), JsonObject.class);
         View parent = screen_list;
         addScreen("购买成功提示", () -> new GKEAneleInheritableGentlewomanWiondow(this, parent));
         addScreen("签到奖励充话费", () -> {
@@ -953,7 +953,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("顶部提示", () -> new GKEBlastocystPlungingDisenthrallUtil(this, args.get("tip_text").getAsString(), true)
                 .setPopOnclickListener(() -> toast(this, "Onclik")));
         addScreen("在线用户", () -> new GKESubduceZestyBeggardomPopwindows(this, parent,
-                readList("popup_users.json", GKEDisfranchiseAdamantineThermidoreanBeam.class)));
+                readList("popup_users.json", GKEServerUserBean.class)));
         addScreen("添加需求弹窗", () -> new GKEAmazeZymosthenicPopwindows(this, parent).setReport_listener(() -> toast(this, "onclick")));
         addScreen("选择职业", () -> {
             GKEAmmonifyBullishGlycogenasePopwindows w = new GKEAmmonifyBullishGlycogenasePopwindows(this, parent,
@@ -1147,7 +1147,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     public static <T> List<T> readList(android.content.Context context, String fileName, Class<T> type) {
-        String json = new GKEMissourianDigitalizeUtil().getJson(context, fileName);
+        String json = new GKEAssetJsonUtil().getJson(context, fileName);
         List<T> list = GKETermlyLocalization.gson.fromJson(json,
                 TypeToken.getParameterized(List.class, type).getType());
         return list == null ? new ArrayList<>() : list;

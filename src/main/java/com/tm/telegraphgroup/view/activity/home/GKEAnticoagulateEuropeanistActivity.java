@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.activity.GKEHardyRedirectCleruchyBean;
+import com.tm.telegraphgroup.bean.activity.GKELightningTagBean;
 import com.tm.telegraphgroup.bean.childbean.GKETumultuousSpeciosityNectarizeBean;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.adapter.activity.GKENugatoryIntercomAdapter;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class GKEAnticoagulateEuropeanistActivity extends FragmentActivity {
     /** The check state of each tag in the tag list, index for index. */
-    public static List<GKEHardyRedirectCleruchyBean> lightingLableBeans = new ArrayList<>();
+    public static List<GKELightningTagBean> lightingLableBeans = new ArrayList<>();
     public RecyclerView lighting_rv;
 
     @Override
@@ -28,7 +28,7 @@ public class GKEAnticoagulateEuropeanistActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_anticoagulate_europeanist_activity);
         lighting_rv = findViewById(R.id.lighting_rv);
-        lightingLableBeans = GKEPsychoanalyzePoikilocyteActivity.readList(this, "lightning_tags.json", GKEHardyRedirectCleruchyBean.class);
+        lightingLableBeans = GKEPsychoanalyzePoikilocyteActivity.readList(this, "lightning_tags.json", GKELightningTagBean.class);
         GKENugatoryIntercomAdapter adapter = new GKENugatoryIntercomAdapter();
         adapter.setLightningLableListener(adapter::setItem);
         adapter.setTags(GKEPsychoanalyzePoikilocyteActivity.readList(this, "lightning_tags.json", GKETumultuousSpeciosityNectarizeBean.class));

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.activity.GKEUnderabundantRestyleSpartanismBean;
+import com.tm.telegraphgroup.bean.activity.GKEHelpBottomBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEEconomizerNondistinctiveAccroachHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class GKENrittaOverlookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<GKEUnderabundantRestyleSpartanismBean> heleBeans = new ArrayList<>();
+    private List<GKEHelpBottomBean> heleBeans = new ArrayList<>();
     private boolean loaded = false;
     private int pageSize;
     private boolean visible = false;
@@ -23,7 +23,7 @@ public class GKENrittaOverlookAdapter extends RecyclerView.Adapter<RecyclerView.
      * Copies the entries into the adapter's own list and redraws everything; a null list throws
      * after the clear.
      */
-    public void setHeleBeans(List<GKEUnderabundantRestyleSpartanismBean> heleBeans) {
+    public void setHeleBeans(List<GKEHelpBottomBean> heleBeans) {
         this.heleBeans.clear();
         this.heleBeans.addAll(heleBeans);
         notifyDataSetChanged();

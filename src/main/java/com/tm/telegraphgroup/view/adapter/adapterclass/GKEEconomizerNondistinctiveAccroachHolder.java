@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.activity.GKEUnderabundantRestyleSpartanismBean;
+import com.tm.telegraphgroup.bean.activity.GKEHelpBottomBean;
 
 /**
  * 帮助页底部条目
@@ -25,7 +25,7 @@ public class GKEEconomizerNondistinctiveAccroachHolder extends RecyclerView.View
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showHelp_Bottom_AdapterHolder(GKEUnderabundantRestyleSpartanismBean bean) {
+    public void showHelp_Bottom_AdapterHolder(GKEHelpBottomBean bean) {
         help_iv.setImageResource(bean.getImage());
         title_tv.setText(bean.getTitle());
         content_tv.setText(bean.getContent());

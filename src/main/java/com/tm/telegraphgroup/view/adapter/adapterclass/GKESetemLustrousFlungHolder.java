@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.GKEXylographyExhumateTransitional;
+import com.tm.telegraphgroup.bean.GKEProvinceBean;
 import com.tm.telegraphgroup.bean.childbean.GKEDuctorBasifyJustificatoryBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 
@@ -32,7 +32,7 @@ public class GKESetemLustrousFlungHolder extends RecyclerView.ViewHolder {
      * The text comes from mData if it is non-empty, else from list, else from stringList. Position
      * must be a valid index in whichever list is chosen; the other lists are ignored.
      */
-    public void  showCity_PopupWAdapterHolder(int position, int selectPos, List<GKEXylographyExhumateTransitional> mData,
+    public void  showCity_PopupWAdapterHolder(int position, int selectPos, List<GKEProvinceBean> mData,
                                               List<GKEDuctorBasifyJustificatoryBean> list, List<String> stringList, GKEUnrealityFragmentizeListener listener) {
         String str;
         if (mData.size()>0) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.GKEScotticizeHoodlumResponsiveBean;
+import com.tm.telegraphgroup.bean.GKEShareRegisterRankBean;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
@@ -40,7 +40,7 @@ public class GKEUninventiveDilatometerVassalizeHolder extends RecyclerView.ViewH
      * Every value is read from recordList.get(position), so the list must hold at least position +
      * 1 entries, and that entry's getUser() must be non-null for the avatar and name.
      */
-    public void showShareRegisterPaiAdapterHolder(int position, List<GKEScotticizeHoodlumResponsiveBean> recordList) {
+    public void showShareRegisterPaiAdapterHolder(int position, List<GKEShareRegisterRankBean> recordList) {
         num_iv.setText("");
         switch (position) {
             // Cases 0 to 2 only set a background image; any earlier text was cleared above.

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.activity.GKEDisfranchiseAdamantineThermidoreanBeam;
+import com.tm.telegraphgroup.bean.activity.GKEServerUserBean;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
@@ -22,9 +22,9 @@ import java.util.List;
  * User rows of the server popup: round avatar and nick name; a tap opens the user's page.
  */
 public class GKEBeachsideBothyAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<GKEDisfranchiseAdamantineThermidoreanBeam> list = new ArrayList<>();
+    private final List<GKEServerUserBean> list = new ArrayList<>();
 
-    public void setList(List<GKEDisfranchiseAdamantineThermidoreanBeam> list) {
+    public void setList(List<GKEServerUserBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
@@ -40,7 +40,7 @@ public class GKEBeachsideBothyAdaprer extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEDisfranchiseAdamantineThermidoreanBeam bean = list.get(position);
+        GKEServerUserBean bean = list.get(position);
         ImageView head_iv = holder.itemView.findViewById(R.id.head_iv);
         TextView name_tv = holder.itemView.findViewById(R.id.name_tv);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(holder.itemView.getContext(), bean.getHeader_img(), head_iv);
