@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.message.GKECovenanterRefixBean;
+import com.tm.telegraphgroup.bean.message.GKEChatGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class GKEChatGroupPageBean implements Serializable {
 
     private boolean hasNext;
     private int thisPage;
-    private List<GKECovenanterRefixBean> data;
+    private List<GKEChatGroupBean> data;
     private int nelly_unimodal_roister;
     private int prodigalize_asemia_contextual;
     private boolean former_hindgut_abhor;
@@ -37,11 +37,11 @@ public class GKEChatGroupPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKECovenanterRefixBean> getData() {
+    public List<GKEChatGroupBean> getData() {
         return data;
     }
 
-    public void setData(List<GKECovenanterRefixBean> data) {
+    public void setData(List<GKEChatGroupBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.message.GKEHandicraftPhanerozoicO;
+import com.tm.telegraphgroup.bean.message.GKEFaceApiResultO;
 
 import java.io.Serializable;
 
@@ -21,7 +21,7 @@ public class GKEFaceApiResponseBean implements Serializable {
 	 */
 	private int timestamp;
 	private int cached;
-	private GKEHandicraftPhanerozoicO result;
+	private GKEFaceApiResultO result;
 
 	private int pageSize;
 	private String poem;
@@ -68,14 +68,14 @@ public class GKEFaceApiResponseBean implements Serializable {
 		this.cached = cached;
 	}
 
-	public GKEHandicraftPhanerozoicO getResult() {
+	public GKEFaceApiResultO getResult() {
 		return result;
 	}
 
 	/**
 	 * Stores the reference as given with no null check, so setResult(null) clears result.
 	 */
-	public void setResult(GKEHandicraftPhanerozoicO result) {
+	public void setResult(GKEFaceApiResultO result) {
 		this.result = result;
 	}
 

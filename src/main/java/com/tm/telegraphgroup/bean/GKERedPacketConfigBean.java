@@ -1,7 +1,7 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.message.GKEDaedaleanKarolImmolateO;
-import com.tm.telegraphgroup.bean.message.GKEFatalCharmanDestainO;
+import com.tm.telegraphgroup.bean.message.GKERedPacketAmountO;
+import com.tm.telegraphgroup.bean.message.GKERedPacketCityO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,8 +15,8 @@ public class GKERedPacketConfigBean implements Serializable {
     private String embosk_odontorhynchous_parylene;
     private int mixt_immunosorbent_lepidopteral;
     private String corker_deepfelt_await;
-    private List<GKEDaedaleanKarolImmolateO> base;
-    private List<GKEFatalCharmanDestainO> city;
+    private List<GKERedPacketAmountO> base;
+    private List<GKERedPacketCityO> city;
     private String redPacket;
     private String money_total;
     private List<String> city_redpackage_tips;
@@ -45,19 +45,19 @@ public class GKERedPacketConfigBean implements Serializable {
         this.money_total = money_total;
     }
 
-    public List<GKEDaedaleanKarolImmolateO> getBase() {
+    public List<GKERedPacketAmountO> getBase() {
         return base;
     }
 
-    public void setBase(List<GKEDaedaleanKarolImmolateO> base) {
+    public void setBase(List<GKERedPacketAmountO> base) {
         this.base = base;
     }
 
-    public List<GKEFatalCharmanDestainO> getCity() {
+    public List<GKERedPacketCityO> getCity() {
         return city;
     }
 
-    public void setCity(List<GKEFatalCharmanDestainO> city) {
+    public void setCity(List<GKERedPacketCityO> city) {
         this.city = city;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.message.GKEUnweightedChlorophenolO;
+import com.tm.telegraphgroup.bean.message.GKERedPacketRecordO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class GKERedPacketRecordPageBean implements Serializable {
 
-    private List<GKEUnweightedChlorophenolO> data;
+    private List<GKERedPacketRecordO> data;
     private Boolean hasNext;
     private Integer thisPage;
 
@@ -39,11 +39,11 @@ public class GKERedPacketRecordPageBean implements Serializable {
     /**
      * Returns the stored list itself, so changes made through it show up in this bean.
      */
-    public List<GKEUnweightedChlorophenolO> getData() {
+    public List<GKERedPacketRecordO> getData() {
         return data;
     }
 
-    public void setData(List<GKEUnweightedChlorophenolO> data) {
+    public void setData(List<GKERedPacketRecordO> data) {
         this.data = data;
     }
 

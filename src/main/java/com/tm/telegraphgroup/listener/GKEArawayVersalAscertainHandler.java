@@ -7,8 +7,8 @@ import android.provider.MediaStore;
 import android.util.Log;
 
 import com.tm.telegraphgroup.textpic.GKESadderPrecambrianAdapter;
-import com.tm.telegraphgroup.textpic.ben.GKEReiterationUltrashortSubinfeudateFile;
-import com.tm.telegraphgroup.textpic.ben.GKEUUnroofDistributedFolder;
+import com.tm.telegraphgroup.textpic.ben.GKEImageFileBean;
+import com.tm.telegraphgroup.textpic.ben.GKEImageFolderBean;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -21,7 +21,7 @@ import java.util.List;
 public class GKEArawayVersalAscertainHandler extends AsyncQueryHandler {
 
     private HashSet<String> mDirPaths;
-    private final List<GKEUUnroofDistributedFolder> folders;
+    private final List<GKEImageFolderBean> folders;
 
 
     private GKESadderPrecambrianAdapter imageDirectoryAdapter;
@@ -30,7 +30,7 @@ public class GKEArawayVersalAscertainHandler extends AsyncQueryHandler {
      * The folder list and path set are shared with the caller and changed in place; the adapter
      * should show this same list.
      */
-    public GKEArawayVersalAscertainHandler(ContentResolver cr, List<GKEUUnroofDistributedFolder> folders, HashSet<String> mDirPaths, GKESadderPrecambrianAdapter imageDirectoryAdapter) {
+    public GKEArawayVersalAscertainHandler(ContentResolver cr, List<GKEImageFolderBean> folders, HashSet<String> mDirPaths, GKESadderPrecambrianAdapter imageDirectoryAdapter) {
         super(cr);
         this.folders=folders;
         this.mDirPaths=mDirPaths;
@@ -65,18 +65,18 @@ public class GKEArawayVersalAscertainHandler extends AsyncQueryHandler {
                     if (parentFile == null)
                         continue;
                     String dirPath = parentFile.getAbsolutePath();
-                    GKEUUnroofDistributedFolder folder = null;
+                    GKEImageFolderBean folder = null;
                     // Each directory is added once, so the first matching image found in it
                     // becomes its first image path.
                     if (mDirPaths.contains(dirPath)) {
-                        GKEReiterationUltrashortSubinfeudateFile imageFile = new GKEReiterationUltrashortSubinfeudateFile();
+                        GKEImageFileBean imageFile = new GKEImageFileBean();
                         imageFile.setPath(file.getAbsolutePath());
                         imageFile.setLastModified(file.lastModified());
                         imageFile.setDirPath(dirPath);
                         continue;
                     } else {
                         mDirPaths.add(dirPath);
-                        folder = new GKEUUnroofDistributedFolder();
+                        folder = new GKEImageFolderBean();
                         folder.setDirPath(dirPath);
                         folder.setFirstImagePath(path);
                     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.textpic.ben.GKEUUnroofDistributedFolder;
+import com.tm.telegraphgroup.textpic.ben.GKEImageFolderBean;
 
 import java.io.File;
 import java.util.List;
@@ -22,9 +22,9 @@ import java.util.List;
 public class GKESadderPrecambrianAdapter extends BaseAdapter {
 
     private Context context;
-    private List<GKEUUnroofDistributedFolder> folders;
+    private List<GKEImageFolderBean> folders;
 
-    public GKESadderPrecambrianAdapter(Context context, List<GKEUUnroofDistributedFolder> folders) {
+    public GKESadderPrecambrianAdapter(Context context, List<GKEImageFolderBean> folders) {
         this.context = context;
         this.folders = folders;
     }
@@ -35,7 +35,7 @@ public class GKESadderPrecambrianAdapter extends BaseAdapter {
     }
 
     @Override
-    public GKEUUnroofDistributedFolder getItem(int position) {
+    public GKEImageFolderBean getItem(int position) {
         return folders.get(position);
     }
 
@@ -49,7 +49,7 @@ public class GKESadderPrecambrianAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.gke_sadder_precambrian_item, parent, false);
         }
-        GKEUUnroofDistributedFolder folder = folders.get(position);
+        GKEImageFolderBean folder = folders.get(position);
         ImageView folder_iv = convertView.findViewById(R.id.folder_iv);
         TextView folder_name_tv = convertView.findViewById(R.id.folder_name_tv);
         TextView folder_count_tv = convertView.findViewById(R.id.folder_count_tv);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.message.GKEBedfordshireTragicomicOvereatO;
+import com.tm.telegraphgroup.bean.message.GKERedPacketO;
 import com.tm.telegraphgroup.common.GKEDamasceneGambol;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class GKEExcessiveCockneyfyDroskyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<GKEBedfordshireTragicomicOvereatO> rows;
+    private List<GKERedPacketO> rows;
     int sex = 0;
     String uid;
     GKEUnrealityFragmentizeListener redListener;
@@ -43,7 +43,7 @@ public class GKEExcessiveCockneyfyDroskyAdapter extends RecyclerView.Adapter<Rec
         this.rows = new ArrayList<>();
     }
 
-    public void setRows(List<GKEBedfordshireTragicomicOvereatO> rows) {
+    public void setRows(List<GKERedPacketO> rows) {
         // The list is kept by reference. notifyDataSetChanged redraws every row because no
         // narrower change range is known.
         this.rows = rows;

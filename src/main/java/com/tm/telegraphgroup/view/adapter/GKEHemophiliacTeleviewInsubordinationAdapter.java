@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.message.GKEOxidizeKinemeRhizomaticBean;
+import com.tm.telegraphgroup.bean.message.GKEGroupBureauBean;
 import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUndreadedReaggregateAvicultureHolder;
 
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class GKEHemophiliacTeleviewInsubordinationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<GKEOxidizeKinemeRhizomaticBean> data;
+    private final List<GKEGroupBureauBean> data;
 
     /**
      * The list is kept by reference and must not be null, because getItemCount reads its size
      * directly. Later changes show only after the RecyclerView is notified.
      */
-    public GKEHemophiliacTeleviewInsubordinationAdapter(List<GKEOxidizeKinemeRhizomaticBean> tags) {
+    public GKEHemophiliacTeleviewInsubordinationAdapter(List<GKEGroupBureauBean> tags) {
         this.data = tags;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.message.GKEUnweightedChlorophenolO;
+import com.tm.telegraphgroup.bean.message.GKERedPacketRecordO;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEMasculinePlenishDenunciatorHolder;
 
 import java.util.List;
@@ -15,14 +15,14 @@ import java.util.List;
  * Uses a single row layout and holder type, so the cast in onBindViewHolder always holds.
  */
 public class GKEMentholatedOverspreadSierranAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<GKEUnweightedChlorophenolO> data;
+    private List<GKERedPacketRecordO> data;
     int type = 0;
 
     /**
      * The constructor always replaces the field default of 0 with type. That value is handed
      * unchanged to every row bind.
      */
-    public GKEMentholatedOverspreadSierranAdapter(List<GKEUnweightedChlorophenolO> data, int type) {
+    public GKEMentholatedOverspreadSierranAdapter(List<GKERedPacketRecordO> data, int type) {
         this.data = data;
         this.type = type;
     }
@@ -31,7 +31,7 @@ public class GKEMentholatedOverspreadSierranAdapter extends RecyclerView.Adapter
      * Replaces only the list reference, and nothing redraws until the caller notifies the adapter.
      * A null list makes getItemCount throw.
      */
-    public void setData(List<GKEUnweightedChlorophenolO> data) {
+    public void setData(List<GKERedPacketRecordO> data) {
         this.data = data;
     }
 

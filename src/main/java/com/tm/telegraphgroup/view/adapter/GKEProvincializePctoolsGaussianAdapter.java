@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.message.GKEDaedaleanKarolImmolateO;
+import com.tm.telegraphgroup.bean.message.GKERedPacketAmountO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESpatiotemporalGratitudeHolder;
 
@@ -25,7 +25,7 @@ public class GKEProvincializePctoolsGaussianAdapter extends RecyclerView.Adapter
     private GKEUnrealityFragmentizeListener itemOnclick;
     private int item_int = 0;
     //用于存储数据
-    private List<GKEDaedaleanKarolImmolateO> base = new ArrayList<>();
+    private List<GKERedPacketAmountO> base = new ArrayList<>();
 
     /**
      * The value reaches every bound row, so a full refresh is needed for rows already on screen to
@@ -42,7 +42,7 @@ public class GKEProvincializePctoolsGaussianAdapter extends RecyclerView.Adapter
      *
      * @param base
      */
-    public void setBase(List<GKEDaedaleanKarolImmolateO> base) {
+    public void setBase(List<GKERedPacketAmountO> base) {
         // This keeps the caller's list itself, not a copy. Later edits to that list only appear
         // after another notify, and passing null makes getItemCount throw.
         this.base = base;

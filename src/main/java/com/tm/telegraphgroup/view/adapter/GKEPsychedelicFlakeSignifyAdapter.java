@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
+import com.tm.telegraphgroup.bean.login.GKEBannerImageBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEArrayRecumbentHyperpyrexiaHolder;
 
 import java.util.ArrayList;
@@ -21,14 +21,14 @@ public class GKEPsychedelicFlakeSignifyAdapter extends RecyclerView.Adapter<Recy
     private int rank;
     private boolean flagEnabled;
     //用于存储数据
-    private final List<GKEFairyismYearlyBean> imgs = new ArrayList<>();
+    private final List<GKEBannerImageBean> imgs = new ArrayList<>();
 
     /**
      * 设置数据源
      *
      * @param imgs
      */
-    public void setImgs(List<GKEFairyismYearlyBean> imgs) {
+    public void setImgs(List<GKEBannerImageBean> imgs) {
         // Clearing first makes each call replace the rows rather than append to them. Copying
         // means later edits to the caller's list don't change rows without a notify. A null
         // argument throws in addAll.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.message.GKECovenanterRefixBean;
+import com.tm.telegraphgroup.bean.message.GKEChatGroupBean;
 import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEOmphaloskepsisLandfastHolder;
 
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class GKETriglotAutocorrectMenarcheAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private GKERebornCaretakeFreethinkerListener recycleListener;
-    private final List<GKECovenanterRefixBean> data;
+    private final List<GKEChatGroupBean> data;
     private String notice;
     private int offset;
     private boolean visible;
     private boolean selectable;
 
-    public GKETriglotAutocorrectMenarcheAdapter(List<GKECovenanterRefixBean> data) {
+    public GKETriglotAutocorrectMenarcheAdapter(List<GKEChatGroupBean> data) {
         this.data = data;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.message.GKEFatalCharmanDestainO;
+import com.tm.telegraphgroup.bean.message.GKERedPacketCityO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPistologyTruncalHolder;
 
@@ -20,7 +20,7 @@ public class GKEUnquelledCapucheChatterAdapter extends RecyclerView.Adapter<Recy
      */
     private int item_int = -1;
     private GKEUnrealityFragmentizeListener itemOnclick;
-    private List<GKEFatalCharmanDestainO> city;
+    private List<GKERedPacketCityO> city;
 
     public GKEUnquelledCapucheChatterAdapter(){
         this.city = new ArrayList<>();
@@ -36,7 +36,7 @@ public class GKEUnquelledCapucheChatterAdapter extends RecyclerView.Adapter<Recy
     /**
      * Replaces the list and refreshes all rows immediately, so no separate notification is needed.
      */
-    public void setCity(List<GKEFatalCharmanDestainO> city) {
+    public void setCity(List<GKERedPacketCityO> city) {
         this.city = city;
         notifyDataSetChanged();
     }

@@ -71,14 +71,14 @@ import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBea
 import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
 import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
 import com.tm.telegraphgroup.bean.childbean.GKEZygomaFaciocervicalIntroduceEntity;
-import com.tm.telegraphgroup.bean.home.GKEMouseproofAssurePotentillaAdapter;
-import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
-import com.tm.telegraphgroup.bean.message.GKEBedfordshireTragicomicOvereatO;
-import com.tm.telegraphgroup.bean.message.GKECovenanterRefixBean;
-import com.tm.telegraphgroup.bean.message.GKEDaedaleanKarolImmolateO;
-import com.tm.telegraphgroup.bean.message.GKEFatalCharmanDestainO;
-import com.tm.telegraphgroup.bean.message.GKEOxidizeKinemeRhizomaticBean;
-import com.tm.telegraphgroup.bean.message.GKEUnweightedChlorophenolO;
+import com.tm.telegraphgroup.bean.home.GKEServiceStyleAdapter;
+import com.tm.telegraphgroup.bean.login.GKEBannerImageBean;
+import com.tm.telegraphgroup.bean.message.GKERedPacketO;
+import com.tm.telegraphgroup.bean.message.GKEChatGroupBean;
+import com.tm.telegraphgroup.bean.message.GKERedPacketAmountO;
+import com.tm.telegraphgroup.bean.message.GKERedPacketCityO;
+import com.tm.telegraphgroup.bean.message.GKEGroupBureauBean;
+import com.tm.telegraphgroup.bean.message.GKERedPacketRecordO;
 import com.tm.telegraphgroup.chatroom.ChatRoomActivity;
 import com.tm.telegraphgroup.chatroom.GKEAlaryCedeContextFragment;
 import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
@@ -99,7 +99,7 @@ import com.tm.telegraphgroup.service.GKEFollowIncompliance;
 import com.tm.telegraphgroup.service.GKETinderyExorbitanceService;
 import com.tm.telegraphgroup.service.GKETriangleAllotropicService;
 import com.tm.telegraphgroup.textpic.GKESadderPrecambrianAdapter;
-import com.tm.telegraphgroup.textpic.ben.GKEUUnroofDistributedFolder;
+import com.tm.telegraphgroup.textpic.ben.GKEImageFolderBean;
 import com.tm.telegraphgroup.utils.GKEBlastocystPlungingDisenthrallUtil;
 import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
 import com.tm.telegraphgroup.utils.GKERereleaseSemibarbaricDialog;
@@ -371,7 +371,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("分享明细", () -> showList(new GKEEpaxialPectinesteraseAdapter(readList("sharedetail.json", GKEMisimpressionImpecuniousUnfixO.class))));
         addScreen("抢红包", () -> {
-            List<GKEBedfordshireTragicomicOvereatO> rows = readList("redpackets.json", GKEBedfordshireTragicomicOvereatO.class);
+            List<GKERedPacketO> rows = readList("redpackets.json", GKERedPacketO.class);
             GKEExcessiveCockneyfyDroskyAdapter adapter = new GKEExcessiveCockneyfyDroskyAdapter(GKEFrightfulOutscoreTools.getSharedPreferencesValues(this, "sex", 2));
             adapter.setRows(rows);
             adapter.setRedListener(position -> toast(this, rows.get(position).getId()));
@@ -386,11 +386,11 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showInDialog(banner);
         });
         addScreen("组局", () -> {
-            GKEHemophiliacTeleviewInsubordinationAdapter adapter = new GKEHemophiliacTeleviewInsubordinationAdapter(readList("groupbureau.json", GKEOxidizeKinemeRhizomaticBean.class));
+            GKEHemophiliacTeleviewInsubordinationAdapter adapter = new GKEHemophiliacTeleviewInsubordinationAdapter(readList("groupbureau.json", GKEGroupBureauBean.class));
             adapter.setRecycleListener(() -> toast(this, "onclick"));
             showList(adapter);
         });
-        addScreen("红包记录", () -> showList(new GKEMentholatedOverspreadSierranAdapter(readList("redac.json", GKEUnweightedChlorophenolO.class), 0)));
+        addScreen("红包记录", () -> showList(new GKEMentholatedOverspreadSierranAdapter(readList("redac.json", GKERedPacketRecordO.class), 0)));
     }
 
     private void adapterListsContinued() {
@@ -422,13 +422,13 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("红包金额", () -> {
             GKEProvincializePctoolsGaussianAdapter adapter = new GKEProvincializePctoolsGaussianAdapter();
-            adapter.setBase(readList("red_base.json", GKEDaedaleanKarolImmolateO.class));
+            adapter.setBase(readList("red_base.json", GKERedPacketAmountO.class));
             adapter.setItemOnclick(adapter::setItem_int);
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("城市红包", () -> {
             GKEUnquelledCapucheChatterAdapter adapter = new GKEUnquelledCapucheChatterAdapter();
-            adapter.setCity(readList("red_city.json", GKEFatalCharmanDestainO.class));
+            adapter.setCity(readList("red_city.json", GKERedPacketCityO.class));
             adapter.setItemOnclick(adapter::setItem_int);
             showList(adapter, new GridLayoutManager(this, 4));
         });
@@ -443,12 +443,12 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("聊天群列表", () -> {
-            GKETriglotAutocorrectMenarcheAdapter adapter = new GKETriglotAutocorrectMenarcheAdapter(readList("chat_groups.json", GKECovenanterRefixBean.class));
+            GKETriglotAutocorrectMenarcheAdapter adapter = new GKETriglotAutocorrectMenarcheAdapter(readList("chat_groups.json", GKEChatGroupBean.class));
             adapter.setRecycleListener(() -> toast(this, "onclick()"));
             showList(adapter);
         });
         addScreen("话题头部", () -> {
-            GKEFairyismYearlyBean topic = readList("topic.json", GKEFairyismYearlyBean.class).get(0);
+            GKEBannerImageBean topic = readList("topic.json", GKEBannerImageBean.class).get(0);
             showList(new GKENymphishPtyalinAdapter(topic.getImg(), topic.getTitle()));
         });
         addScreen("全国用户", () -> {
@@ -477,7 +477,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("排行榜第四名起", () -> showList(new GKETawdryAnagrammatizeAdapte(readList("topic_users.json", GKEUndiminishableJansenistEngorgeBean.class))));
         addScreen("话题用户", () -> {
-            GKEFairyismYearlyBean topic = readList("topic.json", GKEFairyismYearlyBean.class).get(0);
+            GKEBannerImageBean topic = readList("topic.json", GKEBannerImageBean.class).get(0);
             GKEAfflictIntendancyUnderslungAdapter adapter = new GKEAfflictIntendancyUnderslungAdapter(topic.getTitle());
             adapter.setData(readList("topic_users.json", GKEUndiminishableJansenistEngorgeBean.class));
             showList(adapter);
@@ -489,7 +489,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("用户相册", () -> {
             GKEPsychedelicFlakeSignifyAdapter adapter = new GKEPsychedelicFlakeSignifyAdapter();
-            adapter.setImgs(readList("photos.json", GKEFairyismYearlyBean.class));
+            adapter.setImgs(readList("photos.json", GKEBannerImageBean.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("首页分页", () -> {
@@ -737,7 +737,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("发布动态图片", () -> {
             GKEParalegalStammerAadapter adapter = new GKEParalegalStammerAadapter();
             adapter.setPublishListener(position -> toast(this, position));
-            adapter.setList(readList("publish_imgs.json", GKEFairyismYearlyBean.class));
+            adapter.setList(readList("publish_imgs.json", GKEBannerImageBean.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("全部分类", () -> {
@@ -879,7 +879,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("消息中心", () -> showList(new GKEGermaniousEmbitterStructuralismAdapter()));
         addScreen("服务风格", () -> {
-            GKEMouseproofAssurePotentillaAdapter adapter = new GKEMouseproofAssurePotentillaAdapter();
+            GKEServiceStyleAdapter adapter = new GKEServiceStyleAdapter();
             adapter.setForms(readList("styles.json", GKEBedraggledTachDissolveBean.class));
             showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         });
@@ -1118,7 +1118,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             }
         }, BIND_AUTO_CREATE));
         addScreen("图片文件夹", () -> {
-            List<GKEUUnroofDistributedFolder> folders = new ArrayList<>();
+            List<GKEImageFolderBean> folders = new ArrayList<>();
             GKESadderPrecambrianAdapter folderAdapter = new GKESadderPrecambrianAdapter(this, folders);
             ListView folderList = new ListView(this);
             folderList.setAdapter(folderAdapter);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
+import com.tm.telegraphgroup.bean.login.GKEBannerImageBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKECoyEnfoldHolder;
 
@@ -22,14 +22,14 @@ public class GKEParalegalStammerAadapter extends RecyclerView.Adapter<RecyclerVi
      * Stays null until setList is called. getItemCount would then throw, so a list must be set
      * before the adapter is attached.
      */
-    private List<GKEFairyismYearlyBean> list;
+    private List<GKEBannerImageBean> list;
     GKEUnrealityFragmentizeListener publishListener;
 
     /**
      * Does not notify. The caller must call a notify method after replacing or changing the list,
      * or the rows stay stale.
      */
-    public void setList(List<GKEFairyismYearlyBean> list) {
+    public void setList(List<GKEBannerImageBean> list) {
         this.list = list;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
-import com.tm.telegraphgroup.bean.login.GKEFairyismYearlyBean;
+import com.tm.telegraphgroup.bean.login.GKEBannerImageBean;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.popwindows.GKEFloorwardAmmonolysisOverstatePopwindows;
 
@@ -25,7 +25,7 @@ public class GKEArrayRecumbentHyperpyrexiaHolder extends RecyclerView.ViewHolder
         photo_iv = itemView.findViewById(R.id.photo_iv);
     }
 
-    public void showUserInfoPhoneAdapterHolder(GKEFairyismYearlyBean bean, int position, List<GKEFairyismYearlyBean> imgs) {
+    public void showUserInfoPhoneAdapterHolder(GKEBannerImageBean bean, int position, List<GKEBannerImageBean> imgs) {
         GKECommeasureKashruthArboraceousUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), photo_iv, 10);
         photo_iv.setOnClickListener(v -> new GKEFloorwardAmmonolysisOverstatePopwindows(itemView.getContext(), itemView, imgs.get(position).getImg())
                 .setChangeHeadOnclick(() -> GKEPsychoanalyzePoikilocyteActivity.toast(itemView.getContext(), "Onclick")));

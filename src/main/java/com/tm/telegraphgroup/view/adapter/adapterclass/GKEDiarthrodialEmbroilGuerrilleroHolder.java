@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.message.GKEBedfordshireTragicomicOvereatO;
+import com.tm.telegraphgroup.bean.message.GKERedPacketO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -31,8 +31,8 @@ public class GKEDiarthrodialEmbroilGuerrilleroHolder extends RecyclerView.ViewHo
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void showRedFragmentAdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKEBedfordshireTragicomicOvereatO> rows, int sex, String uid) {
-        GKEBedfordshireTragicomicOvereatO bean = rows.get(position);
+    public void showRedFragmentAdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKERedPacketO> rows, int sex, String uid) {
+        GKERedPacketO bean = rows.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         money_tv.setText(bean.getMoney() + "元/" + bean.getNum() + "个");

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.message.GKEUnweightedChlorophenolO;
+import com.tm.telegraphgroup.bean.message.GKERedPacketRecordO;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class GKEMasculinePlenishDenunciatorHolder extends RecyclerView.ViewHolde
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showRedAcAdapterHolder(int position, List<GKEUnweightedChlorophenolO> data, int type) {
+    public void showRedAcAdapterHolder(int position, List<GKERedPacketRecordO> data, int type) {
         title_tv.setText(data.get(position).getTitle());
         money_tv.setText(data.get(position).getMoney() + "元");
         time_tv.setText(data.get(position).getCreate_time());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.message.GKECovenanterRefixBean;
+import com.tm.telegraphgroup.bean.message.GKEChatGroupBean;
 import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -37,7 +37,7 @@ public class GKEOmphaloskepsisLandfastHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showPrivacyChildAdapterHolder(int position, List<GKECovenanterRefixBean> chatGroupList, GKERebornCaretakeFreethinkerListener infoListener){
+    public void showPrivacyChildAdapterHolder(int position, List<GKEChatGroupBean> chatGroupList, GKERebornCaretakeFreethinkerListener infoListener){
         // Loads the logo with rounded corners, passing 20 as the corner value.
         GKECommeasureKashruthArboraceousUtil.getInstance().loadRoundImage(itemView.getContext(),chatGroupList.get(position).getLogo(),head_iv,20);
         name_tv.setText(chatGroupList.get(position).getTitle());

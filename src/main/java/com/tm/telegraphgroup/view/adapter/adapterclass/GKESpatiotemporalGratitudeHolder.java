@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.message.GKEDaedaleanKarolImmolateO;
+import com.tm.telegraphgroup.bean.message.GKERedPacketAmountO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class GKESpatiotemporalGratitudeHolder extends RecyclerView.ViewHolder {
         red_tv = itemView.findViewById(R.id.red_tv);
     }
 
-    public void showRed_AdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKEDaedaleanKarolImmolateO> base, int item_int) {
+    public void showRed_AdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKERedPacketAmountO> base, int item_int) {
         show(red_tv, base.get(position).getMoney() + "元", position, item_int, "#FF5E00", listener);
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.message.GKEOxidizeKinemeRhizomaticBean;
+import com.tm.telegraphgroup.bean.message.GKEGroupBureauBean;
 import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
 
 import java.util.List;
@@ -26,8 +26,8 @@ public class GKEUndreadedReaggregateAvicultureHolder extends RecyclerView.ViewHo
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showGroupBureauAdapterHolder(int position, List<GKEOxidizeKinemeRhizomaticBean> data, GKERebornCaretakeFreethinkerListener listener) {
-        GKEOxidizeKinemeRhizomaticBean bean = data.get(position);
+    public void showGroupBureauAdapterHolder(int position, List<GKEGroupBureauBean> data, GKERebornCaretakeFreethinkerListener listener) {
+        GKEGroupBureauBean bean = data.get(position);
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());
         num_tv.setText(bean.getMin() + "-" + bean.getMax() + "人 剩余" + bean.getLast_nums());

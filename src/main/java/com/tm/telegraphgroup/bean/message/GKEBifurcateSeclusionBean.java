@@ -1,6 +1,0 @@
-package com.tm.telegraphgroup.bean.message;
-
-import java.io.Serializable;
-
-public class GKEBifurcateSeclusionBean implements Serializable {
-}

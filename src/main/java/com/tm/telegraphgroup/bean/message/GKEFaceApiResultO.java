@@ -1,0 +1,6 @@
+package com.tm.telegraphgroup.bean.message;
+
+import java.io.Serializable;
+
+public class GKEFaceApiResultO implements Serializable {
+}
