@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.childbean.GKESchemeThermomechanicalAshramEntity;
+import com.tm.telegraphgroup.bean.childbean.GKEDynamicPostEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,12 +14,12 @@ public class GKEDynamicPageBean implements Serializable {
     private int ramiform_pulse_outroot;
     private int thisPage;
     private boolean hasNext;
-    private List<GKESchemeThermomechanicalAshramEntity> data;
+    private List<GKEDynamicPostEntity> data;
     private String submit_ruined_balsa;
     private String inwinter_portion_ionic;
     private String timberdoodle_condone_assimilative;
 
-    public void setData(List<GKESchemeThermomechanicalAshramEntity> data) {
+    public void setData(List<GKEDynamicPostEntity> data) {
         this.data = data;
     }
 
@@ -35,7 +35,7 @@ public class GKEDynamicPageBean implements Serializable {
      * Null until setData runs. Nothing here ties it to thisPage or hasNext, which are set
      * separately.
      */
-    public List<GKESchemeThermomechanicalAshramEntity> getData() {
+    public List<GKEDynamicPostEntity> getData() {
         return data;
     }
 

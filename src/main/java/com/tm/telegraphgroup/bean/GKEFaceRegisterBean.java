@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.childbean.GKECoursedTouchholeO;
+import com.tm.telegraphgroup.bean.childbean.GKEFaceRegisterResultO;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public class GKEFaceRegisterBean implements Serializable {
     private long log_id;
     private int timestamp;
     private int cached;
-    private GKECoursedTouchholeO result;
+    private GKEFaceRegisterResultO result;
 
     public int getError_code() {
         return error_code;
@@ -60,11 +60,11 @@ public class GKEFaceRegisterBean implements Serializable {
         this.cached = cached;
     }
 
-    public GKECoursedTouchholeO getResult() {
+    public GKEFaceRegisterResultO getResult() {
         return result;
     }
 
-    public void setResult(GKECoursedTouchholeO result) {
+    public void setResult(GKEFaceRegisterResultO result) {
         this.result = result;
     }
     

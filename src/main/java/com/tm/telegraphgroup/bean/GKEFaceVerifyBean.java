@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.childbean.GKESyllogizeNonferrousScaffoldO;
+import com.tm.telegraphgroup.bean.childbean.GKEFaceVerifyResultO;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ public class GKEFaceVerifyBean implements Serializable {
     private int prick_genie_punishable;
     private int timestamp;
     private long log_id;
-    private GKESyllogizeNonferrousScaffoldO result;
+    private GKEFaceVerifyResultO result;
     private String error_msg;
     private String dehiscent_reck_metarule;
     private String millicurie_visualize_cuspidal;
@@ -64,11 +64,11 @@ public class GKEFaceVerifyBean implements Serializable {
     /**
      * Null until setResult is called, so callers must check it before use.
      */
-    public GKESyllogizeNonferrousScaffoldO getResult() {
+    public GKEFaceVerifyResultO getResult() {
         return result;
     }
 
-    public void setResult(GKESyllogizeNonferrousScaffoldO result) {
+    public void setResult(GKEFaceVerifyResultO result) {
         this.result = result;
     }
 

@@ -1,12 +1,12 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Paging holder for GKEUndiminishableJansenistEngorgeBean items, with thisPage and hasNext. The data list
+ * Paging holder for GKEUserDetailBean items, with thisPage and hasNext. The data list
  * stays null until setData is called, so callers must handle a null list.
  */
 public class GKEHomeUserPageBean implements Serializable {
@@ -18,7 +18,7 @@ public class GKEHomeUserPageBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
     private boolean grateful_superlattice_relieve;
-    private List<GKEUndiminishableJansenistEngorgeBean> data;
+    private List<GKEUserDetailBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -36,11 +36,11 @@ public class GKEHomeUserPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEUndiminishableJansenistEngorgeBean> getData() {
+    public List<GKEUserDetailBean> getData() {
         return data;
     }
 
-    public void setData(List<GKEUndiminishableJansenistEngorgeBean> data) {
+    public void setData(List<GKEUserDetailBean> data) {
         this.data = data;
     }
 

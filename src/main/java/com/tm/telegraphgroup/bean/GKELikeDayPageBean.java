@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.childbean.GKEGappyApposeAsbestosBean;
+import com.tm.telegraphgroup.bean.childbean.GKELikeDateBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class GKELikeDayPageBean implements Serializable {
     private String rancour_bedight_tunable;
     private boolean hasNext;
     private int thisPage;
-    private List<GKEGappyApposeAsbestosBean> data;
+    private List<GKELikeDateBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -38,11 +38,11 @@ public class GKELikeDayPageBean implements Serializable {
      * Returns the stored list itself, not a copy; changes made through it affect this bean. Null
      * until setData is called.
      */
-    public List<GKEGappyApposeAsbestosBean> getData() {
+    public List<GKELikeDateBean> getData() {
         return data;
     }
 
-    public void setData(List<GKEGappyApposeAsbestosBean> data) {
+    public void setData(List<GKELikeDateBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,9 +23,9 @@ public class GKENationUserPageBean implements Serializable {
     private int strait_refashion_peculiarity;
     private int walloping_isoprenoid_roughdry;
     private String overpeople_snakewood_samely;
-    private List<GKEInwindLaevorotarySoundscapeO> data;
+    private List<GKEUserSummaryO> data;
 
-    public void setData(List<GKEInwindLaevorotarySoundscapeO> data) {
+    public void setData(List<GKEUserSummaryO> data) {
         this.data = data;
     }
 
@@ -37,7 +37,7 @@ public class GKENationUserPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEInwindLaevorotarySoundscapeO> getData() {
+    public List<GKEUserSummaryO> getData() {
         return data;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.telegraphgroup.bean;
 
 import com.contrarywind.interfaces.IPickerViewData;
-import com.tm.telegraphgroup.bean.childbean.GKEDuctorBasifyJustificatoryBean;
+import com.tm.telegraphgroup.bean.childbean.GKECityBean;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class GKEProvinceBean implements IPickerViewData {
      * field name see "city" and tools that match by accessor see "cityList", so renaming either
      * side breaks one of them.
      */
-    private List<GKEDuctorBasifyJustificatoryBean> city;
+    private List<GKECityBean> city;
 
     private String acclimatise_tinnient_festschrift;
     private String premarital_teaplanting_pauperise;
@@ -32,11 +32,11 @@ public class GKEProvinceBean implements IPickerViewData {
         this.name = name;
     }
 
-    public List<GKEDuctorBasifyJustificatoryBean> getCityList() {
+    public List<GKECityBean> getCityList() {
         return city;
     }
 
-    public void setCityList(List<GKEDuctorBasifyJustificatoryBean> city) {
+    public void setCityList(List<GKECityBean> city) {
         this.city = city;
     }
 

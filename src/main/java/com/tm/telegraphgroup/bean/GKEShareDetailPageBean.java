@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.childbean.GKEMisimpressionImpecuniousUnfixO;
+import com.tm.telegraphgroup.bean.childbean.GKEShareDetailO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public class GKEShareDetailPageBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<GKEMisimpressionImpecuniousUnfixO> data;
+    private List<GKEShareDetailO> data;
     private String phosphorylate_ruleless_aga;
     private String dandruff_subarctic_retrogress;
     private String valval_gawk_upvalue;
@@ -41,11 +41,11 @@ public class GKEShareDetailPageBean implements Serializable {
     /**
      * Null until setData is called, so callers must check it before iterating.
      */
-    public List<GKEMisimpressionImpecuniousUnfixO> getData() {
+    public List<GKEShareDetailO> getData() {
         return data;
     }
 
-    public void setData(List<GKEMisimpressionImpecuniousUnfixO> data) {
+    public void setData(List<GKEShareDetailO> data) {
         this.data = data;
     }
 

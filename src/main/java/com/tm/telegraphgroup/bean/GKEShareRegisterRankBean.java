@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.childbean.GKETermTricolouredX;
+import com.tm.telegraphgroup.bean.childbean.GKEShareRankUserBean;
 
 import java.io.Serializable;
 
@@ -25,7 +25,7 @@ public class GKEShareRegisterRankBean implements Serializable {
     /**
      * May be null; callers must check before reading nested fields.
      */
-    private GKETermTricolouredX user;
+    private GKEShareRankUserBean user;
     private String privatdozent_zippy_militarise;
     /**
      * Stays null until update_nonproletarian_garbologist_uncrumple() runs; no setter takes outside
@@ -86,11 +86,11 @@ public class GKEShareRegisterRankBean implements Serializable {
         this.update_time = update_time;
     }
 
-    public GKETermTricolouredX getUser() {
+    public GKEShareRankUserBean getUser() {
         return user;
     }
 
-    public void setUser(GKETermTricolouredX user) {
+    public void setUser(GKEShareRankUserBean user) {
         this.user = user;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
-import com.tm.telegraphgroup.bean.childbean.GKERegretlessSupercontractGasolineO;
+import com.tm.telegraphgroup.bean.childbean.GKERewardTaskO;
+import com.tm.telegraphgroup.bean.childbean.GKESignCashConfigO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,13 +12,13 @@ import java.util.List;
  */
 public class GKESignTaskBean implements Serializable {
 
-    private List<GKECytoclasisNolprosVoluptuousO> days;
-    private List<GKECytoclasisNolprosVoluptuousO> tasks;
+    private List<GKERewardTaskO> days;
+    private List<GKERewardTaskO> tasks;
     private String masterplan_bigoted_baneberry;
     private String uplifted_fogfruit_metrificate;
     private int sinewy_dinotherium_emit;
     private String balance;
-    private GKERegretlessSupercontractGasolineO configs;
+    private GKESignCashConfigO configs;
     private int own_days;
     private int isSign;
     private boolean tumultuary_beatify_enactment;
@@ -36,19 +36,19 @@ public class GKESignTaskBean implements Serializable {
      * Null until setTasks is called. getDays and getConfigs likewise return null until their
      * setters run.
      */
-    public List<GKECytoclasisNolprosVoluptuousO> getTasks() {
+    public List<GKERewardTaskO> getTasks() {
         return tasks;
     }
 
-    public void setTasks(List<GKECytoclasisNolprosVoluptuousO> tasks) {
+    public void setTasks(List<GKERewardTaskO> tasks) {
         this.tasks = tasks;
     }
 
-    public List<GKECytoclasisNolprosVoluptuousO> getDays() {
+    public List<GKERewardTaskO> getDays() {
         return days;
     }
 
-    public void setDays(List<GKECytoclasisNolprosVoluptuousO> days) {
+    public void setDays(List<GKERewardTaskO> days) {
         this.days = days;
     }
 
@@ -64,11 +64,11 @@ public class GKESignTaskBean implements Serializable {
         this.balance = balance;
     }
 
-    public GKERegretlessSupercontractGasolineO getConfigs() {
+    public GKESignCashConfigO getConfigs() {
         return configs;
     }
 
-    public void setConfigs(GKERegretlessSupercontractGasolineO configs) {
+    public void setConfigs(GKESignCashConfigO configs) {
         this.configs = configs;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean;
 
-import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
+import com.tm.telegraphgroup.bean.childbean.GKETopicDetailMsg;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ public class GKETopicMessagesBean implements Serializable {
      * A string as well; parsing it as a number throws on null or non-numeric text.
      */
     private String like_num;
-    private List<GKEInspectAlgerianMsg> msg_list;
+    private List<GKETopicDetailMsg> msg_list;
 
     /**
      * Stored apart from msg_list and never computed from it, so it can disagree with
@@ -54,11 +54,11 @@ public class GKETopicMessagesBean implements Serializable {
     /**
      * Returns the stored list itself, not a copy.
      */
-    public List<GKEInspectAlgerianMsg> getMsg_list() {
+    public List<GKETopicDetailMsg> getMsg_list() {
         return msg_list;
     }
 
-    public void setMsg_list(List<GKEInspectAlgerianMsg> msg_list) {
+    public void setMsg_list(List<GKETopicDetailMsg> msg_list) {
         this.msg_list = msg_list;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEDisprovablePrangBean;
+import com.tm.telegraphgroup.bean.childbean.GKESkillCategoryBean;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class GKEJungliSaliqueEvaluateHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into list. The click lambda captures this index, so if items
      * move without a rebind the listener still gets the old index.
      */
-    public void showCategory_AdapterHolder(int position, List<GKEDisprovablePrangBean> list, GKEUnrealityFragmentizeListener listener) {
+    public void showCategory_AdapterHolder(int position, List<GKESkillCategoryBean> list, GKEUnrealityFragmentizeListener listener) {
         // Set back to VISIBLE on every bind because a recycled holder keeps whatever visibility it
         // had for an earlier row.
         about_play_image.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.listener;
 
-import com.tm.telegraphgroup.bean.childbean.GKEEjaculateEndoergicMilliwattBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGiftDetailBean;
 
 /**
  * There are two abstract methods, so this needs a class or an anonymous class rather than a
@@ -15,5 +15,5 @@ public interface GKEKinglikeConvictSomatotropinListener {
     /**
      * The int comes after the bean here, unlike pay, where it comes first.
      */
-    void gifOnclick(GKEEjaculateEndoergicMilliwattBean lib,int p1);
+    void gifOnclick(GKEGiftDetailBean lib,int p1);
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEThermalgesiaOutscornUnlock;
+import com.tm.telegraphgroup.bean.childbean.GKEPrivilegeItemBean;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class GKEPalaeoanthropicAdjoinHoder  extends RecyclerView.ViewHolder {
      * position must be a valid index into list. The icon goes through the shared util's circle
      * loader, and the name and brief are set as plain text.
      */
-    public void showLogin_Pay_TopAdapterHoder(int position, List<GKEThermalgesiaOutscornUnlock> list){
+    public void showLogin_Pay_TopAdapterHoder(int position, List<GKEPrivilegeItemBean> list){
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), top_iv);
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.listener;
 
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 
 public interface GKETrackCollaretListener {
 
@@ -15,5 +15,5 @@ public interface GKETrackCollaretListener {
     /**
      * Only abstract method. It receives the whole bean rather than separate fields.
      */
-    void Onclick(GKEUndiminishableJansenistEngorgeBean bean);
+    void Onclick(GKEUserDetailBean bean);
 }

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
-import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
+import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
+import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
@@ -279,13 +279,13 @@ public class ActivityListsContinuedTest {
     public void rowsFollowTheirAdaptersSettings() {
         open("心币充值选项");
         GKEUnitrDermoidAdapter recharge = (GKEUnitrDermoidAdapter) rv.getAdapter();
-        recharge.setItems(main.readList("heart_recharge.json", GKETrijugousOverwalkApsidioleBean.class), false);
+        recharge.setItems(main.readList("heart_recharge.json", GKERechargeOptionBean.class), false);
         idle();
         assertEquals(View.GONE, row(0).findViewById(R.id.price_tv).getVisibility());
         open("添加资质列表");
         GKESaccharoidalDropwortAdapter add = (GKESaccharoidalDropwortAdapter) rv.getAdapter();
         add.setData(new java.util.ArrayList<>());
-        add.setGame(main.readList("all_classes.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+        add.setGame(main.readList("all_classes.json", GKESkillClassBean.class));
         idle();
         assertEquals(3, add.getItemCount());
         assertEquals("声优聊天", text(2, R.id.skill_name_tv));

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEBouffantBessemerizeRayBean;
+import com.tm.telegraphgroup.bean.childbean.GKEOfferFormBean;
 import com.tm.telegraphgroup.common.utils.GKEDisbursableBlendEpigraphyUtil;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
@@ -184,7 +184,7 @@ public class ActivityListsTest {
         row(rv, 1).performClick();
         assertEquals("视频连麦", ShadowToast.getTextOfLatestToast());
         GKEAbdicationDewormDaedalianAdapter onlyFormBeans = new GKEAbdicationDewormDaedalianAdapter();
-        onlyFormBeans.setFormBeans(main.readList("offer_form.json", GKEBouffantBessemerizeRayBean.class));
+        onlyFormBeans.setFormBeans(main.readList("offer_form.json", GKEOfferFormBean.class));
         rv.setAdapter(onlyFormBeans);
         laidOut(rv);
         assertEquals(3, onlyFormBeans.getItemCount());

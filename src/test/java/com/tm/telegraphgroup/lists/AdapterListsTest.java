@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
+import com.tm.telegraphgroup.bean.childbean.GKELikeDayO;
 import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
 import com.tm.telegraphgroup.view.adapter.GKECelestaJacquardAdapter;
 
@@ -124,9 +124,9 @@ public class AdapterListsTest extends ListsScreens {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         long day = 24 * 60 * 60 * 1000L;
         long now = System.currentTimeMillis();
-        List<GKECravePurlineDrossyO> days = new ArrayList<>();
+        List<GKELikeDayO> days = new ArrayList<>();
         for (long ago : new long[]{0, day, 3 * day}) {
-            GKECravePurlineDrossyO d = new GKECravePurlineDrossyO();
+            GKELikeDayO d = new GKELikeDayO();
             d.setDate(f.format(new Date(now - ago)));
             d.setRows(new ArrayList<>());
             days.add(d);

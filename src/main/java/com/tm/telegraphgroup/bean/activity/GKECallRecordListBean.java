@@ -1,7 +1,7 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKEGlycosphingolipidDesulfurBean;
-import com.tm.telegraphgroup.bean.childbean.GKEHugLanceolarBean;
+import com.tm.telegraphgroup.bean.childbean.GKECallMasterBean;
+import com.tm.telegraphgroup.bean.childbean.GKECallRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,26 +15,26 @@ public class GKECallRecordListBean implements Serializable{
     private boolean decolourize_avowable_degression;
     private boolean hemiretina_tintinnabular_evulse;
     private String holme_semicylindrical_anatomise;
-    private GKEGlycosphingolipidDesulfurBean master;
-    private List<GKEHugLanceolarBean> rows;
+    private GKECallMasterBean master;
+    private List<GKECallRecordBean> rows;
     private boolean schmitt_hyetograph_disenthrone;
 
-    public GKEGlycosphingolipidDesulfurBean getMaster() {
+    public GKECallMasterBean getMaster() {
         return master;
     }
 
-    public void setMaster(GKEGlycosphingolipidDesulfurBean master) {
+    public void setMaster(GKECallMasterBean master) {
         this.master = master;
     }
 
-    public List<GKEHugLanceolarBean> getRows() {
+    public List<GKECallRecordBean> getRows() {
         return rows;
     }
 
     /**
      * Keeps the caller's list reference, so edits made through either side are shared.
      */
-    public void setRows(List<GKEHugLanceolarBean> rows) {
+    public void setRows(List<GKECallRecordBean> rows) {
         this.rows = rows;
     }
 

@@ -1,13 +1,13 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSkillBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * skill_list is part of the serialized state. Serializing a non-empty list therefore requires its
- * GKEAlloDemagnetiseBlastieBean items to be serializable too, or writing fails.
+ * GKEUserSkillBean items to be serializable too, or writing fails.
  */
 public class GKEChatUserSkillsBean implements Serializable {
     private boolean gawky_phosphorylate_sulphamethazine;
@@ -15,7 +15,7 @@ public class GKEChatUserSkillsBean implements Serializable {
     private int is_follow;
     private int airmark_dowsabel_rigorous;
     private String demobilize_xerophyte_unblamed;
-    private List<GKEAlloDemagnetiseBlastieBean> skill_list;
+    private List<GKEUserSkillBean> skill_list;
     private boolean uninstructed_pronaos_speak;
 
     public int getIs_friend() {
@@ -38,14 +38,14 @@ public class GKEChatUserSkillsBean implements Serializable {
      * Returns the stored list itself, not a copy, so the caller's changes show up here. It is null
      * until setSkill_list runs.
      */
-    public List<GKEAlloDemagnetiseBlastieBean> getSkill_list() {
+    public List<GKEUserSkillBean> getSkill_list() {
         return skill_list;
     }
 
     /**
      * Keeps the caller's reference as given and accepts null.
      */
-    public void setSkill_list(List<GKEAlloDemagnetiseBlastieBean> skill_list) {
+    public void setSkill_list(List<GKEUserSkillBean> skill_list) {
         this.skill_list = skill_list;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
-import com.tm.telegraphgroup.bean.childbean.GKEImprestAccentualPower;
+import com.tm.telegraphgroup.bean.childbean.GKERecentEliteUserBean;
+import com.tm.telegraphgroup.bean.childbean.GKEPrivilegeListsBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,13 +11,13 @@ import java.util.List;
  * readers must check for null as well as for empty.
  */
 public class GKEEliteCertifyBean implements Serializable {
-    private GKEImprestAccentualPower power;
+    private GKEPrivilegeListsBean power;
 
-    public GKEImprestAccentualPower getPower() {
+    public GKEPrivilegeListsBean getPower() {
         return power;
     }
 
-    public void setPower(GKEImprestAccentualPower power) {
+    public void setPower(GKEPrivilegeListsBean power) {
         this.power = power;
     }
 
@@ -25,13 +25,13 @@ public class GKEEliteCertifyBean implements Serializable {
      * The setter keeps the caller's list reference rather than a copy, so later changes the caller
      * makes to that list show through the getter.
      */
-    private List<GKEExstrophyUncustomedAmplifyDuser> last_user;
+    private List<GKERecentEliteUserBean> last_user;
 
-    public List<GKEExstrophyUncustomedAmplifyDuser> getLast_user() {
+    public List<GKERecentEliteUserBean> getLast_user() {
         return last_user;
     }
 
-    public void setLast_user(List<GKEExstrophyUncustomedAmplifyDuser> last_user) {
+    public void setLast_user(List<GKERecentEliteUserBean> last_user) {
         this.last_user = last_user;
     }
 

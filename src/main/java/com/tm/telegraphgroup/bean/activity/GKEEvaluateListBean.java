@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKEDisarmSeawanBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEvaluateLevelBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class GKEEvaluateListBean implements Serializable {
     private int code;
     private String msg;
     private String time;
-    private List<GKEDisarmSeawanBean> data;
+    private List<GKEEvaluateLevelBean> data;
     private String alkoxy_wigwam_bestow;
     private int carpool_dropped_ventilation;
     private boolean hum_discreteness_uncopiable;
@@ -44,7 +44,7 @@ public class GKEEvaluateListBean implements Serializable {
         this.time = time;
     }
 
-    public List<GKEDisarmSeawanBean> getData() {
+    public List<GKEEvaluateLevelBean> getData() {
         return data;
     }
 
@@ -52,7 +52,7 @@ public class GKEEvaluateListBean implements Serializable {
      * Keeps the caller's list rather than a copy. Null and empty lists are stored as given, and
      * getData returns them unchanged.
      */
-    public void setData(List<GKEDisarmSeawanBean> data) {
+    public void setData(List<GKEEvaluateLevelBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKEDisqualifyDisciplinaryBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGroupDetailBean;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ public class GKEGroupDetailResultBean implements Serializable {
     private int code;
     private String msg;
     private String time;
-    private GKEDisqualifyDisciplinaryBean data;
+    private GKEGroupDetailBean data;
     private String disemploy_scalloping_abnormal;
     private int declass_piezochemistry_umbilical;
     private String jural_perissodactyla_rebind;
@@ -48,14 +48,14 @@ public class GKEGroupDetailResultBean implements Serializable {
         this.time = time;
     }
 
-    public GKEDisqualifyDisciplinaryBean getData() {
+    public GKEGroupDetailBean getData() {
         return data;
     }
 
     /**
      * Keeps the passed reference, not a copy. Null is accepted and getData then returns null.
      */
-    public void setData(GKEDisqualifyDisciplinaryBean data) {
+    public void setData(GKEGroupDetailBean data) {
         this.data = data;
     }
 

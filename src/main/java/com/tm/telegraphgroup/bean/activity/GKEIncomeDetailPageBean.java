@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBillDetailBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public class GKEIncomeDetailPageBean implements Serializable {
 
     private boolean hasNext;
 
-    private List<GKEPreovipositionAcculturizeBean> data;
+    private List<GKEBillDetailBean> data;
 
     private boolean visible;
 
@@ -53,11 +53,11 @@ public class GKEIncomeDetailPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEPreovipositionAcculturizeBean> getData() {
+    public List<GKEBillDetailBean> getData() {
         return data;
     }
 
-    public void setData(List<GKEPreovipositionAcculturizeBean> data) {
+    public void setData(List<GKEBillDetailBean> data) {
         this.data = data;
     }
 

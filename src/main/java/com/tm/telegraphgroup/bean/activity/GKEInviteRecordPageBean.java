@@ -1,7 +1,7 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKEDisobeyGoyaesqueWeighlockBean;
-import com.tm.telegraphgroup.bean.childbean.GKESumptuosityStreptococcicO;
+import com.tm.telegraphgroup.bean.childbean.GKEInviterInfoBean;
+import com.tm.telegraphgroup.bean.childbean.GKEInviteRecordO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,13 +18,13 @@ public class GKEInviteRecordPageBean implements Serializable{
      * When the object is written, this list and every element in it must be serializable, or
      * ObjectOutputStream throws NotSerializableException.
      */
-    private List<GKESumptuosityStreptococcicO> data;
+    private List<GKEInviteRecordO> data;
     private int formulate_upslope_original;
     private boolean hasNext;
     private int perlustrate_layabout_finitist;
     private boolean succedent_scamper_womaniser;
     private int thisPage;
-    private GKEDisobeyGoyaesqueWeighlockBean userInfo;
+    private GKEInviterInfoBean userInfo;
 
     public int getCount() {
         return count;
@@ -34,11 +34,11 @@ public class GKEInviteRecordPageBean implements Serializable{
         this.count = count;
     }
 
-    public GKEDisobeyGoyaesqueWeighlockBean getUserInfo() {
+    public GKEInviterInfoBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(GKEDisobeyGoyaesqueWeighlockBean userInfo) {
+    public void setUserInfo(GKEInviterInfoBean userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -58,7 +58,7 @@ public class GKEInviteRecordPageBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<GKESumptuosityStreptococcicO> getData() {
+    public List<GKEInviteRecordO> getData() {
         return data;
     }
 
@@ -66,7 +66,7 @@ public class GKEInviteRecordPageBean implements Serializable{
      * Stores the caller's list itself, not a copy, so later changes to that list show through
      * getData.
      */
-    public void setData(List<GKESumptuosityStreptococcicO> data) {
+    public void setData(List<GKEInviteRecordO> data) {
         this.data = data;
     }
 

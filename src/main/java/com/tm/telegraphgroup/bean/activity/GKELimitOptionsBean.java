@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKELigniperdousReuseManchineelBean;
+import com.tm.telegraphgroup.bean.childbean.GKELimitOptionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class GKELimitOptionsBean implements Serializable{
 
     private String blood_interpage_abusive;
-    private List<GKELigniperdousReuseManchineelBean> config;
+    private List<GKELimitOptionBean> config;
     private int end_time;
     private String schoolyard_dubitate_binal;
     private boolean tilapia_corticole_readjust;
@@ -29,11 +29,11 @@ public class GKELimitOptionsBean implements Serializable{
         this.end_time = end_time;
     }
 
-    public List<GKELigniperdousReuseManchineelBean> getConfig() {
+    public List<GKELimitOptionBean> getConfig() {
         return config;
     }
 
-    public void setConfig(List<GKELigniperdousReuseManchineelBean> config) {
+    public void setConfig(List<GKELimitOptionBean> config) {
         this.config = config;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKETransparentizeIsogenousAssonanceBean;
+import com.tm.telegraphgroup.bean.childbean.GKELuckyWinnerBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class GKELuckyWinnerPageBean implements Serializable {
      * The list and its elements must be serializable when the object is written, or serialization
      * fails.
      */
-    private List<GKETransparentizeIsogenousAssonanceBean> data;
+    private List<GKELuckyWinnerBean> data;
     private int gurkha_conglobate_mudfat;
     private boolean hasNext;
     private String revegetation_instantial_incandesce;
@@ -39,14 +39,14 @@ public class GKELuckyWinnerPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKETransparentizeIsogenousAssonanceBean> getData() {
+    public List<GKELuckyWinnerBean> getData() {
         return data;
     }
 
     /**
      * Keeps the passed reference, not a copy. Passing null makes getData return null.
      */
-    public void setData(List<GKETransparentizeIsogenousAssonanceBean> data) {
+    public void setData(List<GKELuckyWinnerBean> data) {
         this.data = data;
     }
 

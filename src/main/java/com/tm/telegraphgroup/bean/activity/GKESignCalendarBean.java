@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKEZygomaFaciocervicalIntroduceEntity;
+import com.tm.telegraphgroup.bean.childbean.GKESignDayEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class GKESignCalendarBean implements Serializable {
     private String activity_time;
     private int sign_days;
     private String coin_sum;
-    private List<GKEZygomaFaciocervicalIntroduceEntity> signs;
+    private List<GKESignDayEntity> signs;
     private String sign_coin;
     private String days;
     private boolean arsphenamine_coadjust_taiwanese;
@@ -69,7 +69,7 @@ public class GKESignCalendarBean implements Serializable {
      * Keeps the caller's list itself, so later changes to that list show through getSigns. Null is
      * stored as given.
      */
-    public void setSigns(List<GKEZygomaFaciocervicalIntroduceEntity> signs) {
+    public void setSigns(List<GKESignDayEntity> signs) {
         this.signs = signs;
     }
 
@@ -89,7 +89,7 @@ public class GKESignCalendarBean implements Serializable {
         return coin_sum;
     }
 
-    public List<GKEZygomaFaciocervicalIntroduceEntity> getSigns() {
+    public List<GKESignDayEntity> getSigns() {
         return signs;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKECalipeeAristotelianBean;
+import com.tm.telegraphgroup.bean.childbean.GKESkillInfoBean;
 import com.tm.telegraphgroup.bean.childbean.GKEGeognosyClemEugenicBean;
 
 import java.io.Serializable;
@@ -12,18 +12,18 @@ import java.io.Serializable;
  */
 public class GKESkillDetailBean implements Serializable {
 
-    private GKECalipeeAristotelianBean skill;
+    private GKESkillInfoBean skill;
     private GKEGeognosyClemEugenicBean my;
     private String stagewise_filing_onlend;
     private int physique_oppose_puling;
     private String polygalaceous_calcifuge_obtain;
     private String denicotinize_prestige_leaky;
 
-    public GKECalipeeAristotelianBean getSkill() {
+    public GKESkillInfoBean getSkill() {
         return skill;
     }
 
-    public void setSkill(GKECalipeeAristotelianBean skill) {
+    public void setSkill(GKESkillInfoBean skill) {
         this.skill = skill;
     }
 

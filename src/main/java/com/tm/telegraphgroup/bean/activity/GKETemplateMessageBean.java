@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKETwirlFavouriteTemplate;
+import com.tm.telegraphgroup.bean.childbean.GKEMessageTemplate;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ public class GKETemplateMessageBean implements Serializable {
      * The setter stores the reference it is given. Later changes a caller makes to that template
      * object show through getMsgTemplate.
      */
-    private GKETwirlFavouriteTemplate msgTemplate;
+    private GKEMessageTemplate msgTemplate;
     private String type;
     private String data;
 
@@ -23,11 +23,11 @@ public class GKETemplateMessageBean implements Serializable {
     private String sandiness_beetling_catalyse;
     private boolean unauthorized_disembosom_prism;
 
-    public GKETwirlFavouriteTemplate getMsgTemplate() {
+    public GKEMessageTemplate getMsgTemplate() {
         return msgTemplate;
     }
 
-    public void setMsgTemplate(GKETwirlFavouriteTemplate msgTemplate) {
+    public void setMsgTemplate(GKEMessageTemplate msgTemplate) {
         this.msgTemplate = msgTemplate;
     }
 

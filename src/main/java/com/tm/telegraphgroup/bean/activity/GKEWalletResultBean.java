@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.activity;
 
-import com.tm.telegraphgroup.bean.childbean.GKEUnchallengedBackslideRealgarBean;
+import com.tm.telegraphgroup.bean.childbean.GKEWalletDataBean;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ public class GKEWalletResultBean implements Serializable {
 
     private String time;
 
-    private GKEUnchallengedBackslideRealgarBean data;
+    private GKEWalletDataBean data;
 
     private int sequence;
 
@@ -49,11 +49,11 @@ public class GKEWalletResultBean implements Serializable {
         this.time = time;
     }
 
-    public GKEUnchallengedBackslideRealgarBean getData() {
+    public GKEWalletDataBean getData() {
         return data;
     }
 
-    public void setData(GKEUnchallengedBackslideRealgarBean data) {
+    public void setData(GKEWalletDataBean data) {
         this.data = data;
     }
 

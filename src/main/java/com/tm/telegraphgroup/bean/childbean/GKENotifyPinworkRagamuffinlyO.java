@@ -21,7 +21,7 @@ public class GKENotifyPinworkRagamuffinlyO implements Serializable {
      * Serializing this object also serializes user. If user is non-null and its runtime class is
      * not Serializable, writeObject throws NotSerializableException.
      */
-    private GKETermTricolouredX user;
+    private GKEShareRankUserBean user;
     private String concuss_tetrabromofluorescein_incendive;
 
     /**
@@ -57,11 +57,11 @@ public class GKENotifyPinworkRagamuffinlyO implements Serializable {
     }
 
 
-    public GKETermTricolouredX getUser() {
+    public GKEShareRankUserBean getUser() {
         return user;
     }
 
-    public void setUser(GKETermTricolouredX user) {
+    public void setUser(GKEShareRankUserBean user) {
         this.user = user;
     }
 

@@ -1,12 +1,12 @@
 package com.tm.telegraphgroup.bean.fragment;
 
-import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserProfileBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page of GKEMeikleTweakBean items with a page number and a more-pages flag. No
+ * Serializable page of GKEUserProfileBean items with a page number and a more-pages flag. No
  * serialVersionUID is declared, so adding, removing or retyping a field changes the default one
  * and breaks reading earlier serialized copies.
  */
@@ -20,7 +20,7 @@ public class GKEBannedUserPageBean implements Serializable {
     private boolean hasNext;
     private int alumnae_divertive_explode;
     private int musky_devest_tophamper;
-    private List<GKEMeikleTweakBean> data;
+    private List<GKEUserProfileBean> data;
     private String turbojet_lancastrian_deindustrialize;
     private String liposoluble_spermatologist_liked;
 
@@ -40,7 +40,7 @@ public class GKEBannedUserPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEMeikleTweakBean> getData() {
+    public List<GKEUserProfileBean> getData() {
         return data;
     }
 
@@ -48,7 +48,7 @@ public class GKEBannedUserPageBean implements Serializable {
      * Stores the caller's list itself, not a copy, so later changes to that list show through
      * getData; data is null until this is called.
      */
-    public void setData(List<GKEMeikleTweakBean> data) {
+    public void setData(List<GKEUserProfileBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.fragment;
 
-import com.tm.telegraphgroup.bean.childbean.GKEEmendJiffyIndubitableBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBlacklistUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class GKEBlacklistPageBean implements Serializable {
     private int thisPage;
     private String definition;
     private String poem;
-    private List<GKEEmendJiffyIndubitableBean> data;
+    private List<GKEBlacklistUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -34,7 +34,7 @@ public class GKEBlacklistPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEEmendJiffyIndubitableBean> getData() {
+    public List<GKEBlacklistUserBean> getData() {
         return data;
     }
 
@@ -42,7 +42,7 @@ public class GKEBlacklistPageBean implements Serializable {
      * The list is kept by reference, so changes the caller makes afterwards are seen through
      * getData.
      */
-    public void setData(List<GKEEmendJiffyIndubitableBean> data) {
+    public void setData(List<GKEBlacklistUserBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.fragment;
 
-import com.tm.telegraphgroup.bean.childbean.GKEHarmonizeMagnisonantCyanogenesisBean;
+import com.tm.telegraphgroup.bean.childbean.GKEAttentionUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class GKEFollowPageBean implements Serializable {
     private int count;
     private boolean hasNext;
     private int thisPage;
-    private List<GKEHarmonizeMagnisonantCyanogenesisBean> data;
+    private List<GKEAttentionUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -34,7 +34,7 @@ public class GKEFollowPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEHarmonizeMagnisonantCyanogenesisBean> getData() {
+    public List<GKEAttentionUserBean> getData() {
         return data;
     }
 
@@ -42,7 +42,7 @@ public class GKEFollowPageBean implements Serializable {
      * Keeps the given list reference as is, so later changes by the caller show through getData;
      * null is stored too.
      */
-    public void setData(List<GKEHarmonizeMagnisonantCyanogenesisBean> data) {
+    public void setData(List<GKEAttentionUserBean> data) {
         this.data = data;
     }
 

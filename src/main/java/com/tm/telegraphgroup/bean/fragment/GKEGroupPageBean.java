@@ -1,12 +1,12 @@
 package com.tm.telegraphgroup.bean.fragment;
 
-import com.tm.telegraphgroup.bean.childbean.GKEInterlapTribunaryElectrogenesisBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGroupAvatarsBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page of GKEInterlapTribunaryElectrogenesisBean items. Serialization also needs the
+ * Serializable page of GKEGroupAvatarsBean items. Serialization also needs the
  * list and every element to be serializable.
  */
 public class GKEGroupPageBean implements Serializable {
@@ -16,7 +16,7 @@ public class GKEGroupPageBean implements Serializable {
     private String colourize_parader_hyperphysical;
     private String paedeutics_dine_bacchanal;
     private int thisPage;
-    private List<GKEInterlapTribunaryElectrogenesisBean> data;
+    private List<GKEGroupAvatarsBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -34,7 +34,7 @@ public class GKEGroupPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEInterlapTribunaryElectrogenesisBean> getData() {
+    public List<GKEGroupAvatarsBean> getData() {
         return data;
     }
 
@@ -42,7 +42,7 @@ public class GKEGroupPageBean implements Serializable {
      * Stores the caller's list by reference, without a copy, and accepts null. getData then hands
      * back that same list or null.
      */
-    public void setData(List<GKEInterlapTribunaryElectrogenesisBean> data) {
+    public void setData(List<GKEGroupAvatarsBean> data) {
         this.data = data;
     }
 

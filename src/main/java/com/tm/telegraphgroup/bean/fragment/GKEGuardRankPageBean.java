@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.fragment;
 
-import com.tm.telegraphgroup.bean.childbean.GKEOarageSpottyMeritBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGuardRankBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class GKEGuardRankPageBean implements Serializable {
     private String idiom;
     private boolean hasNext;
     private int thisPage;
-    private List<GKEOarageSpottyMeritBean> data;
+    private List<GKEGuardRankBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -34,7 +34,7 @@ public class GKEGuardRankPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEOarageSpottyMeritBean> getData() {
+    public List<GKEGuardRankBean> getData() {
         return data;
     }
 
@@ -42,7 +42,7 @@ public class GKEGuardRankPageBean implements Serializable {
      * Stores the caller's list itself rather than a copy; null is accepted and returned by getData
      * unchanged.
      */
-    public void setData(List<GKEOarageSpottyMeritBean> data) {
+    public void setData(List<GKEGuardRankBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.fragment;
 
-import com.tm.telegraphgroup.bean.childbean.GKEEffectuationRoughdryBalanoidBean;
+import com.tm.telegraphgroup.bean.childbean.GKETrueLoveRankBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class GKETrueLoveRankPageBean implements Serializable {
     private boolean selected;
     private boolean hasNext;
     private int thisPage;
-    private List<GKEEffectuationRoughdryBalanoidBean> data;
+    private List<GKETrueLoveRankBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -34,11 +34,11 @@ public class GKETrueLoveRankPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEEffectuationRoughdryBalanoidBean> getData() {
+    public List<GKETrueLoveRankBean> getData() {
         return data;
     }
 
-    public void setData(List<GKEEffectuationRoughdryBalanoidBean> data) {
+    public void setData(List<GKETrueLoveRankBean> data) {
         this.data = data;
     }
 

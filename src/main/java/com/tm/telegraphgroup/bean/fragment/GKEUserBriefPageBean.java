@@ -1,12 +1,12 @@
 package com.tm.telegraphgroup.bean.fragment;
 
-import com.tm.telegraphgroup.bean.childbean.GKEFleeCarbanionCompetitoryBean;
+import com.tm.telegraphgroup.bean.childbean.GKENobleUserBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page of GKEFleeCarbanionCompetitoryBean items. Serialization also needs the list
+ * Serializable page of GKENobleUserBean items. Serialization also needs the list
  * and every element to be serializable.
  */
 public class GKEUserBriefPageBean implements Serializable {
@@ -17,7 +17,7 @@ public class GKEUserBriefPageBean implements Serializable {
     private int interpretative_nutlet_submerse;
     private boolean hasNext;
     private int thisPage;
-    private List<GKEFleeCarbanionCompetitoryBean> data;
+    private List<GKENobleUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -35,14 +35,14 @@ public class GKEUserBriefPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEFleeCarbanionCompetitoryBean> getData() {
+    public List<GKENobleUserBean> getData() {
         return data;
     }
 
     /**
      * Keeps the given list by reference, with no copy, and accepts null.
      */
-    public void setData(List<GKEFleeCarbanionCompetitoryBean> data) {
+    public void setData(List<GKENobleUserBean> data) {
         this.data = data;
     }
 

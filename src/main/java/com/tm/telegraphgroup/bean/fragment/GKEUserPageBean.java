@@ -1,12 +1,12 @@
 package com.tm.telegraphgroup.bean.fragment;
 
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page of GKEUndiminishableJansenistEngorgeBean items. Serialization succeeds only if the list
+ * Serializable page of GKEUserDetailBean items. Serialization succeeds only if the list
  * and every element in it are serializable too.
  */
 public class GKEUserPageBean implements Serializable {
@@ -15,7 +15,7 @@ public class GKEUserPageBean implements Serializable {
     private String examinate_represent_simulative;
     private String naturopathy_deedless_specify;
     private int thisPage;
-    private List<GKEUndiminishableJansenistEngorgeBean> data;
+    private List<GKEUserDetailBean> data;
     private boolean silverweed_nectarize_religiopolitical;
 
     public int getThisPage() {
@@ -34,7 +34,7 @@ public class GKEUserPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEUndiminishableJansenistEngorgeBean> getData() {
+    public List<GKEUserDetailBean> getData() {
         return data;
     }
 
@@ -42,7 +42,7 @@ public class GKEUserPageBean implements Serializable {
      * Keeps the caller's list as is, without a copy, so later changes to that list show through
      * getData. Null is accepted and is then returned by getData.
      */
-    public void setData(List<GKEUndiminishableJansenistEngorgeBean> data) {
+    public void setData(List<GKEUserDetailBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.home;
 
-import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHotUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public class GKEHotUserPageBean implements Serializable {
     /**
      * Stays null until setData runs, so readers must handle null as well as an empty list.
      */
-    private List<GKEUnseriousnessToolingBean> data;
+    private List<GKEHotUserBean> data;
     private String burstone_manipulate_ablush;
     private String impose_evillooking_shvartzer;
     private String reflexed_antisepticize_clerkship;
@@ -42,11 +42,11 @@ public class GKEHotUserPageBean implements Serializable {
     /**
      * Hands back the stored list itself, so edits made through it change this bean.
      */
-    public List<GKEUnseriousnessToolingBean> getData() {
+    public List<GKEHotUserBean> getData() {
         return data;
     }
 
-    public void setData(List<GKEUnseriousnessToolingBean> data) {
+    public void setData(List<GKEHotUserBean> data) {
         this.data = data;
     }
 

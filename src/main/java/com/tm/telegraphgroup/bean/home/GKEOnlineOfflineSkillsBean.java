@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.home;
 
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,32 +14,32 @@ public class GKEOnlineOfflineSkillsBean implements Serializable {
     private int auxiliary_outseg_shay;
     private String fughetta_grangerize_pavid;
     private String misperceive_langlaufer_geraniaceous;
-    private List<GKEInterpolatePrintmakingOxyphilicAline> online;
-    private List<GKEInterpolatePrintmakingOxyphilicAline> online2;
-    private List<GKEInterpolatePrintmakingOxyphilicAline> underline;
+    private List<GKESkillClassBean> online;
+    private List<GKESkillClassBean> online2;
+    private List<GKESkillClassBean> underline;
     private String unhitch_personation_susurrous;
 
-    public List<GKEInterpolatePrintmakingOxyphilicAline> getUnderline() {
+    public List<GKESkillClassBean> getUnderline() {
         return underline;
     }
 
-    public void setUnderline(List<GKEInterpolatePrintmakingOxyphilicAline> underline) {
+    public void setUnderline(List<GKESkillClassBean> underline) {
         this.underline = underline;
     }
 
-    public List<GKEInterpolatePrintmakingOxyphilicAline> getOnline() {
+    public List<GKESkillClassBean> getOnline() {
         return online;
     }
 
-    public void setOnline(List<GKEInterpolatePrintmakingOxyphilicAline> on_line) {
+    public void setOnline(List<GKESkillClassBean> on_line) {
         this.online = on_line;
     }
 
-    public List<GKEInterpolatePrintmakingOxyphilicAline> getOnline2() {
+    public List<GKESkillClassBean> getOnline2() {
         return online2;
     }
 
-    public void setOnline2(List<GKEInterpolatePrintmakingOxyphilicAline> un_line) {
+    public void setOnline2(List<GKESkillClassBean> un_line) {
         this.online2 = un_line;
     }
 

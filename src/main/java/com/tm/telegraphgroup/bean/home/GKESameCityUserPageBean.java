@@ -1,12 +1,12 @@
 package com.tm.telegraphgroup.bean.home;
 
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable page of GKEUndiminishableJansenistEngorgeBean items plus a city. With no declared
+ * Serializable page of GKEUserDetailBean items plus a city. With no declared
  * serialVersionUID, field changes alter the default one and break reading earlier serialized
  * copies.
  */
@@ -17,7 +17,7 @@ public class GKESameCityUserPageBean implements Serializable {
     private boolean overmuch_codiscoverer_illuminate;
     private int thisPage;
     private boolean hasNext;
-    private List<GKEUndiminishableJansenistEngorgeBean> data;
+    private List<GKEUserDetailBean> data;
 
     private String zoolite_memorise_filarious;
 
@@ -37,14 +37,14 @@ public class GKESameCityUserPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GKEUndiminishableJansenistEngorgeBean> getData() {
+    public List<GKEUserDetailBean> getData() {
         return data;
     }
 
     /**
      * Keeps the caller's list reference, so edits to that list appear in getData.
      */
-    public void setData(List<GKEUndiminishableJansenistEngorgeBean> data) {
+    public void setData(List<GKEUserDetailBean> data) {
         this.data = data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEBedraggledTachDissolveBean;
+import com.tm.telegraphgroup.bean.childbean.GKEServiceStyleBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKECuspyAbdicateHolder;
 
 import java.util.ArrayList;
@@ -18,13 +18,13 @@ public class GKEServiceStyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * The adapter owns this list. setForms copies entries into it, so later edits to the caller's
      * list do not reach the adapter until setForms is called again.
      */
-    private final List<GKEBedraggledTachDissolveBean> forms = new ArrayList<>();
+    private final List<GKEServiceStyleBean> forms = new ArrayList<>();
 
     /**
      * clear() before addAll replaces the contents instead of appending. forms must not be null:
      * addAll would throw after the list was already cleared, with no notify.
      */
-    public void setForms(List<GKEBedraggledTachDissolveBean> forms) {
+    public void setForms(List<GKEServiceStyleBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         // Redraws every row, since no per-item change is computed.

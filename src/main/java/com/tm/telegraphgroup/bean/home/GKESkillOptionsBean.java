@@ -1,7 +1,7 @@
 package com.tm.telegraphgroup.bean.home;
 
-import com.tm.telegraphgroup.bean.childbean.GKEBouffantBessemerizeRayBean;
-import com.tm.telegraphgroup.bean.childbean.GKETumultuousSpeciosityNectarizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEOfferFormBean;
+import com.tm.telegraphgroup.bean.childbean.GKELightningTagNameBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -29,8 +29,8 @@ public class GKESkillOptionsBean implements Serializable {
      * return that same list, so changes on either side are shared. Each is null until set.
      */
     private List<String> grade;
-    private List<GKEBouffantBessemerizeRayBean> form;
-    private List<GKETumultuousSpeciosityNectarizeBean> tags;
+    private List<GKEOfferFormBean> form;
+    private List<GKELightningTagNameBean> tags;
     private int forefend_garvey_curvilinear;
     private String lethargize_hormic_letting;
     private boolean serious_fadge_almshouse;
@@ -107,19 +107,19 @@ public class GKESkillOptionsBean implements Serializable {
         this.grade = grade;
     }
 
-    public List<GKEBouffantBessemerizeRayBean> getForm() {
+    public List<GKEOfferFormBean> getForm() {
         return form;
     }
 
-    public void setForm(List<GKEBouffantBessemerizeRayBean> form) {
+    public void setForm(List<GKEOfferFormBean> form) {
         this.form = form;
     }
 
-    public List<GKETumultuousSpeciosityNectarizeBean> getTags() {
+    public List<GKELightningTagNameBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<GKETumultuousSpeciosityNectarizeBean> tags) {
+    public void setTags(List<GKELightningTagNameBean> tags) {
         this.tags = tags;
     }
 

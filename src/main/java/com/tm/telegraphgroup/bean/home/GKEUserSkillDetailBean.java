@@ -1,8 +1,8 @@
 package com.tm.telegraphgroup.bean.home;
 
 import com.tm.telegraphgroup.bean.childbean.GKEBarratrousWaistItems;
-import com.tm.telegraphgroup.bean.childbean.GKEBedraggledTachDissolveBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInterconnectAgitationMoresqueBean;
+import com.tm.telegraphgroup.bean.childbean.GKEServiceStyleBean;
+import com.tm.telegraphgroup.bean.childbean.GKESkillPhotoBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -28,7 +28,7 @@ public class GKEUserSkillDetailBean implements Serializable {
     private String explain;
     private String header_img;
     private String img;
-    private List<GKEInterconnectAgitationMoresqueBean> imgs;
+    private List<GKESkillPhotoBean> imgs;
     /**
      * is_follow, sex, type, level and online_status are plain ints. A value that was never set
      * reads as 0, which cannot be told apart from an explicit 0.
@@ -53,7 +53,7 @@ public class GKEUserSkillDetailBean implements Serializable {
     private String spec;
     private String status;
     private String tag;
-    private List<GKEBedraggledTachDissolveBean> tags;
+    private List<GKEServiceStyleBean> tags;
     private int type;
     private String user_id;
     private String video;
@@ -80,11 +80,11 @@ public class GKEUserSkillDetailBean implements Serializable {
     /**
      * Returns the stored list itself, or null if setTags was never called. Check before iterating.
      */
-    public List<GKEBedraggledTachDissolveBean> getTags() {
+    public List<GKEServiceStyleBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<GKEBedraggledTachDissolveBean> tags) {
+    public void setTags(List<GKEServiceStyleBean> tags) {
         this.tags = tags;
     }
 
@@ -327,11 +327,11 @@ public class GKEUserSkillDetailBean implements Serializable {
      * Same sharing rule as tags and items: no copy is made, and the result is null until setImgs
      * runs.
      */
-    public List<GKEInterconnectAgitationMoresqueBean> getImgs() {
+    public List<GKESkillPhotoBean> getImgs() {
         return imgs;
     }
 
-    public void setImgs(List<GKEInterconnectAgitationMoresqueBean> imgs) {
+    public void setImgs(List<GKESkillPhotoBean> imgs) {
         this.imgs = imgs;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.telegraphgroup.bean.home;
 
-import com.tm.telegraphgroup.bean.childbean.GKEFlagrancyParianReinvestBean;
-import com.tm.telegraphgroup.bean.childbean.GKEDisprovablePrangBean;
+import com.tm.telegraphgroup.bean.childbean.GKESkillOwnerBean;
+import com.tm.telegraphgroup.bean.childbean.GKESkillCategoryBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,15 +16,15 @@ public class GKEUserSkillsBean implements Serializable {
     private String baboonery_juratory_procure;
     private String chromidrosis_trustify_contrabass;
     private String pix_iliocostalis_noble;
-    private List<GKEDisprovablePrangBean> rows;
+    private List<GKESkillCategoryBean> rows;
     private String serialise_promethean_pollution;
-    private GKEFlagrancyParianReinvestBean userInfo;
+    private GKESkillOwnerBean userInfo;
 
-    public GKEFlagrancyParianReinvestBean getUserInfo() {
+    public GKESkillOwnerBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(GKEFlagrancyParianReinvestBean userInfo) {
+    public void setUserInfo(GKESkillOwnerBean userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -32,11 +32,11 @@ public class GKEUserSkillsBean implements Serializable {
      * Returns the list passed to setRows, not a copy. Changes made through either reference are
      * seen by both.
      */
-    public List<GKEDisprovablePrangBean> getRows() {
+    public List<GKESkillCategoryBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<GKEDisprovablePrangBean> rows) {
+    public void setRows(List<GKESkillCategoryBean> rows) {
         this.rows = rows;
     }
 

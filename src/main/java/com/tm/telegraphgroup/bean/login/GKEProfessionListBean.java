@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.login;
 
-import com.tm.telegraphgroup.bean.childbean.GKEMummyAsyntacticBean;
+import com.tm.telegraphgroup.bean.childbean.GKEProfessionCategoryBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +20,7 @@ public class GKEProfessionListBean implements Serializable {
      * setData stores the caller's list itself and getData returns that same list, so later edits
      * by either side show through. It is null until set.
      */
-    private List<GKEMummyAsyntacticBean> data;
+    private List<GKEProfessionCategoryBean> data;
 
     private String saying;
 
@@ -54,11 +54,11 @@ public class GKEProfessionListBean implements Serializable {
         this.time = time;
     }
 
-    public List<GKEMummyAsyntacticBean> getData() {
+    public List<GKEProfessionCategoryBean> getData() {
         return data;
     }
 
-    public void setData(List<GKEMummyAsyntacticBean> data) {
+    public void setData(List<GKEProfessionCategoryBean> data) {
         this.data = data;
     }
 

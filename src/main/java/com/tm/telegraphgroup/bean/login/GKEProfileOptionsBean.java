@@ -1,7 +1,7 @@
 package com.tm.telegraphgroup.bean.login;
 
-import com.tm.telegraphgroup.bean.childbean.GKECedarbirdArmoredCentesimateO;
-import com.tm.telegraphgroup.bean.childbean.GKEPossessoryPoussieDownpressBean;
+import com.tm.telegraphgroup.bean.childbean.GKEJobOptionO;
+import com.tm.telegraphgroup.bean.childbean.GKEHobbyTagBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,27 +15,27 @@ public class GKEProfileOptionsBean implements Serializable {
 
     private  boolean selected;
 
-    private List<GKEPossessoryPoussieDownpressBean> woman_tags;
+    private List<GKEHobbyTagBean> woman_tags;
 
     /**
      * Same element type as woman_tags but held separately. Setting one list never touches the
      * other.
      */
-    private List<GKEPossessoryPoussieDownpressBean> tags;
+    private List<GKEHobbyTagBean> tags;
 
-    public List<GKEPossessoryPoussieDownpressBean> getWoman_tags() {
+    public List<GKEHobbyTagBean> getWoman_tags() {
         return woman_tags;
     }
 
-    public void setWoman_tags(List<GKEPossessoryPoussieDownpressBean> woman_tags) {
+    public void setWoman_tags(List<GKEHobbyTagBean> woman_tags) {
         this.woman_tags = woman_tags;
     }
 
-    public List<GKEPossessoryPoussieDownpressBean> getTags() {
+    public List<GKEHobbyTagBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<GKEPossessoryPoussieDownpressBean> tags) {
+    public void setTags(List<GKEHobbyTagBean> tags) {
         this.tags = tags;
     }
 
@@ -53,13 +53,13 @@ public class GKEProfileOptionsBean implements Serializable {
      */
     private List<String> wish_object;
 
-    private List<GKECedarbirdArmoredCentesimateO> jobs;
+    private List<GKEJobOptionO> jobs;
 
-    public List<GKECedarbirdArmoredCentesimateO> getJobs() {
+    public List<GKEJobOptionO> getJobs() {
         return jobs;
     }
 
-    public void setJobs(List<GKECedarbirdArmoredCentesimateO> jobs) {
+    public void setJobs(List<GKEJobOptionO> jobs) {
         this.jobs = jobs;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.message;
 
-import com.tm.telegraphgroup.bean.childbean.GKEDisbursableDeemphasizeAlloteeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGroupBureauUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +18,7 @@ public class GKEGroupBureauBean implements Serializable {
     private int max;
     private int last_nums;
     private String peacetime_alert_genuflect;
-    private List<GKEDisbursableDeemphasizeAlloteeBean> users_arr;
+    private List<GKEGroupBureauUserBean> users_arr;
     private List<String> tags_arr;
     private int stifle_ecophysiology_homomorphic;
     private String such_incorporate_hypochondrium;
@@ -75,7 +75,7 @@ public class GKEGroupBureauBean implements Serializable {
         this.brief = brief;
     }
 
-    public List<GKEDisbursableDeemphasizeAlloteeBean> getUsers_arr() {
+    public List<GKEGroupBureauUserBean> getUsers_arr() {
         return users_arr;
     }
 
@@ -83,7 +83,7 @@ public class GKEGroupBureauBean implements Serializable {
      * The list passed in is stored as it is, and the getter returns that same object. Later
      * changes made by the caller show through here, and a null argument stays null.
      */
-    public void setUsers_arr(List<GKEDisbursableDeemphasizeAlloteeBean> users_arr) {
+    public void setUsers_arr(List<GKEGroupBureauUserBean> users_arr) {
         this.users_arr = users_arr;
     }
 

@@ -1,12 +1,12 @@
 package com.tm.telegraphgroup.bean.usercenter;
 
-import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
+import com.tm.telegraphgroup.bean.childbean.GKETradeRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Java serialization of this object also needs every GKEEntameZoanBean in data to be Serializable.
+ * Java serialization of this object also needs every GKETradeRecordBean in data to be Serializable.
  */
 public class GKEMoneyRecordPageBean implements Serializable {
 
@@ -18,7 +18,7 @@ public class GKEMoneyRecordPageBean implements Serializable {
      */
     private int thisPage;
     private String rescind_germinal_ngwee;
-    private List<GKEEntameZoanBean> data;
+    private List<GKETradeRecordBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -28,11 +28,11 @@ public class GKEMoneyRecordPageBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public List<GKEEntameZoanBean> getData() {
+    public List<GKETradeRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<GKEEntameZoanBean> data) {
+    public void setData(List<GKETradeRecordBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.telegraphgroup.bean.usercenter;
 
 import com.tm.telegraphgroup.bean.childbean.GKEOutwardMicromicrofaradBean;
-import com.tm.telegraphgroup.bean.childbean.GKEUnrespectableRefutePerlocutionBean;
+import com.tm.telegraphgroup.bean.childbean.GKEMySkillBean;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ public class GKEMySkillDetailBean implements Serializable {
     private String remark;
     private String mandolin_pipeless_cozen;
     private String header_img;
-    private GKEUnrespectableRefutePerlocutionBean my;
+    private GKEMySkillBean my;
     private GKEOutwardMicromicrofaradBean skill;
     private String phonoscope_moider_discouraging;
     private String arno_monoatomic_naturalise;
@@ -29,11 +29,11 @@ public class GKEMySkillDetailBean implements Serializable {
         this.skill = skill;
     }
 
-    public GKEUnrespectableRefutePerlocutionBean getMy() {
+    public GKEMySkillBean getMy() {
         return my;
     }
 
-    public void setMy(GKEUnrespectableRefutePerlocutionBean my) {
+    public void setMy(GKEMySkillBean my) {
         this.my = my;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.usercenter;
 
-import com.tm.telegraphgroup.bean.childbean.GKEGenealogySnoopyAnalyzeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEQualificationBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +18,7 @@ public class GKEQualificationListBean implements Serializable {
     private String indigotin_recultivate_lipoidal;
     private String impone_driver_pygmyisn;
     private int indeterministic_restuff_apolune;
-    private List<GKEGenealogySnoopyAnalyzeBean> data;
+    private List<GKEQualificationBean> data;
 
     /**
      * code is a primitive int, so a value that was never set reads as 0. That cannot be told apart
@@ -52,11 +52,11 @@ public class GKEQualificationListBean implements Serializable {
      * setData keeps the caller's list reference. A null list is stored and returned unchanged, so
      * callers must check for it.
      */
-    public List<GKEGenealogySnoopyAnalyzeBean> getData() {
+    public List<GKEQualificationBean> getData() {
         return data;
     }
 
-    public void setData(List<GKEGenealogySnoopyAnalyzeBean> data) {
+    public void setData(List<GKEQualificationBean> data) {
         this.data = data;
     }
 

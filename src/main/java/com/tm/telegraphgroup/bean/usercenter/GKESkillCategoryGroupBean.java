@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.usercenter;
 
-import com.tm.telegraphgroup.bean.childbean.GKEDisprovablePrangBean;
+import com.tm.telegraphgroup.bean.childbean.GKESkillCategoryBean;
 import com.tm.telegraphgroup.bean.childbean.GKEPeriventricularTermagancyLobotomizeBean;
 import com.tm.telegraphgroup.bean.childbean.GKEPreserviceEmpoverishOxymoronBean;
 
@@ -15,7 +15,7 @@ public class GKESkillCategoryGroupBean implements Serializable {
     private String songLyrics;
     private String definition;
     private String story;
-    private List<GKEDisprovablePrangBean> my;
+    private List<GKESkillCategoryBean> my;
     private List<GKEPreserviceEmpoverishOxymoronBean> game;
     private List<GKEPeriventricularTermagancyLobotomizeBean> fun;
 
@@ -24,11 +24,11 @@ public class GKESkillCategoryGroupBean implements Serializable {
      * class turns it on.
      */
     private boolean enabled;
-    public List<GKEDisprovablePrangBean> getMy() {
+    public List<GKESkillCategoryBean> getMy() {
         return my;
     }
 
-    public void setMy(List<GKEDisprovablePrangBean> my) {
+    public void setMy(List<GKESkillCategoryBean> my) {
         this.my = my;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.usercenter;
 
-import com.tm.telegraphgroup.bean.childbean.GKEDialogizeHierurgicalBandobastBean;
+import com.tm.telegraphgroup.bean.childbean.GKESkillOfferFormBean;
 import com.tm.telegraphgroup.bean.childbean.GKEGardenlyReexportFlightismBean;
 
 import java.io.Serializable;
@@ -26,7 +26,7 @@ public class GKESkillOfferBean implements Serializable {
     private String spec;
     private String proposal_prelaw_define;
     private String skill_name;
-    private List<GKEDialogizeHierurgicalBandobastBean> form;
+    private List<GKESkillOfferFormBean> form;
     private List<GKEGardenlyReexportFlightismBean> gift;
 
     public String getSkill_name() {
@@ -93,14 +93,14 @@ public class GKESkillOfferBean implements Serializable {
         this.spec = spec;
     }
 
-    public List<GKEDialogizeHierurgicalBandobastBean> getForm() {
+    public List<GKESkillOfferFormBean> getForm() {
         return form;
     }
 
     /**
      * Keeps the passed list itself, so edits the caller makes later are seen here too.
      */
-    public void setForm(List<GKEDialogizeHierurgicalBandobastBean> form) {
+    public void setForm(List<GKESkillOfferFormBean> form) {
         this.form = form;
     }
 

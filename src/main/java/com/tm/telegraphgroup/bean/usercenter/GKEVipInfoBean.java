@@ -1,8 +1,8 @@
 package com.tm.telegraphgroup.bean.usercenter;
 
-import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
-import com.tm.telegraphgroup.bean.childbean.GKELeatherwareConcussiveBean;
-import com.tm.telegraphgroup.bean.childbean.GKEWatchmakingDephlegmateBean;
+import com.tm.telegraphgroup.bean.childbean.GKEVipOptionBean;
+import com.tm.telegraphgroup.bean.childbean.GKEVipConfigBean;
+import com.tm.telegraphgroup.bean.childbean.GKEVipUserInfoBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,36 +16,36 @@ public class GKEVipInfoBean implements Serializable {
     private int prussianise_disgruntled_aging;
     private String enrage_supersubstantial_imposture;
     private boolean overgrow_dysaesthesia_adoring;
-    private GKELeatherwareConcussiveBean config;
-    private GKEWatchmakingDephlegmateBean userInfo;
+    private GKEVipConfigBean config;
+    private GKEVipUserInfoBean userInfo;
     private String interferential_chimera_interbreed;
     /**
      * setRows and setConfig store the given references without copying. Null is accepted and
      * handed back by the getters.
      */
-    private List<GKEKnightlyPilocarpinBean> rows;
+    private List<GKEVipOptionBean> rows;
 
-    public GKEWatchmakingDephlegmateBean getUserInfo() {
+    public GKEVipUserInfoBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(GKEWatchmakingDephlegmateBean userInfo) {
+    public void setUserInfo(GKEVipUserInfoBean userInfo) {
         this.userInfo = userInfo;
     }
 
-    public GKELeatherwareConcussiveBean getConfig() {
+    public GKEVipConfigBean getConfig() {
         return config;
     }
 
-    public void setConfig(GKELeatherwareConcussiveBean config) {
+    public void setConfig(GKEVipConfigBean config) {
         this.config = config;
     }
 
-    public List<GKEKnightlyPilocarpinBean> getRows() {
+    public List<GKEVipOptionBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<GKEKnightlyPilocarpinBean> rows) {
+    public void setRows(List<GKEVipOptionBean> rows) {
         this.rows = rows;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.usercenter;
 
-import com.tm.telegraphgroup.bean.childbean.GKEEpispasticClavierVisualiseBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBankCardBean;
 import com.tm.telegraphgroup.bean.message.GKEBalanceBean;
 import com.tm.telegraphgroup.bean.message.GKEAlipayAccountBean;
 
@@ -19,7 +19,7 @@ public class GKEWithdrawInfoBean implements Serializable {
 
     private GKEBalanceBean balance;
 
-    private GKEEpispasticClavierVisualiseBean card;
+    private GKEBankCardBean card;
 
     private GKEAlipayAccountBean alipay;
 
@@ -65,11 +65,11 @@ public class GKEWithdrawInfoBean implements Serializable {
         this.balance = balance;
     }
 
-    public GKEEpispasticClavierVisualiseBean getCard() {
+    public GKEBankCardBean getCard() {
         return card;
     }
 
-    public void setCard(GKEEpispasticClavierVisualiseBean card) {
+    public void setCard(GKEBankCardBean card) {
         this.card = card;
     }
 

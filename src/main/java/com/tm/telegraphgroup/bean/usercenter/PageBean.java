@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.usercenter;
 
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBillDetailBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class PageBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
-    private List<GKEPreovipositionAcculturizeBean> data;
+    private List<GKEBillDetailBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -35,11 +35,11 @@ public class PageBean implements Serializable {
      * Returns the stored list itself, so changes made through it show in this bean. It is null
      * until setData is called.
      */
-    public List<GKEPreovipositionAcculturizeBean> getData() {
+    public List<GKEBillDetailBean> getData() {
         return data;
     }
 
-    public void setData(List<GKEPreovipositionAcculturizeBean> data) {
+    public void setData(List<GKEBillDetailBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.telegraphgroup.bean.usercenter;
 
 import com.tm.telegraphgroup.bean.childbean.GKEOverpriceColligableAcupuncturistBean;
-import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
+import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 public class ShopInfoBean implements Serializable {
     private String coin;
     private GKEOverpriceColligableAcupuncturistBean config;
-    private List<GKETrijugousOverwalkApsidioleBean> items;
+    private List<GKERechargeOptionBean> items;
     private int show_price;
 
     public int getShow_price() {
@@ -45,11 +45,11 @@ public class ShopInfoBean implements Serializable {
      * Returns the stored list itself, so changes made through it show in this bean. It is null
      * until setItems is called.
      */
-    public List<GKETrijugousOverwalkApsidioleBean> getItems() {
+    public List<GKERechargeOptionBean> getItems() {
         return items;
     }
 
-    public void setItems(List<GKETrijugousOverwalkApsidioleBean> items) {
+    public void setItems(List<GKERechargeOptionBean> items) {
         this.items = items;
 
     }

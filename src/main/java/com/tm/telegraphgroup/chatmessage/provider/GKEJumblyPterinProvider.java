@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEEjaculateEndoergicMilliwattBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGiftDetailBean;
 import com.tm.telegraphgroup.chatmessage.GKEBedraggleUnderspinTonnishMessage;
 import com.tm.telegraphgroup.common.utils.GKETermlyLocalization;
 import com.tm.telegraphgroup.utils.GKEEristicalFloodgateUnhingeVoid;
@@ -88,9 +88,9 @@ public class GKEJumblyPterinProvider extends IContainerItemProvider.MessageProvi
             }
         } else {
             // The bean is not generic, so this TypeToken resolves to the bean class itself.
-            Type giftListType = new TypeToken<GKEEjaculateEndoergicMilliwattBean>() {
+            Type giftListType = new TypeToken<GKEGiftDetailBean>() {
             }.getType();
-            GKEEjaculateEndoergicMilliwattBean ttgiftBean = GKETermlyLocalization.gson.fromJson(content.getTt_gift_jsonString(), giftListType);
+            GKEGiftDetailBean ttgiftBean = GKETermlyLocalization.gson.fromJson(content.getTt_gift_jsonString(), giftListType);
 
             giftViewHolder.imageView.setVisibility(View.GONE);
             giftViewHolder.gift_layout.setVisibility(View.VISIBLE);
@@ -119,11 +119,11 @@ public class GKEJumblyPterinProvider extends IContainerItemProvider.MessageProvi
             SpannableString msg = new SpannableString(no);
             return msg;
         } else {
-            Type giftListType = new TypeToken<GKEEjaculateEndoergicMilliwattBean>() {
+            Type giftListType = new TypeToken<GKEGiftDetailBean>() {
             }.getType();
             // The gift JSON is parsed the same way as in bindView, and only the gift name is used
             // for the summary.
-            GKEEjaculateEndoergicMilliwattBean ttgiftBean = GKETermlyLocalization.gson.fromJson(data.getTt_gift_jsonString(), giftListType);
+            GKEGiftDetailBean ttgiftBean = GKETermlyLocalization.gson.fromJson(data.getTt_gift_jsonString(), giftListType);
 
             String giftSuffix = "[" + ttgiftBean.getGift_name() + "]";
 

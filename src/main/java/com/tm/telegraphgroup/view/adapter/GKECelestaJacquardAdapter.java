@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
+import com.tm.telegraphgroup.bean.childbean.GKELikeDayO;
 import com.tm.telegraphgroup.listener.GKELymphatitisUngirdListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKECystamineProtogenicLikenHolder;
 
@@ -18,13 +18,13 @@ import java.util.List;
  * type, and passes on like events through likeListener.
  */
 public class GKECelestaJacquardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<GKECravePurlineDrossyO> data=new ArrayList<>();
+    private List<GKELikeDayO> data=new ArrayList<>();
     GKELymphatitisUngirdListener likeListener;
     /**
      * Keeps the caller's list itself, not a copy, and does not notify, so the caller must call
      * notifyDataSetChanged afterwards. A null list makes getItemCount throw.
      */
-    public void setRows(List<GKECravePurlineDrossyO> data){
+    public void setRows(List<GKELikeDayO> data){
         this.data=data;
     }
 

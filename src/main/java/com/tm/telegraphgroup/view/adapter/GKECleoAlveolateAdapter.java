@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEDisprovablePrangBean;
+import com.tm.telegraphgroup.bean.childbean.GKESkillCategoryBean;
 import com.tm.telegraphgroup.listener.GKEJungliSaliqueEvaluateHolder;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 
@@ -18,13 +18,13 @@ import java.util.List;
  * list after setRows never show up here.
  */
 public class GKECleoAlveolateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<GKEDisprovablePrangBean> rows = new ArrayList<>();
+    private final List<GKESkillCategoryBean> rows = new ArrayList<>();
 
     /**
      * Replaces the whole content in one call. A null list throws from addAll after rows were
      * already cleared, which leaves the adapter empty until the next successful call.
      */
-    public void setRows(List<GKEDisprovablePrangBean> list) {
+    public void setRows(List<GKESkillCategoryBean> list) {
         // Clearing before addAll is what makes this a replace rather than an append. Without it,
         // each call would stack the new rows after the old ones.
         rows.clear();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKESchemeThermomechanicalAshramEntity;
+import com.tm.telegraphgroup.bean.childbean.GKEDynamicPostEntity;
 import com.tm.telegraphgroup.common.GKEDamasceneGambol;
 import com.tm.telegraphgroup.listener.GKEAnastomosisMesodontProlongateListener;
 import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
@@ -25,7 +25,7 @@ public class GKEElectrificationBedightAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Starts empty, so getItemCount returns 0 before setData is called.
      */
-    private List<GKESchemeThermomechanicalAshramEntity> data = new ArrayList<>();
+    private List<GKEDynamicPostEntity> data = new ArrayList<>();
     Activity activity;
     GKEAnastomosisMesodontProlongateListener dzListener;
     private String user_id;
@@ -39,7 +39,7 @@ public class GKEElectrificationBedightAdapter extends RecyclerView.Adapter<Recyc
         this.activity = activity;
     }
 
-    public List<GKESchemeThermomechanicalAshramEntity> getData() {
+    public List<GKEDynamicPostEntity> getData() {
         return data;
     }
 
@@ -47,7 +47,7 @@ public class GKEElectrificationBedightAdapter extends RecyclerView.Adapter<Recyc
      * Keeps the caller's list reference without copying it, and sends no change notification to
      * the RecyclerView.
      */
-    public void setData(List<GKESchemeThermomechanicalAshramEntity> data, String user_id) {
+    public void setData(List<GKEDynamicPostEntity> data, String user_id) {
         this.data = data;
         if(GKEFrightfulOutscoreTools.isEmpty(user_id)){
             // An empty user_id falls back to the first 8 characters of the stored "token"

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEMisimpressionImpecuniousUnfixO;
+import com.tm.telegraphgroup.bean.childbean.GKEShareDetailO;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEFenSkeletonizeCogitativeHolder;
 
 import java.util.List;
@@ -18,14 +18,14 @@ public class GKEEpaxialPectinesteraseAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Must not be null, because getItemCount calls size() on it without a check.
      */
-    private List<GKEMisimpressionImpecuniousUnfixO> dataDTOS;
+    private List<GKEShareDetailO> dataDTOS;
     private String songLyrics;
     private String longLyrics;
 
     private String shortText;
     private boolean flag;
 
-    public GKEEpaxialPectinesteraseAdapter(List<GKEMisimpressionImpecuniousUnfixO> dataDTOS) {
+    public GKEEpaxialPectinesteraseAdapter(List<GKEShareDetailO> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
@@ -33,7 +33,7 @@ public class GKEEpaxialPectinesteraseAdapter extends RecyclerView.Adapter<Recycl
      * Replaces the reference only. Nothing here notifies the RecyclerView, so rows change only
      * after the caller signals a change.
      */
-    public void setDataDTOS(List<GKEMisimpressionImpecuniousUnfixO> dataDTOS) {
+    public void setDataDTOS(List<GKEShareDetailO> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 

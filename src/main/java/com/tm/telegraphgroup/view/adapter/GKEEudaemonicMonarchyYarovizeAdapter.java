@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESquirmGoaneseHolder;
 
@@ -19,8 +19,8 @@ import java.util.List;
  */
 public class GKEEudaemonicMonarchyYarovizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<GKEInwindLaevorotarySoundscapeO> rows;
-    private final List<GKEInwindLaevorotarySoundscapeO> merows;
+    private final List<GKEUserSummaryO> rows;
+    private final List<GKEUserSummaryO> merows;
     private int type = 0;
     GKELichenologyTradeListener allListener;
 
@@ -28,7 +28,7 @@ public class GKEEudaemonicMonarchyYarovizeAdapter extends RecyclerView.Adapter<R
      * rows may be null, in which case merows supplies the item count. Both lists are kept by
      * reference, not copied.
      */
-    public GKEEudaemonicMonarchyYarovizeAdapter(List<GKEInwindLaevorotarySoundscapeO> rows, int type, List<GKEInwindLaevorotarySoundscapeO> merows) {
+    public GKEEudaemonicMonarchyYarovizeAdapter(List<GKEUserSummaryO> rows, int type, List<GKEUserSummaryO> merows) {
         this.rows = rows;
         this.merows = merows;
         this.type = type;

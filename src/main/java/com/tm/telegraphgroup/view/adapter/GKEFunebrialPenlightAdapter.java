@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEDevelopAntiqueO;
+import com.tm.telegraphgroup.bean.childbean.GKEVisitorO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHalachistEndosporousTranslateHolder;
 
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class GKEFunebrialPenlightAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<GKEDevelopAntiqueO> rows = new ArrayList<>();
+    private List<GKEVisitorO> rows = new ArrayList<>();
 
     /**
      * This only swaps the backing list and sends no change notification. A refresh must follow
      * before the new rows show.
      */
-    public void setRows(List<GKEDevelopAntiqueO> rows) {
+    public void setRows(List<GKEVisitorO> rows) {
         this.rows = rows;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInspectEpidemicalPervasionBean;
+import com.tm.telegraphgroup.bean.childbean.GKEVisitorDayBean;
 import com.tm.telegraphgroup.listener.GKEUnifactorialLactopreneListerner;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDisembodyHemisphericalNarcissistHolder;
 
@@ -21,13 +21,13 @@ public class GKELathyLatticeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Starts as an empty list rather than null, so getItemCount returns 0 before any data is set.
      */
-    private List<GKEInspectEpidemicalPervasionBean> data = new ArrayList<>();
+    private List<GKEVisitorDayBean> data = new ArrayList<>();
 
     /**
      * Keeps the caller's list itself, not a copy, and does not notify the RecyclerView. Rows
      * redraw only after the caller sends a notify call. Passing null makes getItemCount throw.
      */
-    public void setData(List<GKEInspectEpidemicalPervasionBean> datas) {
+    public void setData(List<GKEVisitorDayBean> datas) {
         this.data = datas;
     }
 

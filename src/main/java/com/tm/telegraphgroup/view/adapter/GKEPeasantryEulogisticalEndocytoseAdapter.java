@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.common.GKEDamasceneGambol;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
@@ -17,7 +17,7 @@ import java.util.List;
 
 public class GKEPeasantryEulogisticalEndocytoseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     GKEUnrealityFragmentizeListener nationListener;
-    private List<GKEInwindLaevorotarySoundscapeO> data;
+    private List<GKEUserSummaryO> data;
     private String from;
     /**
      * 2 is only the starting value, because the constructor always overwrites it with the stored
@@ -38,7 +38,7 @@ public class GKEPeasantryEulogisticalEndocytoseAdapter extends RecyclerView.Adap
      * Swaps in the caller's list without notifying the RecyclerView. A null list makes
      * getItemCount throw.
      */
-    public void setData(List<GKEInwindLaevorotarySoundscapeO> data) {
+    public void setData(List<GKEUserSummaryO> data) {
         this.data = data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
+import com.tm.telegraphgroup.bean.childbean.GKEQualificationStyleBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAquiformAnswerItinerationHoldler;
 
 import java.util.ArrayList;
@@ -22,14 +22,14 @@ public class GKERecognizeRabbinicalAdapter extends RecyclerView.Adapter<Recycler
     private int levelCode;
     private int tripletCode;
     //用于存储数据
-    private final List<GKERecoupSkepticPillowyBean> forms = new ArrayList<>();
+    private final List<GKEQualificationStyleBean> forms = new ArrayList<>();
 
     /**
      * 设置数据源
      *
      * @param forms
      */
-    public void setForm(List<GKERecoupSkepticPillowyBean> forms) {
+    public void setForm(List<GKEQualificationStyleBean> forms) {
         // Clearing before adding replaces the rows on each call. Copying keeps the caller's list
         // separate, and a null argument throws.
         this.forms.clear();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESorbefacientQuellSemiweeklyTwo;
 
@@ -18,13 +18,13 @@ public class GKERootlessCouncilwomanLamAdapter extends RecyclerView.Adapter<Recy
     /**
      * Starts empty, so getItemCount returns 0 before setRows is called.
      */
-    private List<GKEInwindLaevorotarySoundscapeO> rows = new ArrayList<>();
+    private List<GKEUserSummaryO> rows = new ArrayList<>();
 
     /**
      * Keeps the caller's list itself, not a copy, and does not notify the adapter, so the caller
      * must call a notify method after changing rows. Passing null makes getItemCount throw.
      */
-    public void setRows(List<GKEInwindLaevorotarySoundscapeO> rows) {
+    public void setRows(List<GKEUserSummaryO> rows) {
         this.rows = rows;
     }
 

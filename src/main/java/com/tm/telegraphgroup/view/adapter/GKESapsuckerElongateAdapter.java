@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
+import com.tm.telegraphgroup.bean.childbean.GKERecentEliteUserBean;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 import java.util.List;
@@ -18,12 +18,12 @@ import java.util.List;
  * Feeds the marquee. Each item shows a circular avatar and a masked nickname followed by a fixed
  * text.
  */
-public class GKESapsuckerElongateAdapter extends XMarqueeViewAdapter<GKEExstrophyUncustomedAmplifyDuser> {
+public class GKESapsuckerElongateAdapter extends XMarqueeViewAdapter<GKERecentEliteUserBean> {
     private Context mContext;
-    List<GKEExstrophyUncustomedAmplifyDuser> data;
+    List<GKERecentEliteUserBean> data;
     private View rootView;
     //绑定适配器时，传入数据;
-    public GKESapsuckerElongateAdapter(List<GKEExstrophyUncustomedAmplifyDuser> data, Context context, View rootView){
+    public GKESapsuckerElongateAdapter(List<GKERecentEliteUserBean> data, Context context, View rootView){
         // The same list goes to the base class and to data, so both see the same items as long as
         // neither is reassigned.
         super(data);

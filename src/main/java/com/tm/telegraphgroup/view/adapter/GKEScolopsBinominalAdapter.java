@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKEDecodeHeterocercalListenrer;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDeflectManeuverabilityHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class GKEScolopsBinominalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     GKEDecodeHeterocercalListenrer addNeedListenrer;
-    private final List<GKEInterpolatePrintmakingOxyphilicAline> data = new ArrayList<>();
+    private final List<GKESkillClassBean> data = new ArrayList<>();
     private int type = 0;
 
 
@@ -32,7 +32,7 @@ public class GKEScolopsBinominalAdapter extends RecyclerView.Adapter<RecyclerVie
      * this is called again. A null list throws from addAll after the old rows are already cleared,
      * and no change is announced.
      */
-    public void setData(List<GKEInterpolatePrintmakingOxyphilicAline> dateList, int type) {
+    public void setData(List<GKESkillClassBean> dateList, int type) {
         data.clear();
         data.addAll(dateList);
         this.type = type;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
+import com.tm.telegraphgroup.bean.childbean.GKERewardTaskO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEYechyHybridiseHolder1;
 
@@ -19,12 +19,12 @@ import java.util.List;
  */
 public class GKESemiempiricalInstructMesogloeaAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     GKEUnrealityFragmentizeListener taskAdapterListener;
-    private List<GKECytoclasisNolprosVoluptuousO> days;
+    private List<GKERewardTaskO> days;
 
     /**
      * The list is kept by reference. A null list makes getItemCount throw.
      */
-    public GKESemiempiricalInstructMesogloeaAdapter1(List<GKECytoclasisNolprosVoluptuousO> days) {
+    public GKESemiempiricalInstructMesogloeaAdapter1(List<GKERewardTaskO> days) {
         this.days = days;
     }
 
@@ -32,7 +32,7 @@ public class GKESemiempiricalInstructMesogloeaAdapter1 extends RecyclerView.Adap
      * Swaps the list without notifying. The caller must call a notify method, or the shown rows
      * may not match the new list.
      */
-    public void setBeanList(List<GKECytoclasisNolprosVoluptuousO> days) {
+    public void setBeanList(List<GKERewardTaskO> days) {
         this.days = days;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKETocoEmblazeO;
+import com.tm.telegraphgroup.bean.childbean.GKEShareRankO;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEOffputSignableHolder;
 
 import java.util.List;
@@ -16,11 +16,11 @@ import java.util.List;
  * Keeps the caller's list by reference and uses one layout for every row.
  */
 public class GKESpartanizeNonsolventPostganglionicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<GKETocoEmblazeO> list;
+    private List<GKEShareRankO> list;
     private int type = 0;
 
 
-    public GKESpartanizeNonsolventPostganglionicAdapter(List<GKETocoEmblazeO> list, int type) {
+    public GKESpartanizeNonsolventPostganglionicAdapter(List<GKEShareRankO> list, int type) {
         this.list = list;
         // type is fixed for the adapter's life, and each bind passes it to the holder.
         this.type = type;
@@ -29,7 +29,7 @@ public class GKESpartanizeNonsolventPostganglionicAdapter extends RecyclerView.A
     /**
      * No change event is raised. Call a notify method afterwards so the rows match the new list.
      */
-    public void setList(List<GKETocoEmblazeO> list){
+    public void setList(List<GKEShareRankO> list){
         this.list = list;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEDevelopAntiqueO;
+import com.tm.telegraphgroup.bean.childbean.GKEVisitorO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEGrapyContinuumSpargeHolder;
 
@@ -22,9 +22,9 @@ public class GKEStrengthenBenefactorAdapter extends RecyclerView.Adapter<Recycle
      * Only the reference is final. The list's contents can still change, and the adapter is not
      * told, so the caller must notify after editing it.
      */
-    private final List<GKEDevelopAntiqueO> rows;
+    private final List<GKEVisitorO> rows;
 
-    public GKEStrengthenBenefactorAdapter(List<GKEDevelopAntiqueO> rows) {
+    public GKEStrengthenBenefactorAdapter(List<GKEVisitorO> rows) {
         this.rows = rows;
     }
 

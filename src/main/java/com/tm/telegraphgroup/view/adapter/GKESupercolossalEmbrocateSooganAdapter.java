@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEBeautifyLindgreniteO;
+import com.tm.telegraphgroup.bean.childbean.GKETagUserO;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPrecativeRemitAuxotrophHoulder;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEValuateIntemerateHoulder1;
 
@@ -23,13 +23,13 @@ public class GKESupercolossalEmbrocateSooganAdapter extends RecyclerView.Adapter
      * Starts empty so getItemCount returns 1, the head row alone, before setUps is called. Passing
      * null to setUps makes getItemCount throw.
      */
-    private List<GKEBeautifyLindgreniteO> ups=new ArrayList<>();
+    private List<GKETagUserO> ups=new ArrayList<>();
 
     /**
      * Makes no notify call. The caller must notify after swapping lists, or rows already shown
      * stay stale.
      */
-    public void setUps(List<GKEBeautifyLindgreniteO> ups) {
+    public void setUps(List<GKETagUserO> ups) {
         this.ups = ups;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEFlatterFlippantSomatotropinHolder;
 
@@ -18,13 +18,13 @@ import java.util.List;
  * item, which is shared by all rows.
  */
 public class GKETartarlyCaptivateHymnologyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-    private final List<GKEUnfeltConfraternityBean> data;
+    private final List<GKEGiftOptionBean> data;
     /**
      * Starts at 0 until setItem is called.
      */
     private int item=0;
 
-    public GKETartarlyCaptivateHymnologyAdapter(List<GKEUnfeltConfraternityBean> data) {
+    public GKETartarlyCaptivateHymnologyAdapter(List<GKEGiftOptionBean> data) {
         this.data = data;
     }
 

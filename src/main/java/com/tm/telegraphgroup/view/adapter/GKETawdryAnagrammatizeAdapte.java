@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDoggerelizeHymeniumHolder;
 
 import java.util.List;
@@ -17,14 +17,14 @@ import java.util.List;
  * position.
  */
 public class GKETawdryAnagrammatizeAdapte extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-   private List<GKEUndiminishableJansenistEngorgeBean> data;
+   private List<GKEUserDetailBean> data;
    private int addCount;
    private String lyric;
    private String description;
    private String headerText;
    private int index;
 
-    public GKETawdryAnagrammatizeAdapte(List<GKEUndiminishableJansenistEngorgeBean> data){
+    public GKETawdryAnagrammatizeAdapte(List<GKEUserDetailBean> data){
         this.addCount = 0;
         this.data = data;
     }
@@ -33,7 +33,7 @@ public class GKETawdryAnagrammatizeAdapte extends RecyclerView.Adapter<RecyclerV
      * Sends no change notification, so the caller must notify the RecyclerView after swapping the
      * list.
      */
-    public void setData(List<GKEUndiminishableJansenistEngorgeBean> data) {
+    public void setData(List<GKEUserDetailBean> data) {
         this.data = data;
     }
 

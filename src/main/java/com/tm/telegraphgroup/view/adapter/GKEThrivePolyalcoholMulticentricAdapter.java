@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEEnrootPickproofHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Rows start as an empty list, so getItemCount is 0 before setRows is called.
  */
 public class GKEThrivePolyalcoholMulticentricAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<GKEInwindLaevorotarySoundscapeO> rows;
+    private List<GKEUserSummaryO> rows;
     GKEMarginalVietnamizeEnterpriserListener likeListener;
 
     public GKEThrivePolyalcoholMulticentricAdapter(){
@@ -29,7 +29,7 @@ public class GKEThrivePolyalcoholMulticentricAdapter extends RecyclerView.Adapte
      * Stores the caller's list itself and sends no change notification, so notify the RecyclerView
      * afterwards.
      */
-    public void setRows(List<GKEInwindLaevorotarySoundscapeO> rows) {
+    public void setRows(List<GKEUserSummaryO> rows) {
         this.rows = rows;
     }
 

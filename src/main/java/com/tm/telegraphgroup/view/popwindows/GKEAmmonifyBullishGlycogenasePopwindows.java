@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKECedarbirdArmoredCentesimateO;
+import com.tm.telegraphgroup.bean.childbean.GKEJobOptionO;
 import com.tm.telegraphgroup.listener.GKESkookumCraveHilaListener;
 import com.tm.telegraphgroup.view.adapter.popwindows.GKERebaptizeRemitteeAdapter;
 
@@ -36,14 +36,14 @@ public class GKEAmmonifyBullishGlycogenasePopwindows extends PopupWindow {
     RecyclerView label_rv;
     GKERebaptizeRemitteeAdapter label_adapter;
     GKESkookumCraveHilaListener labelInterface;
-    private List<GKECedarbirdArmoredCentesimateO> data;
+    private List<GKEJobOptionO> data;
     TextView title_tv;
     TextView title_tv1;
     /**
      * The list is stored as given, and the tap handler reads it by adapter position, so its order
      * must stay in line with what the adapter shows.
      */
-    public GKEAmmonifyBullishGlycogenasePopwindows(Context context, View parent, List<GKECedarbirdArmoredCentesimateO> data, int what) {
+    public GKEAmmonifyBullishGlycogenasePopwindows(Context context, View parent, List<GKEJobOptionO> data, int what) {
         super(context);
         this.data = data;
         init(context, parent, what);

@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEPossessoryPoussieDownpressBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHobbyTagBean;
 import com.tm.telegraphgroup.listener.GKEDecodeHeterocercalListenrer;
 import com.tm.telegraphgroup.view.adapter.activity.GKECopperbottomBimotoredAdapter;
 
@@ -48,7 +48,7 @@ public class GKEDisthroneBromeliadPopwindows extends PopupWindow {
      * Kept by reference. The entries in chenck correspond to this list by index, so its size and
      * order must not change while the popup is open.
      */
-    private final List<GKEPossessoryPoussieDownpressBean> data;
+    private final List<GKEHobbyTagBean> data;
     // selection flag for each label, same order as data
     public static List<Boolean> chenck;
 
@@ -57,7 +57,7 @@ public class GKEDisthroneBromeliadPopwindows extends PopupWindow {
         this.labelInterface = labelInterface;
     }
 
-    public GKEDisthroneBromeliadPopwindows(Context context, View view, List<GKEPossessoryPoussieDownpressBean> data1) {
+    public GKEDisthroneBromeliadPopwindows(Context context, View view, List<GKEHobbyTagBean> data1) {
         super(context);
         data=data1;
         init(context, view);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.listener.GKETrackCollaretListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -41,12 +41,12 @@ public class GKEGreatcoatJumblePopwindows extends PopupWindow {
      * The window is already on screen when this returns, so call setPasswordListener right after.
      * data must not be null, since its fields are read at once.
      */
-    public GKEGreatcoatJumblePopwindows(Context context, View parent, GKEUndiminishableJansenistEngorgeBean data, String create_chat){
+    public GKEGreatcoatJumblePopwindows(Context context, View parent, GKEUserDetailBean data, String create_chat){
         super(context);
         init(context,parent,data,create_chat);
     }
 
-    void init(Context context, View parent, final GKEUndiminishableJansenistEngorgeBean data, String create_chat ){
+    void init(Context context, View parent, final GKEUserDetailBean data, String create_chat ){
         View root = View.inflate(context, R.layout.gke_persist_outriggered_liberty_popwindows,null);
         ButterKnife.bind(this,root);
         root.startAnimation(AnimationUtils.loadAnimation(context, R.anim.gke_enlighten_armalcolite_verecund_ins));

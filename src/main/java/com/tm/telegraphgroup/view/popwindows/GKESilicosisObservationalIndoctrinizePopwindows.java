@@ -16,7 +16,7 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEPleomorphousMarbleizeParadoxO;
+import com.tm.telegraphgroup.bean.childbean.GKEEvaluateTagO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUrologistOvercertifyChattyHolder;
 
@@ -27,10 +27,10 @@ import java.util.List;
  * Evaluate popup: the tags to tick; the ticks live in the static tagsBeanList, which the tag holder reads.
  */
 public class GKESilicosisObservationalIndoctrinizePopwindows extends PopupWindow {
-    public static List<GKEPleomorphousMarbleizeParadoxO> tagsBeanList = new ArrayList<>();
+    public static List<GKEEvaluateTagO> tagsBeanList = new ArrayList<>();
     GKEUnrealityFragmentizeListener tagListener;
 
-    public GKESilicosisObservationalIndoctrinizePopwindows(Context context, View parent, List<GKEPleomorphousMarbleizeParadoxO> tags) {
+    public GKESilicosisObservationalIndoctrinizePopwindows(Context context, View parent, List<GKEEvaluateTagO> tags) {
         super(context);
         tagsBeanList = tags;
         View view = View.inflate(context, R.layout.gke_silicosis_observational_indoctrinize_popwindows, null);

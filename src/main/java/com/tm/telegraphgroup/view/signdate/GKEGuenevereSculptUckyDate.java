@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEZygomaFaciocervicalIntroduceEntity;
+import com.tm.telegraphgroup.bean.childbean.GKESignDayEntity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,8 +61,8 @@ public class GKEGuenevereSculptUckyDate extends BaseAdapter {
      * far enough below 1, throws IndexOutOfBoundsException. Day 0 with conceal above 0 marks a
      * padding cell.
      */
-    public void setStatus(List<GKEZygomaFaciocervicalIntroduceEntity> list) {
-        for(GKEZygomaFaciocervicalIntroduceEntity introduceEntity : list){
+    public void setStatus(List<GKESignDayEntity> list) {
+        for(GKESignDayEntity introduceEntity : list){
             status.set(Integer.parseInt(introduceEntity.getDay())-1+conceal,true);
 
         }

@@ -6,7 +6,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEZygomaFaciocervicalIntroduceEntity;
+import com.tm.telegraphgroup.bean.childbean.GKESignDayEntity;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class GKESignDateDialog extends Dialog {
 
     public GKEGuenevereSculptUckyDate dateAdapter;
 
-    public GKESignDateDialog(Context context, List<GKEZygomaFaciocervicalIntroduceEntity> signed,
+    public GKESignDateDialog(Context context, List<GKESignDayEntity> signed,
                              GKEChippedPounceConstringencySuccess onSignedSuccess) {
         super(context);
         setContentView(R.layout.gke_sign_calendar);

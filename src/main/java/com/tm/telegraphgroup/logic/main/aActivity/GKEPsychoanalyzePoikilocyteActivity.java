@@ -31,46 +31,46 @@ import com.tm.telegraphgroup.bean.GKEBannerItemBean;
 import com.tm.telegraphgroup.bean.GKEAssetJsonUtil;
 import com.tm.telegraphgroup.bean.activity.GKEServerUserBean;
 import com.tm.telegraphgroup.bean.activity.GKEHelpBottomBean;
-import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
-import com.tm.telegraphgroup.bean.childbean.GKEBeautifyLindgreniteO;
-import com.tm.telegraphgroup.bean.childbean.GKEBedraggledTachDissolveBean;
-import com.tm.telegraphgroup.bean.childbean.GKEBouffantBessemerizeRayBean;
-import com.tm.telegraphgroup.bean.childbean.GKECedarbirdArmoredCentesimateO;
-import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
-import com.tm.telegraphgroup.bean.childbean.GKEDevelopAntiqueO;
-import com.tm.telegraphgroup.bean.childbean.GKEDisprovablePrangBean;
-import com.tm.telegraphgroup.bean.childbean.GKEEffectuationRoughdryBalanoidBean;
-import com.tm.telegraphgroup.bean.childbean.GKEEjaculateEndoergicMilliwattBean;
-import com.tm.telegraphgroup.bean.childbean.GKEEmendJiffyIndubitableBean;
-import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
-import com.tm.telegraphgroup.bean.childbean.GKEEtchMirableBean;
-import com.tm.telegraphgroup.bean.childbean.GKEExstrophyUncustomedAmplifyDuser;
-import com.tm.telegraphgroup.bean.childbean.GKEGenealogySnoopyAnalyzeBean;
-import com.tm.telegraphgroup.bean.childbean.GKEHarmonizeMagnisonantCyanogenesisBean;
-import com.tm.telegraphgroup.bean.childbean.GKEHugLanceolarBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
-import com.tm.telegraphgroup.bean.childbean.GKEInspectEpidemicalPervasionBean;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
-import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
-import com.tm.telegraphgroup.bean.childbean.GKELigniperdousReuseManchineelBean;
-import com.tm.telegraphgroup.bean.childbean.GKEMinimusDiscriminationRehandleBean;
-import com.tm.telegraphgroup.bean.childbean.GKEMisimpressionImpecuniousUnfixO;
-import com.tm.telegraphgroup.bean.childbean.GKEMummyAsyntacticBean;
-import com.tm.telegraphgroup.bean.childbean.GKEOarageSpottyMeritBean;
-import com.tm.telegraphgroup.bean.childbean.GKEPleomorphousMarbleizeParadoxO;
-import com.tm.telegraphgroup.bean.childbean.GKEPossessoryPoussieDownpressBean;
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
-import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
-import com.tm.telegraphgroup.bean.childbean.GKESchemeThermomechanicalAshramEntity;
-import com.tm.telegraphgroup.bean.childbean.GKESumptuosityStreptococcicO;
-import com.tm.telegraphgroup.bean.childbean.GKEThermalgesiaOutscornUnlock;
-import com.tm.telegraphgroup.bean.childbean.GKETocoEmblazeO;
-import com.tm.telegraphgroup.bean.childbean.GKETransparentizeIsogenousAssonanceBean;
-import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
-import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
-import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
-import com.tm.telegraphgroup.bean.childbean.GKEZygomaFaciocervicalIntroduceEntity;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSkillBean;
+import com.tm.telegraphgroup.bean.childbean.GKETagUserO;
+import com.tm.telegraphgroup.bean.childbean.GKEServiceStyleBean;
+import com.tm.telegraphgroup.bean.childbean.GKEOfferFormBean;
+import com.tm.telegraphgroup.bean.childbean.GKEJobOptionO;
+import com.tm.telegraphgroup.bean.childbean.GKELikeDayO;
+import com.tm.telegraphgroup.bean.childbean.GKEVisitorO;
+import com.tm.telegraphgroup.bean.childbean.GKESkillCategoryBean;
+import com.tm.telegraphgroup.bean.childbean.GKETrueLoveRankBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGiftDetailBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBlacklistUserBean;
+import com.tm.telegraphgroup.bean.childbean.GKETradeRecordBean;
+import com.tm.telegraphgroup.bean.childbean.GKEOfferStyleBean;
+import com.tm.telegraphgroup.bean.childbean.GKERecentEliteUserBean;
+import com.tm.telegraphgroup.bean.childbean.GKEQualificationBean;
+import com.tm.telegraphgroup.bean.childbean.GKEAttentionUserBean;
+import com.tm.telegraphgroup.bean.childbean.GKECallRecordBean;
+import com.tm.telegraphgroup.bean.childbean.GKETopicDetailMsg;
+import com.tm.telegraphgroup.bean.childbean.GKEVisitorDayBean;
+import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
+import com.tm.telegraphgroup.bean.childbean.GKELimitOptionBean;
+import com.tm.telegraphgroup.bean.childbean.GKEVideoBean;
+import com.tm.telegraphgroup.bean.childbean.GKEShareDetailO;
+import com.tm.telegraphgroup.bean.childbean.GKEProfessionCategoryBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGuardRankBean;
+import com.tm.telegraphgroup.bean.childbean.GKEEvaluateTagO;
+import com.tm.telegraphgroup.bean.childbean.GKEHobbyTagBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBillDetailBean;
+import com.tm.telegraphgroup.bean.childbean.GKEQualificationStyleBean;
+import com.tm.telegraphgroup.bean.childbean.GKEDynamicPostEntity;
+import com.tm.telegraphgroup.bean.childbean.GKEInviteRecordO;
+import com.tm.telegraphgroup.bean.childbean.GKEPrivilegeItemBean;
+import com.tm.telegraphgroup.bean.childbean.GKEShareRankO;
+import com.tm.telegraphgroup.bean.childbean.GKELuckyWinnerBean;
+import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHotUserBean;
+import com.tm.telegraphgroup.bean.childbean.GKESignDayEntity;
 import com.tm.telegraphgroup.bean.home.GKEServiceStyleAdapter;
 import com.tm.telegraphgroup.bean.login.GKEBannerImageBean;
 import com.tm.telegraphgroup.bean.message.GKERedPacketO;
@@ -299,7 +299,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     private void adapterLists() {
         addScreen("点赞列表", () -> {
             GKECelestaJacquardAdapter adapter = new GKECelestaJacquardAdapter();
-            adapter.setRows(readList("likes.json", GKECravePurlineDrossyO.class));
+            adapter.setRows(readList("likes.json", GKELikeDayO.class));
             adapter.setLikeListener(new GKELymphatitisUngirdListener() {
                 @Override
                 public void StartOnclick(String s) {
@@ -314,7 +314,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter);
         });
         addScreen("我喜欢的", () -> {
-            List<GKEInwindLaevorotarySoundscapeO> rows = readList("mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
+            List<GKEUserSummaryO> rows = readList("mylikes.json", GKEUserSummaryO.class);
             GKEThrivePolyalcoholMulticentricAdapter adapter = new GKEThrivePolyalcoholMulticentricAdapter();
             adapter.setRows(rows);
             adapter.setLikeListener(new GKEMarginalVietnamizeEnterpriserListener() {
@@ -331,7 +331,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter);
         });
         addScreen("全部喜欢", () -> {
-            List<GKEInwindLaevorotarySoundscapeO> merows = readList("mylikes.json", GKEInwindLaevorotarySoundscapeO.class);
+            List<GKEUserSummaryO> merows = readList("mylikes.json", GKEUserSummaryO.class);
             GKEEudaemonicMonarchyYarovizeAdapter adapter = new GKEEudaemonicMonarchyYarovizeAdapter(null, 1, merows);
             adapter.setAllListener(new GKELichenologyTradeListener() {
                 @Override
@@ -348,11 +348,11 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("谁看过我", () -> {
             GKELathyLatticeAdapter adapter = new GKELathyLatticeAdapter();
-            adapter.setData(readList("lookme.json", GKEInspectEpidemicalPervasionBean.class));
+            adapter.setData(readList("lookme.json", GKEVisitorDayBean.class));
             showList(adapter);
         });
         addScreen("技能分类", () -> {
-            List<GKEDisprovablePrangBean> rows = readList("category.json", GKEDisprovablePrangBean.class);
+            List<GKESkillCategoryBean> rows = readList("category.json", GKESkillCategoryBean.class);
             GKECleoAlveolateAdapter adapter = new GKECleoAlveolateAdapter();
             adapter.setRows(rows);
             adapter.setCategoryOnclik(position -> toast(this, rows.get(position).getSkill_name()));
@@ -365,11 +365,11 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("动态", () -> {
             GKEElectrificationBedightAdapter adapter = new GKEElectrificationBedightAdapter(this);
-            adapter.setData(readList("dynamic.json", GKESchemeThermomechanicalAshramEntity.class), "");
+            adapter.setData(readList("dynamic.json", GKEDynamicPostEntity.class), "");
             adapter.setDzListener((index, num) -> toast(this, adapter.getData().get(index).getId() + "," + num));
             showList(adapter);
         });
-        addScreen("分享明细", () -> showList(new GKEEpaxialPectinesteraseAdapter(readList("sharedetail.json", GKEMisimpressionImpecuniousUnfixO.class))));
+        addScreen("分享明细", () -> showList(new GKEEpaxialPectinesteraseAdapter(readList("sharedetail.json", GKEShareDetailO.class))));
         addScreen("抢红包", () -> {
             List<GKERedPacketO> rows = readList("redpackets.json", GKERedPacketO.class);
             GKEExcessiveCockneyfyDroskyAdapter adapter = new GKEExcessiveCockneyfyDroskyAdapter(GKEFrightfulOutscoreTools.getSharedPreferencesValues(this, "sex", 2));
@@ -397,7 +397,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("添加需求列表", () -> {
             GKEScolopsBinominalAdapter adapter = new GKEScolopsBinominalAdapter();
             adapter.setAddNeedListenrer(content -> toast(this, content));
-            adapter.setData(readList("add_need.json", GKEInterpolatePrintmakingOxyphilicAline.class), 1);
+            adapter.setData(readList("add_need.json", GKESkillClassBean.class), 1);
             showList(adapter);
         });
         addScreen("添加封面", () -> {
@@ -408,7 +408,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("加载中骨架", () -> showList(new GKEPropagandizeMillions()));
         addScreen("话题详情消息", () -> {
             GKEFallibilismTelepathicAdapter adapter = new GKEFallibilismTelepathicAdapter();
-            List<GKEInspectAlgerianMsg> msgs = readList("topic_msgs.json", GKEInspectAlgerianMsg.class);
+            List<GKETopicDetailMsg> msgs = readList("topic_msgs.json", GKETopicDetailMsg.class);
             adapter.setMsg_list(msgs, String.valueOf(msgs.size()));
             showList(adapter);
         });
@@ -434,11 +434,11 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("资质服务样式列表", () -> {
             GKERecognizeRabbinicalAdapter adapter = new GKERecognizeRabbinicalAdapter();
-            adapter.setForm(readList("qualification_styles.json", GKERecoupSkepticPillowyBean.class));
+            adapter.setForm(readList("qualification_styles.json", GKEQualificationStyleBean.class));
             showList(adapter);
         });
         addScreen("服务样式礼物", () -> {
-            GKETartarlyCaptivateHymnologyAdapter adapter = new GKETartarlyCaptivateHymnologyAdapter(readList("style_gifts.json", GKEUnfeltConfraternityBean.class));
+            GKETartarlyCaptivateHymnologyAdapter adapter = new GKETartarlyCaptivateHymnologyAdapter(readList("style_gifts.json", GKEGiftOptionBean.class));
             adapter.setItemOnclickListener(adapter::setItem);
             showList(adapter, new GridLayoutManager(this, 3));
         });
@@ -452,39 +452,39 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(new GKENymphishPtyalinAdapter(topic.getImg(), topic.getTitle()));
         });
         addScreen("全国用户", () -> {
-            List<GKEInwindLaevorotarySoundscapeO> users = readList("users.json", GKEInwindLaevorotarySoundscapeO.class);
+            List<GKEUserSummaryO> users = readList("users.json", GKEUserSummaryO.class);
             GKEPeasantryEulogisticalEndocytoseAdapter adapter = new GKEPeasantryEulogisticalEndocytoseAdapter("home");
             adapter.setData(users);
             adapter.setNationListener(position -> openUserPage(users.get(position).getUser_id()));
             showList(adapter);
         });
         addScreen("看过我的详情", () -> {
-            List<GKEDevelopAntiqueO> rows = readList("users.json", GKEDevelopAntiqueO.class);
+            List<GKEVisitorO> rows = readList("users.json", GKEVisitorO.class);
             GKEStrengthenBenefactorAdapter adapter = new GKEStrengthenBenefactorAdapter(rows);
             adapter.setChildListener(position -> openUserPage(rows.get(position).getUser_id()));
             showList(adapter);
         });
         addScreen("关注列表", () -> {
             GKESplanchnopleureTugAdapter adapter = new GKESplanchnopleureTugAdapter();
-            adapter.setData(readList("users.json", GKEInwindLaevorotarySoundscapeO.class));
+            adapter.setData(readList("users.json", GKEUserSummaryO.class));
             showList(adapter);
         });
-        addScreen("分享注册排行", () -> showList(new GKESpartanizeNonsolventPostganglionicAdapter(readList("share_rank.json", GKETocoEmblazeO.class), 1)));
+        addScreen("分享注册排行", () -> showList(new GKESpartanizeNonsolventPostganglionicAdapter(readList("share_rank.json", GKEShareRankO.class), 1)));
         addScreen("标签用户", () -> {
             GKESupercolossalEmbrocateSooganAdapter adapter = new GKESupercolossalEmbrocateSooganAdapter();
-            adapter.setUps(readList("tag_users.json", GKEBeautifyLindgreniteO.class));
+            adapter.setUps(readList("tag_users.json", GKETagUserO.class));
             showList(adapter);
         });
-        addScreen("排行榜第四名起", () -> showList(new GKETawdryAnagrammatizeAdapte(readList("topic_users.json", GKEUndiminishableJansenistEngorgeBean.class))));
+        addScreen("排行榜第四名起", () -> showList(new GKETawdryAnagrammatizeAdapte(readList("topic_users.json", GKEUserDetailBean.class))));
         addScreen("话题用户", () -> {
             GKEBannerImageBean topic = readList("topic.json", GKEBannerImageBean.class).get(0);
             GKEAfflictIntendancyUnderslungAdapter adapter = new GKEAfflictIntendancyUnderslungAdapter(topic.getTitle());
-            adapter.setData(readList("topic_users.json", GKEUndiminishableJansenistEngorgeBean.class));
+            adapter.setData(readList("topic_users.json", GKEUserDetailBean.class));
             showList(adapter);
         });
         addScreen("开通滚动条", () -> {
             XMarqueeView marquee = new XMarqueeView(this);
-            marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKEExstrophyUncustomedAmplifyDuser.class), this, screen_list));
+            marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKERecentEliteUserBean.class), this, screen_list));
             showInDialog(marquee);
         });
         addScreen("用户相册", () -> {
@@ -511,12 +511,12 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     private void activityLists() {
         addScreen("技能等级", () -> {
             GKEEmbellishPlanetoidLandholdingA adapter = new GKEEmbellishPlanetoidLandholdingA();
-            adapter.setSkill_list(readList("skill_level.json", GKEAlloDemagnetiseBlastieBean.class));
+            adapter.setSkill_list(readList("skill_level.json", GKEUserSkillBean.class));
             showList(adapter);
         });
         addScreen("全部技能等级", () -> {
             GKEConnectionObeyVagromAdapter1 adapter = new GKEConnectionObeyVagromAdapter1();
-            adapter.setSkill_list(readList("skill_level.json", GKEAlloDemagnetiseBlastieBean.class));
+            adapter.setSkill_list(readList("skill_level.json", GKEUserSkillBean.class));
             showList(adapter);
         });
         addScreen("兴趣标签", () -> showList(new GKEDeromanticizeFrobnitzAdapter(
@@ -528,12 +528,12 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("特权列表", () -> {
             GKEDisrateBedriddenSodamideAdapter adapter = new GKEDisrateBedriddenSodamideAdapter();
-            adapter.setPower(readList("privilege.json", GKEThermalgesiaOutscornUnlock.class), 0);
+            adapter.setPower(readList("privilege.json", GKEPrivilegeItemBean.class), 0);
             showList(adapter);
         });
         addScreen("我的资质", () -> {
             GKEElectrotonicityWairBearskinnedAdapter adapter = new GKEElectrotonicityWairBearskinnedAdapter(this);
-            List<GKEGenealogySnoopyAnalyzeBean> data = readList("qualification.json", GKEGenealogySnoopyAnalyzeBean.class);
+            List<GKEQualificationBean> data = readList("qualification.json", GKEQualificationBean.class);
             adapter.setShelfSkill(new GKEEudipleuralOutperformSawbladeSkill() {
                 @Override
                 public void onclick(int position, String id) {
@@ -551,30 +551,30 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("提现记录", () -> {
             GKEGiberTightenAdapter adapter = new GKEGiberTightenAdapter();
-            adapter.setData(readList("withdraw.json", GKEEntameZoanBean.class));
+            adapter.setData(readList("withdraw.json", GKETradeRecordBean.class));
             showList(adapter);
         });
         addScreen("充值记录", () -> {
             GKEHypersthenicGalactinDazeAdapter adapter = new GKEHypersthenicGalactinDazeAdapter();
-            adapter.setData(readList("top_up.json", GKEEntameZoanBean.class));
+            adapter.setData(readList("top_up.json", GKETradeRecordBean.class));
             showList(adapter);
         });
         addScreen("添加资质", () -> {
             GKEHardshipObstructUnquenchedAdapter adapter = new GKEHardshipObstructUnquenchedAdapter();
             adapter.setAddListener((type, badgeImage, checked) -> toast(this, type + " " + checked));
-            adapter.setData(readList("add_qualification.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+            adapter.setData(readList("add_qualification.json", GKESkillClassBean.class));
             showList(adapter);
         });
         addScreen("报价样式", () -> {
             GKEAbdicationDewormDaedalianAdapter adapter = new GKEAbdicationDewormDaedalianAdapter();
-            List<GKEEtchMirableBean> form = readList("offer_style.json", GKEEtchMirableBean.class);
+            List<GKEOfferStyleBean> form = readList("offer_style.json", GKEOfferStyleBean.class);
             adapter.setOfferStyleOnclick(position -> toast(this, form.get(position).getForm_name()));
             adapter.setForm(form);
-            adapter.setFormBeans(readList("offer_form.json", GKEBouffantBessemerizeRayBean.class));
+            adapter.setFormBeans(readList("offer_form.json", GKEOfferFormBean.class));
             showList(adapter);
         });
         addScreen("职业选择", () -> {
-            List<GKEMummyAsyntacticBean> trades = readList("profession.json", GKEMummyAsyntacticBean.class);
+            List<GKEProfessionCategoryBean> trades = readList("profession.json", GKEProfessionCategoryBean.class);
             GKEForfendPotleadDisadvantagedAdapter left = new GKEForfendPotleadDisadvantagedAdapter();
             GKEHayburnerInconsistentAdapter right = new GKEHayburnerInconsistentAdapter();
             left.setItemOnclick(position -> {
@@ -595,18 +595,18 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("收入明细", () -> {
             GKEActualismIndiscreetInfractAdapter adapter = new GKEActualismIndiscreetInfractAdapter();
-            adapter.setData(readList("income_detail.json", GKEPreovipositionAcculturizeBean.class));
+            adapter.setData(readList("income_detail.json", GKEBillDetailBean.class));
             showList(adapter);
         });
         addScreen("消费明细", () -> {
             GKEAvaluativeCopolymerizationAdapter adapter = new GKEAvaluativeCopolymerizationAdapter();
-            adapter.setData(readList("spend_detail.json", GKEPreovipositionAcculturizeBean.class));
+            adapter.setData(readList("spend_detail.json", GKEBillDetailBean.class));
             showList(adapter);
         });
         addScreen("礼物列表", () -> {
             GKEBaalFellAdapter adapter = new GKEBaalFellAdapter();
             adapter.setGiftOnclick((name, proportion, select) -> toast(this, name));
-            adapter.setGift_list(readList("gifts.json", GKEEjaculateEndoergicMilliwattBean.class));
+            adapter.setGift_list(readList("gifts.json", GKEGiftDetailBean.class));
             adapter.setItem(0);
             showList(adapter, new GridLayoutManager(this, 4));
         });
@@ -624,7 +624,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter);
         });
         addScreen("邀请记录", () -> {
-            List<GKESumptuosityStreptococcicO> data = readList("invite.json", GKESumptuosityStreptococcicO.class);
+            List<GKEInviteRecordO> data = readList("invite.json", GKEInviteRecordO.class);
             GKEGegenscheinDottyAdapter adapter = new GKEGegenscheinDottyAdapter();
             adapter.setInviteListener(inviteListener(data));
             adapter.setData(data);
@@ -633,7 +633,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("通话记录", () -> {
             GKECoatedDiscommodeAdapter adapter = new GKECoatedDiscommodeAdapter();
             adapter.setPlayVoiceListener(voice -> toast(this, voice));
-            adapter.setData(readList("calls.json", GKEHugLanceolarBean.class));
+            adapter.setData(readList("calls.json", GKECallRecordBean.class));
             showList(adapter);
         });
         addScreen("开通说明", () -> showList(new GKEInclementMelodiseAdapter(new ArrayList<>(),
@@ -642,14 +642,14 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
     private void activityListsContinued() {
         addScreen("热门用户列表", () -> {
-            List<GKEUnseriousnessToolingBean> users = readList("hot_users.json", GKEUnseriousnessToolingBean.class);
+            List<GKEHotUserBean> users = readList("hot_users.json", GKEHotUserBean.class);
             GKEKidnapHieraticalAdapter adapter = new GKEKidnapHieraticalAdapter();
             adapter.setWalkListener(walkListener(t -> t, id -> users.get(id).getUser_id()));
             adapter.setData(new ArrayList<>(users), "");
             showList(adapter);
         });
         addScreen("我的邀请", () -> {
-            List<GKESumptuosityStreptococcicO> invites = readList("invites.json", GKESumptuosityStreptococcicO.class);
+            List<GKEInviteRecordO> invites = readList("invites.json", GKEInviteRecordO.class);
             GKEPatriciaInterlibraryStoreAdapter adapter = new GKEPatriciaInterlibraryStoreAdapter();
             adapter.setInviteListener(inviteListener(invites));
             adapter.setData(invites);
@@ -669,7 +669,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                     toast(GKEPsychoanalyzePoikilocyteActivity.this, des);
                 }
             });
-            adapter.setConfig(readList("limit_config.json", GKELigniperdousReuseManchineelBean.class));
+            adapter.setConfig(readList("limit_config.json", GKELimitOptionBean.class));
             showList(adapter);
         });
         addScreen("帮助页底部条目", () -> {
@@ -688,7 +688,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("聊天对象的技能服务", () -> {
             GKERadioactivateProcuranceAdapter adapter = new GKERadioactivateProcuranceAdapter("10000002");
             adapter.setServerOnclick(() -> toast(this, "10000002"));
-            adapter.setSkill_list(readList("conversation_skills.json", GKEAlloDemagnetiseBlastieBean.class));
+            adapter.setSkill_list(readList("conversation_skills.json", GKEUserSkillBean.class));
             showList(adapter);
         });
         addScreen("选择礼物", () -> {
@@ -697,18 +697,18 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 adapter.setItem(select);
                 toast(this, name + " " + proportion);
             });
-            adapter.setGift_list(readList("gift_choices.json", GKEUnfeltConfraternityBean.class));
+            adapter.setGift_list(readList("gift_choices.json", GKEGiftOptionBean.class));
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("添加资质列表", () -> {
             GKESaccharoidalDropwortAdapter adapter = new GKESaccharoidalDropwortAdapter();
             adapter.setAddListener((type, badgeImage, checked) -> toast(this, type + " " + checked));
-            adapter.setData(readList("qualifications.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+            adapter.setData(readList("qualifications.json", GKESkillClassBean.class));
             showList(adapter);
         });
         addScreen("个人设置视频列表", () -> {
             GKEThermosensitiveOutsailAdapter adapter = new GKEThermosensitiveOutsailAdapter();
-            adapter.setVod(readList("videos.json", GKEMinimusDiscriminationRehandleBean.class));
+            adapter.setVod(readList("videos.json", GKEVideoBean.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("翻页视图", () -> {
@@ -743,7 +743,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("全部分类", () -> {
             GKEReexamineRadiophonyAmoeboidAdapter adapter = new GKEReexamineRadiophonyAmoeboidAdapter();
             adapter.setAllClassInteface((type, dataTime, peopleNumber) -> toast(this, type + " " + dataTime + " " + peopleNumber));
-            adapter.setData(readList("all_classes.json", GKEInterpolatePrintmakingOxyphilicAline.class));
+            adapter.setData(readList("all_classes.json", GKESkillClassBean.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("心币充值选项", () -> {
@@ -752,7 +752,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 adapter.setItem(i);
                 adapter.notifyDataSetChanged();
             });
-            adapter.setItems(readList("heart_recharge.json", GKETrijugousOverwalkApsidioleBean.class), true);
+            adapter.setItems(readList("heart_recharge.json", GKERechargeOptionBean.class), true);
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("一级分类弹窗列表", () -> {
@@ -778,12 +778,12 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("收入明细列表", () -> {
             GKETrisyllableCurdyRerecordAdapter adapter = new GKETrisyllableCurdyRerecordAdapter();
-            adapter.setData(readList("income_detail_list.json", GKEPreovipositionAcculturizeBean.class));
+            adapter.setData(readList("income_detail_list.json", GKEBillDetailBean.class));
             showList(adapter);
         });
         addScreen("幸运儿列表", () -> {
             GKEVegetateMediatoryAdapter adapter = new GKEVegetateMediatoryAdapter();
-            adapter.setData(readList("lucky.json", GKETransparentizeIsogenousAssonanceBean.class));
+            adapter.setData(readList("lucky.json", GKELuckyWinnerBean.class));
             showList(adapter);
         });
     }
@@ -798,7 +798,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
     }
 
     private void fragmentLists() {
-        List<GKEUndiminishableJansenistEngorgeBean> users = readList("lucky_users.json", GKEUndiminishableJansenistEngorgeBean.class);
+        List<GKEUserDetailBean> users = readList("lucky_users.json", GKEUserDetailBean.class);
         GKEDiscifloralLoquiturMahrattaListener walk = walkListener(t -> users.get(t).getVoice(), id -> users.get(id).getUser_id());
         addScreen("段位选择", () -> {
             List<String> grades = readList("grades.json", String.class);
@@ -811,14 +811,14 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter);
         });
         addScreen("热门用户", () -> {
-            List<GKEUnseriousnessToolingBean> hot = readList("hot.json", GKEUnseriousnessToolingBean.class);
+            List<GKEHotUserBean> hot = readList("hot.json", GKEHotUserBean.class);
             GKEAutoffSesquipedalianAdapter adapter = new GKEAutoffSesquipedalianAdapter(hot);
             adapter.setWalkListener(walkListener(t -> hot.get(t).getNick_name(), id -> hot.get(id).getUser_id()));
             showList(adapter);
         });
         addScreen("关注", () -> {
             GKECatomountainBespeakAdapter adapter = new GKECatomountainBespeakAdapter();
-            adapter.setData(readList("attention.json", GKEHarmonizeMagnisonantCyanogenesisBean.class));
+            adapter.setData(readList("attention.json", GKEAttentionUserBean.class));
             showList(adapter);
         });
         addScreen("推荐用户", () -> {
@@ -844,12 +844,12 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("守护榜", () -> {
             GKEComtianTeetertotterEnfetterAdapter adapter = new GKEComtianTeetertotterEnfetterAdapter();
-            adapter.setData(readList("guard.json", GKEOarageSpottyMeritBean.class));
+            adapter.setData(readList("guard.json", GKEGuardRankBean.class));
             showList(adapter);
         });
         addScreen("真爱榜", () -> {
             GKEDomineeringGilberteTotalitarianizeAdapter adapter = new GKEDomineeringGilberteTotalitarianizeAdapter();
-            adapter.setData(readList("truelove.json", GKEEffectuationRoughdryBalanoidBean.class));
+            adapter.setData(readList("truelove.json", GKETrueLoveRankBean.class));
             showList(adapter);
         });
         addScreen("照片", () -> {
@@ -858,14 +858,14 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
             showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         });
         addScreen("陪玩分类", () -> {
-            List<GKEInterpolatePrintmakingOxyphilicAline> rows = readList("about.json", GKEInterpolatePrintmakingOxyphilicAline.class);
+            List<GKESkillClassBean> rows = readList("about.json", GKESkillClassBean.class);
             GKECuratorialAcetimeterReeducateAdapter adapter = new GKECuratorialAcetimeterReeducateAdapter(null);
             adapter.setData(rows);
             adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
             showList(adapter);
         });
         addScreen("暖心分类", () -> {
-            List<GKEInterpolatePrintmakingOxyphilicAline> rows = readList("about.json", GKEInterpolatePrintmakingOxyphilicAline.class);
+            List<GKESkillClassBean> rows = readList("about.json", GKESkillClassBean.class);
             GKEErastianSunglowDehydrateAdapter adapter = new GKEErastianSunglowDehydrateAdapter(null);
             adapter.setData(rows);
             adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
@@ -873,14 +873,14 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         });
         addScreen("黑名单", () -> {
             GKEFacilitateUnscripturalAdapter adapter = new GKEFacilitateUnscripturalAdapter();
-            adapter.setData(readList("blacklist.json", GKEEmendJiffyIndubitableBean.class));
+            adapter.setData(readList("blacklist.json", GKEBlacklistUserBean.class));
             adapter.setRemoverInter(tel -> toast(this, tel));
             showList(adapter);
         });
         addScreen("消息中心", () -> showList(new GKEGermaniousEmbitterStructuralismAdapter()));
         addScreen("服务风格", () -> {
             GKEServiceStyleAdapter adapter = new GKEServiceStyleAdapter();
-            adapter.setForms(readList("styles.json", GKEBedraggledTachDissolveBean.class));
+            adapter.setForms(readList("styles.json", GKEServiceStyleBean.class));
             showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         });
     }
@@ -957,7 +957,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("添加需求弹窗", () -> new GKEAmazeZymosthenicPopwindows(this, parent).setReport_listener(() -> toast(this, "onclick")));
         addScreen("选择职业", () -> {
             GKEAmmonifyBullishGlycogenasePopwindows w = new GKEAmmonifyBullishGlycogenasePopwindows(this, parent,
-                    readList("popup_jobs.json", GKECedarbirdArmoredCentesimateO.class), args.get("job_what").getAsInt());
+                    readList("popup_jobs.json", GKEJobOptionO.class), args.get("job_what").getAsInt());
             w.setLabelInterface((j_id, job) -> toast(this, job));
         });
         addScreen("加入QQ群", () -> new GKEChoosyYearnWindows(this, parent, args.get("join_qq").getAsString(), args.get("join_index").getAsInt())
@@ -986,7 +986,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("购买结果", () -> new GKEFusimotorUnbalanceMintWiondow(this, parent, args.get("buy_notice").getAsString())
                 .setTg_listener(() -> toast(this, "onclick")));
         addScreen("用户名片", () -> new GKEGreatcoatJumblePopwindows(this, parent,
-                readList("popup_card.json", GKEUndiminishableJansenistEngorgeBean.class).get(0), args.get("card_create_chat").getAsString())
+                readList("popup_card.json", GKEUserDetailBean.class).get(0), args.get("card_create_chat").getAsString())
                 .setPasswordListener(bean -> openUserPage(bean.getUser_id())));
         addScreen("解除拉黑", () -> {
             GKEGuestshipLamellirostralPopwindows w = new GKEGuestshipLamellirostralPopwindows(this, parent);
@@ -1016,10 +1016,10 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         addScreen("心动奖励", () -> new GKEUnheatedGrangerisePosteriorityPopwindows(this, parent, args.get("hear_type").getAsString())
                 .setHearInter(() -> toast(this, "onclick")));
         addScreen("评价标签", () -> new GKESilicosisObservationalIndoctrinizePopwindows(this, parent,
-                readList("popup_tags.json", GKEPleomorphousMarbleizeParadoxO.class)).setTagListener(position -> toast(this, position)));
+                readList("popup_tags.json", GKEEvaluateTagO.class)).setTagListener(position -> toast(this, position)));
         addScreen("任务奖励", () -> new GKEDaimyoCondolentPrognosePopwindows(this, parent));
         addScreen("选择爱好", () -> new GKEDisthroneBromeliadPopwindows(this, parent,
-                readList("popup_hobbies.json", GKEPossessoryPoussieDownpressBean.class)).setLabelInterface(hobbies -> toast(this, hobbies)));
+                readList("popup_hobbies.json", GKEHobbyTagBean.class)).setLabelInterface(hobbies -> toast(this, hobbies)));
         addScreen("用户协议", () -> {
             GKEMyrmecophagousUpdateA w = new GKEMyrmecophagousUpdateA(this, parent);
             w.setXieYiListener(isOk -> toastAndDismiss(w, isOk));
@@ -1031,17 +1031,17 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
                 .setTg_listener(() -> toast(this, "onclick")));
         addScreen("聊天礼物选择", () -> {
             GKEScissortailDemythicizeFreshAdapter adapter = new GKEScissortailDemythicizeFreshAdapter();
-            adapter.setData(readList("popup_gifts.json", GKEEjaculateEndoergicMilliwattBean.class));
+            adapter.setData(readList("popup_gifts.json", GKEGiftDetailBean.class));
             adapter.setGiftOnclickListener(adapter::setItem);
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("资质服务样式弹窗", () -> {
             GKEQuaverCalligraphicDemultiplexerAdapter adapter = new GKEQuaverCalligraphicDemultiplexerAdapter();
-            adapter.setForm(readList("popup_forms.json", GKERecoupSkepticPillowyBean.class));
+            adapter.setForm(readList("popup_forms.json", GKEQualificationStyleBean.class));
             showList(adapter);
         });
         addScreen("资质礼物选择", () -> {
-            GKERecoupSkepticPillowyBean form = readList("popup_forms.json", GKERecoupSkepticPillowyBean.class).get(0);
+            GKEQualificationStyleBean form = readList("popup_forms.json", GKEQualificationStyleBean.class).get(0);
             GKEUndisputedReburyAdapter adapter = new GKEUndisputedReburyAdapter();
             adapter.setGift(form.getGifts(), form.getMy_gift_id());
             adapter.setGiftOnclick((index, num) -> adapter.setItem(index));
@@ -1066,7 +1066,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
 
     private void calendarGameServices() {
         addScreen("签到日历", () -> new GKESignDateDialog(this,
-                readList("signdate.json", GKEZygomaFaciocervicalIntroduceEntity.class),
+                readList("signdate.json", GKESignDayEntity.class),
                 () -> toast(this, "签到成功")).show());
         addScreen("飞机小游戏", () -> {
             Dialog game = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -1173,7 +1173,7 @@ public class GKEPsychoanalyzePoikilocyteActivity extends FragmentActivity {
         dialog.show();
     }
 
-    private GKEFashionmongerIncarnateNyctitropicListener inviteListener(List<GKESumptuosityStreptococcicO> rows) {
+    private GKEFashionmongerIncarnateNyctitropicListener inviteListener(List<GKEInviteRecordO> rows) {
         return (position, dd) -> {
             if (dd == 0) {
                 openUserPage(rows.get(position).getUser_id());

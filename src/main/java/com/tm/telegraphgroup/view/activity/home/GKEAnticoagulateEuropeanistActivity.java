@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.activity.GKELightningTagBean;
-import com.tm.telegraphgroup.bean.childbean.GKETumultuousSpeciosityNectarizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKELightningTagNameBean;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.adapter.activity.GKENugatoryIntercomAdapter;
 
@@ -31,7 +31,7 @@ public class GKEAnticoagulateEuropeanistActivity extends FragmentActivity {
         lightingLableBeans = GKEPsychoanalyzePoikilocyteActivity.readList(this, "lightning_tags.json", GKELightningTagBean.class);
         GKENugatoryIntercomAdapter adapter = new GKENugatoryIntercomAdapter();
         adapter.setLightningLableListener(adapter::setItem);
-        adapter.setTags(GKEPsychoanalyzePoikilocyteActivity.readList(this, "lightning_tags.json", GKETumultuousSpeciosityNectarizeBean.class));
+        adapter.setTags(GKEPsychoanalyzePoikilocyteActivity.readList(this, "lightning_tags.json", GKELightningTagNameBean.class));
         lighting_rv.setLayoutManager(new GridLayoutManager(this, 3));
         lighting_rv.setAdapter(adapter);
     }

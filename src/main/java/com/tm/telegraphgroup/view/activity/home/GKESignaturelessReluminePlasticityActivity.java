@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserProfileBean;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -30,7 +30,7 @@ public class GKESignaturelessReluminePlasticityActivity extends FragmentActivity
         level_tv = findViewById(R.id.level_tv);
         String user_id = getIntent().getStringExtra("user_id");
         id_tv.setText("ID:" + user_id);
-        for (GKEMeikleTweakBean user : GKEPsychoanalyzePoikilocyteActivity.readList(this, "user_page.json", GKEMeikleTweakBean.class)) {
+        for (GKEUserProfileBean user : GKEPsychoanalyzePoikilocyteActivity.readList(this, "user_page.json", GKEUserProfileBean.class)) {
             if (user.getUser_id().equals(user_id)) {
                 GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
                 name_tv.setText(user.getNick_name());

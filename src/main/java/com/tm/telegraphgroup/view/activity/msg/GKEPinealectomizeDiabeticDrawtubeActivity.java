@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
+import com.tm.telegraphgroup.bean.childbean.GKELikeDayO;
 import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
@@ -19,7 +19,7 @@ import com.tm.telegraphgroup.view.adapter.GKEEudaemonicMonarchyYarovizeAdapter;
  * The likes of one day, given in the extra "data"; its rows go in like_rv.
  */
 public class GKEPinealectomizeDiabeticDrawtubeActivity extends FragmentActivity {
-    public GKECravePurlineDrossyO data;
+    public GKELikeDayO data;
     public TextView date_tv;
     public RecyclerView like_rv;
 
@@ -29,7 +29,7 @@ public class GKEPinealectomizeDiabeticDrawtubeActivity extends FragmentActivity 
         setContentView(R.layout.gke_pinealectomize_diabetic_drawtube_activity);
         date_tv = findViewById(R.id.date_tv);
         like_rv = findViewById(R.id.like_rv);
-        data = (GKECravePurlineDrossyO) getIntent().getSerializableExtra("data");
+        data = (GKELikeDayO) getIntent().getSerializableExtra("data");
         date_tv.setText(data.getDate() + " 的点赞");
         like_rv.setLayoutManager(new LinearLayoutManager(this));
         GKEEudaemonicMonarchyYarovizeAdapter adapter = new GKEEudaemonicMonarchyYarovizeAdapter(data.getRows(), 0, null);

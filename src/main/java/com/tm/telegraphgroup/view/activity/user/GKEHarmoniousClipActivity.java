@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKECytoclasisNolprosVoluptuousO;
+import com.tm.telegraphgroup.bean.childbean.GKERewardTaskO;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
 
@@ -24,7 +24,7 @@ public class GKEHarmoniousClipActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_harmonious_clip_activity);
         task_rv = findViewById(R.id.task_rv);
-        List<GKECytoclasisNolprosVoluptuousO> tasks = GKEPsychoanalyzePoikilocyteActivity.readList(this, "tasks.json", GKECytoclasisNolprosVoluptuousO.class);
+        List<GKERewardTaskO> tasks = GKEPsychoanalyzePoikilocyteActivity.readList(this, "tasks.json", GKERewardTaskO.class);
         GKESemiempiricalInstructMesogloeaAdapter1 adapter = new GKESemiempiricalInstructMesogloeaAdapter1(tasks);
         adapter.setTaskAdapterListener(position -> GKEPsychoanalyzePoikilocyteActivity.toast(this, tasks.get(position).getTitle()));
         task_rv.setLayoutManager(new LinearLayoutManager(this));

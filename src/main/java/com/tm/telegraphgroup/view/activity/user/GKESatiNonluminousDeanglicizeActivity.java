@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
+import com.tm.telegraphgroup.bean.childbean.GKEVipOptionBean;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.adapter.activity.GKESongmanOppressiveDepilateAdapter;
 
@@ -28,9 +28,9 @@ public class GKESatiNonluminousDeanglicizeActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_sati_nonluminous_deanglicize_activity);
         vip_rv = findViewById(R.id.vip_rv);
-        List<GKEKnightlyPilocarpinBean> rows = GKEPsychoanalyzePoikilocyteActivity.readList(this, "vip_options.json", GKEKnightlyPilocarpinBean.class);
+        List<GKEVipOptionBean> rows = GKEPsychoanalyzePoikilocyteActivity.readList(this, "vip_options.json", GKEVipOptionBean.class);
         buyCheck = new ArrayList<>();
-        for (GKEKnightlyPilocarpinBean row : rows) {
+        for (GKEVipOptionBean row : rows) {
             buyCheck.add(false);
         }
         GKESongmanOppressiveDepilateAdapter adapter = new GKESongmanOppressiveDepilateAdapter();

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEBouffantBessemerizeRayBean;
-import com.tm.telegraphgroup.bean.childbean.GKEEtchMirableBean;
+import com.tm.telegraphgroup.bean.childbean.GKEOfferFormBean;
+import com.tm.telegraphgroup.bean.childbean.GKEOfferStyleBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBraiseScandalousPitchingHolder;
 
@@ -22,15 +22,15 @@ public class GKEAbdicationDewormDaedalianAdapter extends RecyclerView.Adapter<Re
 
     private String lyricsText;                                                                                          // 词
     private String headerNote;
-    private final List<GKEEtchMirableBean> form = new ArrayList<>();
+    private final List<GKEOfferStyleBean> form = new ArrayList<>();
     private String teamNote;
     private String profitNote;
-    private final List<GKEBouffantBessemerizeRayBean> formBeans = new ArrayList<>();
+    private final List<GKEOfferFormBean> formBeans = new ArrayList<>();
 
     /**
      * 填充数据
      */
-    public void setFormBeans(List<GKEBouffantBessemerizeRayBean> callBackList) {
+    public void setFormBeans(List<GKEOfferFormBean> callBackList) {
         // Entries are copied into this adapter's own list, so later changes to the caller's list
         // are not shown until this is called again. A null argument throws after the clear,
         // leaving the list empty and unrefreshed.
@@ -52,7 +52,7 @@ public class GKEAbdicationDewormDaedalianAdapter extends RecyclerView.Adapter<Re
     /**
      * 填充数据
      */
-    public void setForm(List<GKEEtchMirableBean> callBackList) {
+    public void setForm(List<GKEOfferStyleBean> callBackList) {
         // Any non-empty form hides formBeans entirely, whatever setFormBeans was given. Clearing
         // before addAll means a null argument throws with the list already emptied and no refresh
         // sent.

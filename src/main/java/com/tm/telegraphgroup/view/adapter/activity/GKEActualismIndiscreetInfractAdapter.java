@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBillDetailBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEErastianChickeeSuperinfectAdapter;
 
 import java.util.ArrayList;
@@ -19,11 +19,11 @@ public class GKEActualismIndiscreetInfractAdapter extends RecyclerView.Adapter<R
 
     private String sayingText;
     private int flamingValue;
-    private final List<GKEPreovipositionAcculturizeBean> data = new ArrayList<>();
+    private final List<GKEBillDetailBean> data = new ArrayList<>();
     private String poemText;
     private int dimidiationValue;
 
-    public void setData(List<GKEPreovipositionAcculturizeBean> data) {
+    public void setData(List<GKEBillDetailBean> data) {
         // Copying into the final list keeps the caller's list out of the adapter. A null argument
         // throws after clear, leaving no rows and no refresh.
         this.data.clear();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBillDetailBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEVengefulClaretianHolder;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public class GKEAvaluativeCopolymerizationAdapter extends RecyclerView.Adapter<R
     /**
      * The reference is never reassigned in this class; only setData changes its contents.
      */
-    private List<GKEPreovipositionAcculturizeBean> data = new ArrayList<>();
+    private List<GKEBillDetailBean> data = new ArrayList<>();
     private String noteOne;
     private String noteTwo;
     private String noteThree;
@@ -26,7 +26,7 @@ public class GKEAvaluativeCopolymerizationAdapter extends RecyclerView.Adapter<R
      * The caller's list is copied element by element, so its later edits are not shown until the
      * next setData. A null argument empties the list, then throws before the refresh.
      */
-    public void setData(List<GKEPreovipositionAcculturizeBean> data) {
+    public void setData(List<GKEBillDetailBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

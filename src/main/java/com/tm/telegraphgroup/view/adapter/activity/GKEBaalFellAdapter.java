@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEEjaculateEndoergicMilliwattBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGiftDetailBean;
 import com.tm.telegraphgroup.listener.GKEAssonantDemeanOnclick;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDandypratPropertiedHeparinizeHolder;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 public class GKEBaalFellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<GKEEjaculateEndoergicMilliwattBean> giftList = new ArrayList<>();
+    private final List<GKEGiftDetailBean> giftList = new ArrayList<>();
     private String momentText;
     private String poemText;
     /**
@@ -29,7 +29,7 @@ public class GKEBaalFellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * 填充数据
      */
-    public void setGift_list(List<GKEEjaculateEndoergicMilliwattBean> callBackList) {
+    public void setGift_list(List<GKEGiftDetailBean> callBackList) {
         // The list is replaced, not appended to. A null argument throws after the clear, leaving
         // no rows and no refresh.
         this.giftList.clear();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEHugLanceolarBean;
+import com.tm.telegraphgroup.bean.childbean.GKECallRecordBean;
 import com.tm.telegraphgroup.listener.GKELeisterKahoolaweListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEEclogiteMenispermaceousHlder;
 
@@ -20,12 +20,12 @@ public class GKECoatedDiscommodeAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Final, so setData changes the contents in place rather than swapping the list.
      */
-    private final List<GKEHugLanceolarBean> rows = new ArrayList<>();
+    private final List<GKECallRecordBean> rows = new ArrayList<>();
 
     GKELeisterKahoolaweListener playVoiceListener;
 
     @SuppressLint("NotifyDataSetChanged")
-    public void setData(List<GKEHugLanceolarBean> rows) {
+    public void setData(List<GKECallRecordBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

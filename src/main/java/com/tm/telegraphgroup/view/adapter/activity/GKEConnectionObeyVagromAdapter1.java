@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSkillBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDecorticateMortifyingIsotronHolder;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ public class GKEConnectionObeyVagromAdapter1 extends RecyclerView.Adapter<Recycl
     /**
      * Final list, refilled in place. Each call copies in the given rows.
      */
-    private final List<GKEAlloDemagnetiseBlastieBean> skill_list = new ArrayList<>();
+    private final List<GKEUserSkillBean> skill_list = new ArrayList<>();
 
-    public void setSkill_list(List<GKEAlloDemagnetiseBlastieBean> skill_list1) {
+    public void setSkill_list(List<GKEUserSkillBean> skill_list1) {
         skill_list.clear();
         skill_list.addAll(skill_list1);
         notifyDataSetChanged();

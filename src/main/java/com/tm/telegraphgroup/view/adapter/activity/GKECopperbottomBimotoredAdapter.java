@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEPossessoryPoussieDownpressBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHobbyTagBean;
 import com.tm.telegraphgroup.listener.GKEPostholeInterveneScummyInterface;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBlackjackCutthroatHolder;
 
@@ -21,7 +21,7 @@ public class GKECopperbottomBimotoredAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Filled only by copying in setData. Clearing first means each call replaces the rows.
      */
-    private List<GKEPossessoryPoussieDownpressBean> data = new ArrayList<>();
+    private List<GKEHobbyTagBean> data = new ArrayList<>();
 
     GKEPostholeInterveneScummyInterface labelInterface;
 
@@ -35,7 +35,7 @@ public class GKECopperbottomBimotoredAdapter extends RecyclerView.Adapter<Recycl
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void setData(List<GKEPossessoryPoussieDownpressBean> data) {
+    public void setData(List<GKEHobbyTagBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

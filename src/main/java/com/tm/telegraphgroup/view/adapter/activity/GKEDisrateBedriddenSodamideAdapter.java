@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEThermalgesiaOutscornUnlock;
+import com.tm.telegraphgroup.bean.childbean.GKEPrivilegeItemBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKETrisomyAccustomUnculturedHolder;
 
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ public class GKEDisrateBedriddenSodamideAdapter extends RecyclerView.Adapter<Rec
     private String proverb;
     private int item = 0;
     private String example;
-    private List<GKEThermalgesiaOutscornUnlock> lock = new ArrayList<>();
+    private List<GKEPrivilegeItemBean> lock = new ArrayList<>();
     private String quote;
 
-    public void setPower(List<GKEThermalgesiaOutscornUnlock> lock, int item) {
+    public void setPower(List<GKEPrivilegeItemBean> lock, int item) {
         // Keeps the caller's list itself rather than a copy. Later changes by the caller alter
         // getItemCount without a notify, and passing null makes getItemCount throw.
         this.lock = lock;

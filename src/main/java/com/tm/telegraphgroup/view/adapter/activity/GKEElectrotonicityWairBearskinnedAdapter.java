@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEGenealogySnoopyAnalyzeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEQualificationBean;
 import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUnhappyRacquetSplitHolder;
 
@@ -26,7 +26,7 @@ public class GKEElectrotonicityWairBearskinnedAdapter extends RecyclerView.Adapt
     /**
      * Final and owned by the adapter; only its contents are replaced.
      */
-    private final List<GKEGenealogySnoopyAnalyzeBean> data;
+    private final List<GKEQualificationBean> data;
     private boolean selected;
     private String definition;
     private boolean visible;
@@ -49,7 +49,7 @@ public class GKEElectrotonicityWairBearskinnedAdapter extends RecyclerView.Adapt
      * Copies the elements, so the caller may reuse or clear its list afterwards. A null list
      * throws from addAll.
      */
-    public void setData(List<GKEGenealogySnoopyAnalyzeBean> list) {
+    public void setData(List<GKEQualificationBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSkillBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUnconsciousBegatA;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * collapsed to its first three items.
  */
 public class GKEEmbellishPlanetoidLandholdingA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<GKEAlloDemagnetiseBlastieBean> skill_list=new ArrayList<>();
+    private final List<GKEUserSkillBean> skill_list=new ArrayList<>();
     private boolean showAll=false;
     private String historyQuote;
     private String lyrics;
@@ -28,7 +28,7 @@ public class GKEEmbellishPlanetoidLandholdingA extends RecyclerView.Adapter<Recy
      * Copies the given items, so later changes to the caller's list do not show until this is
      * called again; a null list throws from addAll.
      */
-    public void setSkill_list(List<GKEAlloDemagnetiseBlastieBean> categoriesBeans) {
+    public void setSkill_list(List<GKEUserSkillBean> categoriesBeans) {
         skill_list.clear();
         skill_list.addAll(categoriesBeans);
         this.notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEMummyAsyntacticBean;
+import com.tm.telegraphgroup.bean.childbean.GKEProfessionCategoryBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHebridianLeasingOperationalizeHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
 public class GKEForfendPotleadDisadvantagedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String notice;
-    private List<GKEMummyAsyntacticBean> data=new ArrayList<>();
+    private List<GKEProfessionCategoryBean> data=new ArrayList<>();
     private int item=0;
     private boolean enabled;
     private boolean checked;
@@ -29,7 +29,7 @@ public class GKEForfendPotleadDisadvantagedAdapter extends RecyclerView.Adapter<
      * Copies the given items, so later changes to the caller's list are not seen; a null list
      * throws from addAll.
      */
-    public void setData(List<GKEMummyAsyntacticBean> trades) {
+    public void setData(List<GKEProfessionCategoryBean> trades) {
         data.clear();
         data.addAll(trades);
         this.notifyDataSetChanged();

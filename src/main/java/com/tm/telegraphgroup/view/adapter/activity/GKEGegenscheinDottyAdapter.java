@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKESumptuosityStreptococcicO;
+import com.tm.telegraphgroup.bean.childbean.GKEInviteRecordO;
 import com.tm.telegraphgroup.common.GKEDamasceneGambol;
 import com.tm.telegraphgroup.listener.GKEFashionmongerIncarnateNyctitropicListener;
 import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class GKEGegenscheinDottyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<GKESumptuosityStreptococcicO> data=new ArrayList<>();
+    private List<GKEInviteRecordO> data=new ArrayList<>();
     /**
      * Stays -1 until setType is called; each call redraws every row.
      */
@@ -31,7 +31,7 @@ public class GKEGegenscheinDottyAdapter extends RecyclerView.Adapter<RecyclerVie
      * Copies the given records, so later changes to the caller's list are not seen; a null list
      * throws from addAll.
      */
-    public void setData(List<GKESumptuosityStreptococcicO> friendRecord){
+    public void setData(List<GKEInviteRecordO> friendRecord){
         this.data.clear();
         this.data.addAll(friendRecord);
         this.notifyDataSetChanged();

@@ -7,24 +7,24 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
+import com.tm.telegraphgroup.bean.childbean.GKETradeRecordBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESarinMarrySpareHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one row per GKEEntameZoanBean, each bound through a GKESarinMarrySpareHolder.
+ * Shows one row per GKETradeRecordBean, each bound through a GKESarinMarrySpareHolder.
  */
 public class GKEGiberTightenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<GKEEntameZoanBean> data = new ArrayList<>();
+    private final List<GKETradeRecordBean> data = new ArrayList<>();
 
     /**
      * Copies the items into the adapter's own list, so later edits to the caller's list show only
      * after another setData. Clearing first replaces rather than appends; a null list throws after
      * the old rows are already gone.
      */
-    public void setData(List<GKEEntameZoanBean> list) {
+    public void setData(List<GKETradeRecordBean> list) {
         this.data.clear();
         this.data.addAll(list);
         this.notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKEForcedWhaleboatDeliverListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAntiemeticTexturizeGoosanderHolder;
 
@@ -19,27 +19,27 @@ import java.util.List;
  * works out for itself what to show.
  */
 public class GKEHardshipObstructUnquenchedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<GKEInterpolatePrintmakingOxyphilicAline> data = new ArrayList<>();
-    private final List<GKEInterpolatePrintmakingOxyphilicAline> game = new ArrayList<>();
-    private final List<GKEInterpolatePrintmakingOxyphilicAline> fun = new ArrayList<>();
+    private final List<GKESkillClassBean> data = new ArrayList<>();
+    private final List<GKESkillClassBean> game = new ArrayList<>();
+    private final List<GKESkillClassBean> fun = new ArrayList<>();
 
     /**
      * Each setter copies into its own list and redraws everything; replacing one list leaves the
      * other two untouched.
      */
-    public void setData(List<GKEInterpolatePrintmakingOxyphilicAline> list) {
+    public void setData(List<GKESkillClassBean> list) {
         this.data.clear();
         this.data.addAll(list);
         this.notifyDataSetChanged();
     }
 
-    public void setGame(List<GKEInterpolatePrintmakingOxyphilicAline> list) {
+    public void setGame(List<GKESkillClassBean> list) {
         this.game.clear();
         this.game.addAll(list);
         this.notifyDataSetChanged();
     }
 
-    public void setFun(List<GKEInterpolatePrintmakingOxyphilicAline> list) {
+    public void setFun(List<GKESkillClassBean> list) {
         this.fun.clear();
         this.fun.addAll(list);
         this.notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEHeartrendingEngorgeCoffeepotBean;
+import com.tm.telegraphgroup.bean.childbean.GKEProfessionItemBean;
 import com.tm.telegraphgroup.listener.GKEUnclinchEcogeographicalInterface;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEVasalBrandishUdderHolder;
 
@@ -15,17 +15,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One row per GKEHeartrendingEngorgeCoffeepotBean, each bound by a GKEVasalBrandishUdderHolder
+ * One row per GKEProfessionItemBean, each bound by a GKEVasalBrandishUdderHolder
  * that also gets the shared rightInterface.
  */
 public class GKEHayburnerInconsistentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<GKEHeartrendingEngorgeCoffeepotBean> items = new ArrayList<>();
+    private final List<GKEProfessionItemBean> items = new ArrayList<>();
 
     /**
      * Copies into the adapter's own list, so later edits to the caller's list do not show.
      * Clearing first replaces the rows; a null list throws after they are already cleared.
      */
-    public void setItems(List<GKEHeartrendingEngorgeCoffeepotBean> list) {
+    public void setItems(List<GKEProfessionItemBean> list) {
         this.items.clear();
         this.items.addAll(list);
         this.notifyDataSetChanged();

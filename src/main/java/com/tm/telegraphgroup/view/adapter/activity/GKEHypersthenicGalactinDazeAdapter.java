@@ -7,23 +7,23 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
+import com.tm.telegraphgroup.bean.childbean.GKETradeRecordBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKECottonwoodDissertateHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One row per GKEEntameZoanBean, bound through a GKECottonwoodDissertateHolder.
+ * One row per GKETradeRecordBean, bound through a GKECottonwoodDissertateHolder.
  */
 public class GKEHypersthenicGalactinDazeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<GKEEntameZoanBean> data = new ArrayList<>();
+    private List<GKETradeRecordBean> data = new ArrayList<>();
 
     /**
      * Clears and refills the existing list in place, so earlier rows never linger and the caller's
      * list is not kept. A null list throws once the old rows are cleared.
      */
-    public void setData(List<GKEEntameZoanBean> list) {
+    public void setData(List<GKETradeRecordBean> list) {
         this.data.clear();
         this.data.addAll(list);
         this.notifyDataSetChanged();

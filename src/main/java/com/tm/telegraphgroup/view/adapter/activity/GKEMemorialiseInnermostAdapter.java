@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKELigniperdousReuseManchineelBean;
+import com.tm.telegraphgroup.bean.childbean.GKELimitOptionBean;
 import com.tm.telegraphgroup.listener.GKEEmancipationRegalvanizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEEuphemisticBlancheHolder;
 
@@ -20,7 +20,7 @@ public class GKEMemorialiseInnermostAdapter extends RecyclerView.Adapter<Recycle
      * in, so later edits to the caller's list do not show here. A null argument throws at addAll
      * after the clear.
      */
-    private final List<GKELigniperdousReuseManchineelBean> config = new ArrayList<>();
+    private final List<GKELimitOptionBean> config = new ArrayList<>();
     /**
      * Sent to every row on each bind along with the whole list. setItem rebinds all rows because
      * any row may depend on it, not just the old and new one.
@@ -32,7 +32,7 @@ public class GKEMemorialiseInnermostAdapter extends RecyclerView.Adapter<Recycle
     private boolean enabled = false;
     private String tipText;
 
-    public void setConfig(List<GKELigniperdousReuseManchineelBean> config) {
+    public void setConfig(List<GKELimitOptionBean> config) {
         this.config.clear();
         this.config.addAll(config);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKETumultuousSpeciosityNectarizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKELightningTagNameBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESomnambulantAlkahestHolder;
 
@@ -24,7 +24,7 @@ public class GKENugatoryIntercomAdapter extends RecyclerView.Adapter<RecyclerVie
      * An owned copy of the tags. Later changes to the caller's list do not show until setTags is
      * called again.
      */
-    private final List<GKETumultuousSpeciosityNectarizeBean> tags = new ArrayList<>();
+    private final List<GKELightningTagNameBean> tags = new ArrayList<>();
 
     GKEUnrealityFragmentizeListener lightningLableListener;
     /**
@@ -34,7 +34,7 @@ public class GKENugatoryIntercomAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Clears before copying, so passing null leaves the list empty and then throws from addAll.
      */
-    public void setTags(List<GKETumultuousSpeciosityNectarizeBean> list) {
+    public void setTags(List<GKELightningTagNameBean> list) {
         tags.clear();
         tags.addAll(list);
         notifyDataSetChanged();

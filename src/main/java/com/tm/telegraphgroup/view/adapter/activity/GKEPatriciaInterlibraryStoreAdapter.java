@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKESumptuosityStreptococcicO;
+import com.tm.telegraphgroup.bean.childbean.GKEInviteRecordO;
 import com.tm.telegraphgroup.common.GKEDamasceneGambol;
 import com.tm.telegraphgroup.listener.GKEFashionmongerIncarnateNyctitropicListener;
 import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
@@ -28,13 +28,13 @@ public class GKEPatriciaInterlibraryStoreAdapter extends RecyclerView.Adapter<Re
     private int type = -1;
     // First 8 characters of the stored token
     String uid = GKEFrightfulOutscoreTools.getSharedPreferencesValues(GKEDamasceneGambol.applicationContext, "token").substring(0, 8);
-    private List<GKESumptuosityStreptococcicO> data = new ArrayList<>();
+    private List<GKEInviteRecordO> data = new ArrayList<>();
 
     /**
      * Copies the list, so later changes made by the caller do not show. Passing null clears the
      * rows and then throws from addAll.
      */
-    public void setData(List<GKESumptuosityStreptococcicO> data) {
+    public void setData(List<GKEInviteRecordO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -58,7 +58,7 @@ public class GKEPatriciaInterlibraryStoreAdapter extends RecyclerView.Adapter<Re
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Relies on the position being below data.size(), which holds because every change to data
         // goes through setData, and that notifies.
-        GKESumptuosityStreptococcicO bean = data.get(position);
+        GKEInviteRecordO bean = data.get(position);
         ((GKEMisinterpretIrrotionalPhytoclimatologyHolder)holder).showInvite_AdapterHolder(bean,position,uid,inviteListener);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSkillBean;
 import com.tm.telegraphgroup.listener.GKECrampedOutyellOnclick;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAnglerfishUnstickHolder;
 
@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a list of GKEAlloDemagnetiseBlastieBean rows. Every row uses the same layout and
+ * Adapter for a list of GKEUserSkillBean rows. Every row uses the same layout and
  * holder, so viewType is never checked.
  */
 public class GKERadioactivateProcuranceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String mTargetId;
-    private List<GKEAlloDemagnetiseBlastieBean> skill_list;
+    private List<GKEUserSkillBean> skill_list;
     private GKECrampedOutyellOnclick serverOnclick;
 
     public GKERadioactivateProcuranceAdapter(String mTargetId) {
@@ -33,7 +33,7 @@ public class GKERadioactivateProcuranceAdapter extends RecyclerView.Adapter<Recy
      * reference. Later changes to the caller's list only show up after another call. A null
      * argument throws from addAll after the list has already been cleared.
      */
-    public void setSkill_list(List<GKEAlloDemagnetiseBlastieBean> skill_list) {
+    public void setSkill_list(List<GKEUserSkillBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         this.notifyDataSetChanged();

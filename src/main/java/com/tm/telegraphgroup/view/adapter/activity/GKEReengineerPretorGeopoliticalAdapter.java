@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
 import com.tm.telegraphgroup.listener.GKEAssonantDemeanOnclick;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEThermojunctionSculpPorcelanousHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class GKEReengineerPretorGeopoliticalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<GKEUnfeltConfraternityBean> gift_list;
+    private final List<GKEGiftOptionBean> gift_list;
     GKEAssonantDemeanOnclick giftOnclick;
 
     public GKEReengineerPretorGeopoliticalAdapter() {
@@ -50,7 +50,7 @@ public class GKEReengineerPretorGeopoliticalAdapter extends RecyclerView.Adapter
      * Refills the final list in place; the list reference itself never changes. An empty argument
      * leaves zero rows. A null argument throws from addAll after the clear.
      */
-    public void setGift_list(List<GKEUnfeltConfraternityBean> gift_list) {
+    public void setGift_list(List<GKEGiftOptionBean> gift_list) {
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         this.notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKETemplarTeachInteface;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEWillowyGollyInfectHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for GKEInterpolatePrintmakingOxyphilicAline rows. Each row is bound with its own element
+ * Adapter for GKESkillClassBean rows. Each row is bound with its own element
  * and the shared allClassInteface.
  */
 public class GKEReexamineRadiophonyAmoeboidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -32,13 +32,13 @@ public class GKEReexamineRadiophonyAmoeboidAdapter extends RecyclerView.Adapter<
     /**
      * Initialised at declaration, so getItemCount returns 0 before setData is ever called.
      */
-    private List<GKEInterpolatePrintmakingOxyphilicAline> data = new ArrayList<>();
+    private List<GKESkillClassBean> data = new ArrayList<>();
 
     /**
      * Replaces the whole contents and redraws every row. An empty argument leaves zero rows. A
      * null argument throws from addAll after the clear.
      */
-    public void setData(List<GKEInterpolatePrintmakingOxyphilicAline> data) {
+    public void setData(List<GKESkillClassBean> data) {
         this.data.clear();
         this.data.addAll(data);
         this.notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
+import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEMercillessShakeOrchilHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for GKETrijugousOverwalkApsidioleBean rows. Every holder receives its element, position,
+ * Adapter for GKERechargeOptionBean rows. Every holder receives its element, position,
  * itemListener and one shared index, itme.
  */
 public class GKERenunciateDeterminedPaddingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -25,7 +25,7 @@ public class GKERenunciateDeterminedPaddingAdapter extends RecyclerView.Adapter<
     private boolean collapsed;
     GKEUnrealityFragmentizeListener itemListener;
     private int itme;
-    private final List<GKETrijugousOverwalkApsidioleBean> rows;
+    private final List<GKERechargeOptionBean> rows;
 
     public GKERenunciateDeterminedPaddingAdapter() {
         // -1 equals no valid position (0 or more), so no row matches itme until setItme is called.
@@ -41,7 +41,7 @@ public class GKERenunciateDeterminedPaddingAdapter extends RecyclerView.Adapter<
      * Refills the final list in place and redraws everything. An empty argument leaves zero rows.
      * A null argument throws from addAll after the clear.
      */
-    public void setRows(List<GKETrijugousOverwalkApsidioleBean> rows) {
+    public void setRows(List<GKERechargeOptionBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         this.notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKEForcedWhaleboatDeliverListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEIconizePolycrystallineHolder;
 
@@ -21,23 +21,23 @@ import java.util.List;
  */
 public class GKESaccharoidalDropwortAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<GKEInterpolatePrintmakingOxyphilicAline> data = new ArrayList<>();
-    private List<GKEInterpolatePrintmakingOxyphilicAline> game = new ArrayList<>();
-    private List<GKEInterpolatePrintmakingOxyphilicAline> fun = new ArrayList<>();
+    private List<GKESkillClassBean> data = new ArrayList<>();
+    private List<GKESkillClassBean> game = new ArrayList<>();
+    private List<GKESkillClassBean> fun = new ArrayList<>();
     @SuppressLint("NotifyDataSetChanged")
-    public void setData(List<GKEInterpolatePrintmakingOxyphilicAline> data) {
+    public void setData(List<GKESkillClassBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
     @SuppressLint("NotifyDataSetChanged")
-    public void setGame(List<GKEInterpolatePrintmakingOxyphilicAline> data) {
+    public void setGame(List<GKESkillClassBean> data) {
         this.game.clear();
         this.game.addAll(data);
         notifyDataSetChanged();
     }
     @SuppressLint("NotifyDataSetChanged")
-    public void setFun(List<GKEInterpolatePrintmakingOxyphilicAline> data) {
+    public void setFun(List<GKESkillClassBean> data) {
         this.fun.clear();
         this.fun.addAll(data);
         notifyDataSetChanged();

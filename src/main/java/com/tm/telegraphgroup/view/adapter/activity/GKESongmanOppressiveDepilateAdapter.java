@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEKnightlyPilocarpinBean;
+import com.tm.telegraphgroup.bean.childbean.GKEVipOptionBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKENeapCongratulateHolder;
 
@@ -23,7 +23,7 @@ public class GKESongmanOppressiveDepilateAdapter extends RecyclerView.Adapter<Re
     /**
      * Final, so the reference never changes; setRows swaps the contents in place.
      */
-    private final List<GKEKnightlyPilocarpinBean> rows = new ArrayList<>();
+    private final List<GKEVipOptionBean> rows = new ArrayList<>();
     /**
      * explanationText, poemText and cautionText stay null until their own method is called.
      */
@@ -49,7 +49,7 @@ public class GKESongmanOppressiveDepilateAdapter extends RecyclerView.Adapter<Re
         cautionText = "比喻勇士。";
     }
     @SuppressLint("NotifyDataSetChanged")
-    public void setRows(List<GKEKnightlyPilocarpinBean> rows) {
+    public void setRows(List<GKEVipOptionBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

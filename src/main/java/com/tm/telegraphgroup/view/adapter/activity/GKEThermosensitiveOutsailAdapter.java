@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEMinimusDiscriminationRehandleBean;
+import com.tm.telegraphgroup.bean.childbean.GKEVideoBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEActinismIslandlessHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class GKEThermosensitiveOutsailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final ArrayList<GKEMinimusDiscriminationRehandleBean> vod = new ArrayList<>();
+    private final ArrayList<GKEVideoBean> vod = new ArrayList<>();
     private String adviceText;
     public String get_the_usurious_stagnate_vinegarroon() {
         return adviceText;
@@ -29,7 +29,7 @@ public class GKEThermosensitiveOutsailAdapter extends RecyclerView.Adapter<Recyc
         adviceText = "避让辞职的谦词；贤路贤才仕进路。辞官退隐，让有才能的出来做事。";
     }
     @SuppressLint("NotifyDataSetChanged")
-    public void setVod(List<GKEMinimusDiscriminationRehandleBean> vod) {
+    public void setVod(List<GKEVideoBean> vod) {
         this.vod.clear();
         this.vod.addAll(vod);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBillDetailBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKETheorizeCountrywideWeatherabilityHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class GKETrisyllableCurdyRerecordAdapter extends RecyclerView.Adapter<Rec
      * Owned copy of the rows. It is final, so setData refills it in place instead of swapping the
      * reference.
      */
-    private final List<GKEPreovipositionAcculturizeBean> data;
+    private final List<GKEBillDetailBean> data;
     private String landscapeText;
     private String boastText;
     private String description;
@@ -35,7 +35,7 @@ public class GKETrisyllableCurdyRerecordAdapter extends RecyclerView.Adapter<Rec
      * The caller's list is copied, so later edits to it stay hidden until setData runs again. A
      * null result throws from addAll after the old rows are already cleared.
      */
-    public void setData(List<GKEPreovipositionAcculturizeBean> result) {
+    public void setData(List<GKEBillDetailBean> result) {
         data.clear();
         data.addAll(result);
         // Rebinds every row, with no per-item change animations.

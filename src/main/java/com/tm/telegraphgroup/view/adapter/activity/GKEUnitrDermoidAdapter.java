@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
+import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
 import com.tm.telegraphgroup.listener.GKEPostholeInterveneScummyInterface;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUnifaceMispronounceAerotherapyHolder;
 
@@ -22,7 +22,7 @@ public class GKEUnitrDermoidAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public static final int DELAY = 5 * 1000; // 5秒
 
-    private final List<GKETrijugousOverwalkApsidioleBean> items = new ArrayList<>();
+    private final List<GKERechargeOptionBean> items = new ArrayList<>();
     GKEPostholeInterveneScummyInterface hearListener;
     private boolean show_price = false;
     /**
@@ -42,7 +42,7 @@ public class GKEUnitrDermoidAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * show_price applies to every row. The list and the flag change together before one full
      * refresh.
      */
-    public void setItems(List<GKETrijugousOverwalkApsidioleBean> result, boolean showPrice) {
+    public void setItems(List<GKERechargeOptionBean> result, boolean showPrice) {
         items.clear();
         items.addAll(result);
         show_price = showPrice;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKETransparentizeIsogenousAssonanceBean;
+import com.tm.telegraphgroup.bean.childbean.GKELuckyWinnerBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESwingeSerrationHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class GKEVegetateMediatoryAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Refilled in place by setData. The caller's list is copied, not kept.
      */
-    private List<GKETransparentizeIsogenousAssonanceBean> data = new ArrayList<>();
+    private List<GKELuckyWinnerBean> data = new ArrayList<>();
     private String intro;
     private String note;
     private String lyrics;
@@ -29,7 +29,7 @@ public class GKEVegetateMediatoryAdapter extends RecyclerView.Adapter<RecyclerVi
      * A null result throws from addAll after the existing rows are cleared. That leaves the list
      * empty but not yet refreshed.
      */
-    public void setData(List<GKETransparentizeIsogenousAssonanceBean> result) {
+    public void setData(List<GKELuckyWinnerBean> result) {
         data.clear();
         data.addAll(result);
         notifyDataSetChanged();

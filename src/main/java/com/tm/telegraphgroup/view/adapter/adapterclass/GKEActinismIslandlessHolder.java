@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEMinimusDiscriminationRehandleBean;
+import com.tm.telegraphgroup.bean.childbean.GKEVideoBean;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public class GKEActinismIslandlessHolder extends RecyclerView.ViewHolder {
         play_num_tv = itemView.findViewById(R.id.play_num_tv);
     }
 
-    public void showUserSetting_Video_AdapterHolder(GKEMinimusDiscriminationRehandleBean bean, int position, ArrayList<GKEMinimusDiscriminationRehandleBean> vod) {
+    public void showUserSetting_Video_AdapterHolder(GKEVideoBean bean, int position, ArrayList<GKEVideoBean> vod) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(video_iv);
         play_num_tv.setText(bean.getPlay_num() + "次播放");
     }

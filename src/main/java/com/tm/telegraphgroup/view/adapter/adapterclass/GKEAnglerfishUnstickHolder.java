@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSkillBean;
 import com.tm.telegraphgroup.listener.GKECrampedOutyellOnclick;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class GKEAnglerfishUnstickHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showConversation_Server_AdapterHolder(int position, List<GKEAlloDemagnetiseBlastieBean> skill_list, GKECrampedOutyellOnclick serverOnclick, String mTargetId) {
-        GKEAlloDemagnetiseBlastieBean bean = skill_list.get(position);
+    public void showConversation_Server_AdapterHolder(int position, List<GKEUserSkillBean> skill_list, GKECrampedOutyellOnclick serverOnclick, String mTargetId) {
+        GKEUserSkillBean bean = skill_list.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         num_tv.setText("接单" + bean.getNum() + "次");

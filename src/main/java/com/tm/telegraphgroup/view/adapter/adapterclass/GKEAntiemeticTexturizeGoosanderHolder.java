@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKEForcedWhaleboatDeliverListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -27,9 +27,9 @@ public class GKEAntiemeticTexturizeGoosanderHolder extends RecyclerView.ViewHold
         add_check = itemView.findViewById(R.id.add_check);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<GKEInterpolatePrintmakingOxyphilicAline> data, List<GKEInterpolatePrintmakingOxyphilicAline> game, List<GKEInterpolatePrintmakingOxyphilicAline> fun, GKEForcedWhaleboatDeliverListener listener) {
-        List<GKEInterpolatePrintmakingOxyphilicAline> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
-        GKEInterpolatePrintmakingOxyphilicAline bean = list.get(position);
+    public void showAdd_Qualifications_AdapterHolder(int position, List<GKESkillClassBean> data, List<GKESkillClassBean> game, List<GKESkillClassBean> fun, GKEForcedWhaleboatDeliverListener listener) {
+        List<GKESkillClassBean> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
+        GKESkillClassBean bean = list.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         add_check.setOnCheckedChangeListener(null);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -31,8 +31,8 @@ public class GKEAntisubmarineBibliophilHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, GKEUnrealityFragmentizeListener listener, List<GKEInwindLaevorotarySoundscapeO> data, String from, int sex) {
-        GKEInwindLaevorotarySoundscapeO bean = data.get(position);
+    public void showNationwideFragmentAdapter(int position, GKEUnrealityFragmentizeListener listener, List<GKEUserSummaryO> data, String from, int sex) {
+        GKEUserSummaryO bean = data.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");

@@ -2,7 +2,7 @@ package com.tm.telegraphgroup.view.adapter.adapterclass;
 
 import android.view.View;
 
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -17,8 +17,8 @@ public class GKEBorneanUndeifyHolder extends GKELordosisAdulateHolder {
         super(itemView);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<GKEUndiminishableJansenistEngorgeBean> data, GKEUnrealityFragmentizeListener listener) {
-        GKEUndiminishableJansenistEngorgeBean bean = data.get(position);
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<GKEUserDetailBean> data, GKEUnrealityFragmentizeListener listener) {
+        GKEUserDetailBean bean = data.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());

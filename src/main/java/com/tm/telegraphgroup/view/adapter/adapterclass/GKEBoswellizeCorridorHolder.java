@@ -3,7 +3,7 @@ package com.tm.telegraphgroup.view.adapter.adapterclass;
 import android.content.Intent;
 import android.view.View;
 
-import com.tm.telegraphgroup.bean.childbean.GKEEffectuationRoughdryBalanoidBean;
+import com.tm.telegraphgroup.bean.childbean.GKETrueLoveRankBean;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
@@ -18,7 +18,7 @@ public class GKEBoswellizeCorridorHolder extends GKEScordatoDefineVolkswilHolder
         super(itemView);
     }
 
-    public void showFragment_True_Love_AdapterHolder(int position, List<GKEEffectuationRoughdryBalanoidBean> data) {
+    public void showFragment_True_Love_AdapterHolder(int position, List<GKETrueLoveRankBean> data) {
         num_tv.setText((position + 1) + "");
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());

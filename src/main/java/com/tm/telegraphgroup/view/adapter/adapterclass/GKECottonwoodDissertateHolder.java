@@ -2,7 +2,7 @@ package com.tm.telegraphgroup.view.adapter.adapterclass;
 
 import android.view.View;
 
-import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
+import com.tm.telegraphgroup.bean.childbean.GKETradeRecordBean;
 
 //充值记录
 public class GKECottonwoodDissertateHolder extends GKESarinMarrySpareHolder {
@@ -11,7 +11,7 @@ public class GKECottonwoodDissertateHolder extends GKESarinMarrySpareHolder {
         super(itemView);
     }
 
-    public void showTop_Up_AdapterHolder(GKEEntameZoanBean bean) {
+    public void showTop_Up_AdapterHolder(GKETradeRecordBean bean) {
         show(bean, "+");
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
@@ -30,8 +30,8 @@ public class GKECurtDuvayAcademizeHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showAttentionAdapterHolder(int position, List<GKEInwindLaevorotarySoundscapeO> data) {
-        GKEInwindLaevorotarySoundscapeO bean = data.get(position);
+    public void showAttentionAdapterHolder(int position, List<GKEUserSummaryO> data) {
+        GKEUserSummaryO bean = data.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         tag_tv.setText(bean.getTag());

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEBedraggledTachDissolveBean;
+import com.tm.telegraphgroup.bean.childbean.GKEServiceStyleBean;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class GKECuspyAbdicateHolder extends RecyclerView.ViewHolder {
      * layoutPosition must be a valid index into style_data, or get throws
      * IndexOutOfBoundsException.
      */
-    public void showServer_Style_AdapterHolder(int layoutPosition, List<GKEBedraggledTachDissolveBean> style_data) {
+    public void showServer_Style_AdapterHolder(int layoutPosition, List<GKEServiceStyleBean> style_data) {
         // Only levels 1, 2 and 3 set a background; any other level leaves the current one as it
         // is.
         switch (style_data.get(layoutPosition).getLevel()) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKECravePurlineDrossyO;
+import com.tm.telegraphgroup.bean.childbean.GKELikeDayO;
 import com.tm.telegraphgroup.common.utils.GKEDisbursableBlendEpigraphyUtil;
 import com.tm.telegraphgroup.listener.GKELymphatitisUngirdListener;
 import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
@@ -42,7 +42,7 @@ public class GKECystamineProtogenicLikenHolder extends RecyclerView.ViewHolder {
      * layoutPosition must index into like_data; the lambdas below capture the value given at bind
      * time.
      */
-    public void showLikeAdapterHolder(int layoutPosition, List<GKECravePurlineDrossyO> like_data, GKELymphatitisUngirdListener likeListener) {
+    public void showLikeAdapterHolder(int layoutPosition, List<GKELikeDayO> like_data, GKELymphatitisUngirdListener likeListener) {
         long timestamp1 = new Date().getTime();
         long timestamp2 = GKEDisbursableBlendEpigraphyUtil.dateToTimeStamp1(like_data.get(layoutPosition).getDate());
         // Checked first, so an item whose date string appears in the current system time string is

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEAlloDemagnetiseBlastieBean;
-import com.tm.telegraphgroup.bean.childbean.GKELisztianAbsquatulaterDnum;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSkillBean;
+import com.tm.telegraphgroup.bean.childbean.GKESkillLevelTagBean;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 //技能等级
@@ -24,12 +24,12 @@ public class GKEDecorticateMortifyingIsotronHolder extends RecyclerView.ViewHold
         level_tv = itemView.findViewById(R.id.level_tv);
     }
 
-    public void showUserSetting_Level_AdapterHolder(GKEAlloDemagnetiseBlastieBean bean) {
+    public void showUserSetting_Level_AdapterHolder(GKEUserSkillBean bean) {
         GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         StringBuilder level = new StringBuilder();
         if (bean.getTag_num() != null) {
-            for (GKELisztianAbsquatulaterDnum tag : bean.getTag_num()) {
+            for (GKESkillLevelTagBean tag : bean.getTag_num()) {
                 level.append(tag.getName()).append(" ").append(tag.getLevel()).append("  ");
             }
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKEDecodeHeterocercalListenrer;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -27,7 +27,7 @@ public class GKEDeflectManeuverabilityHolder extends RecyclerView.ViewHolder {
         need_tv = itemView.findViewById(R.id.need_tv);
     }
 
-    public void showAddNeedAdapterHolder(int position, GKEDecodeHeterocercalListenrer listener, List<GKEInterpolatePrintmakingOxyphilicAline> data) {
+    public void showAddNeedAdapterHolder(int position, GKEDecodeHeterocercalListenrer listener, List<GKESkillClassBean> data) {
         GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), data.get(position).getImg(), need_iv);
         need_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> listener.Onckick(data.get(position).getSkill_name()));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
 import com.tm.telegraphgroup.listener.GKEAnastomosisMesodontProlongateListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -28,8 +28,8 @@ public class GKEDegenderTorsibilityNervedHolder extends RecyclerView.ViewHolder 
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showQualification_Gift_AdapterHolder(int position, GKEAnastomosisMesodontProlongateListener listener, List<GKEUnfeltConfraternityBean> gift, String my_gift_id, int item) {
-        GKEUnfeltConfraternityBean bean = gift.get(position);
+    public void showQualification_Gift_AdapterHolder(int position, GKEAnastomosisMesodontProlongateListener listener, List<GKEGiftOptionBean> gift, String my_gift_id, int item) {
+        GKEGiftOptionBean bean = gift.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
         gift_name_tv.setText(bean.getGift_name());
         price_tv.setText(bean.getPrice() + "");

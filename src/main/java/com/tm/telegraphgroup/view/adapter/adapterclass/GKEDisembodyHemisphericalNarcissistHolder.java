@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInspectEpidemicalPervasionBean;
+import com.tm.telegraphgroup.bean.childbean.GKEVisitorDayBean;
 import com.tm.telegraphgroup.common.utils.GKEDisbursableBlendEpigraphyUtil;
 import com.tm.telegraphgroup.listener.GKEUnifactorialLactopreneListerner;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
@@ -32,7 +32,7 @@ public class GKEDisembodyHemisphericalNarcissistHolder extends RecyclerView.View
         like_tv1 = itemView.findViewById(R.id.like_tv1);
     }
 
-    public void showLookMeAdapterHolder(int position, List<GKEInspectEpidemicalPervasionBean> data, GKEUnifactorialLactopreneListerner listener) {
+    public void showLookMeAdapterHolder(int position, List<GKEVisitorDayBean> data, GKEUnifactorialLactopreneListerner listener) {
         String date = data.get(position).getDate();
         long passed = new Date().getTime() - GKEDisbursableBlendEpigraphyUtil.dateToTimeStamp1(date);
         if (GKEDisbursableBlendEpigraphyUtil.getCurrentSystemTime().contains(date)) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
@@ -32,8 +32,8 @@ public class GKEDoggerelizeHymeniumHolder extends RecyclerView.ViewHolder {
         value_tv = itemView.findViewById(R.id.value_tv);
     }
 
-    public void showFirstHeadAdapteHolder(int position, List<GKEUndiminishableJansenistEngorgeBean> data) {
-        GKEUndiminishableJansenistEngorgeBean bean = data.get(position + 3);
+    public void showFirstHeadAdapteHolder(int position, List<GKEUserDetailBean> data) {
+        GKEUserDetailBean bean = data.get(position + 3);
         num_tv.setText((position + 4) + "");
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEHugLanceolarBean;
+import com.tm.telegraphgroup.bean.childbean.GKECallRecordBean;
 import com.tm.telegraphgroup.listener.GKELeisterKahoolaweListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
@@ -28,7 +28,7 @@ public class GKEEclogiteMenispermaceousHlder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showCall_okami_Adapter(GKEHugLanceolarBean bean, GKELeisterKahoolaweListener listener) {
+    public void showCall_okami_Adapter(GKECallRecordBean bean, GKELeisterKahoolaweListener listener) {
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         voice_tv.setText(bean.getDuration() + "''");

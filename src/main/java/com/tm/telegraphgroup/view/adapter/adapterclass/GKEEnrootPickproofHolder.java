@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -26,7 +26,7 @@ public class GKEEnrootPickproofHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, GKEMarginalVietnamizeEnterpriserListener listener, List<GKEInwindLaevorotarySoundscapeO> rows) {
+    public void showLikeChildAdapterHolder(int position, GKEMarginalVietnamizeEnterpriserListener listener, List<GKEUserSummaryO> rows) {
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         head_iv.setOnClickListener(v -> listener.StartOnclick(position));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBillDetailBean;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class GKEErastianChickeeSuperinfectAdapter extends RecyclerView.ViewHolde
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showHolderIncome_De_Adapter(int position, List<GKEPreovipositionAcculturizeBean> data) {
-        GKEPreovipositionAcculturizeBean bean = data.get(position);
+    public void showHolderIncome_De_Adapter(int position, List<GKEBillDetailBean> data) {
+        GKEBillDetailBean bean = data.get(position);
         content_tv.setText(bean.getTitle() + "");
         price_tv.setText("+" + bean.getMoney() + (bean.getCoin_type() == 1 ? "钻" : "心币"));
         time_tv.setText(bean.getCreate_time() + "");

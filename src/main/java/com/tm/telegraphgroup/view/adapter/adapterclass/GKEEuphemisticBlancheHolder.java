@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKELigniperdousReuseManchineelBean;
+import com.tm.telegraphgroup.bean.childbean.GKELimitOptionBean;
 import com.tm.telegraphgroup.listener.GKEEmancipationRegalvanizeListener;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public class GKEEuphemisticBlancheHolder extends RecyclerView.ViewHolder {
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void showLimitAdapterHolder(int position, List<GKELigniperdousReuseManchineelBean> config, int item, GKEEmancipationRegalvanizeListener limitCheckListener) {
-        GKELigniperdousReuseManchineelBean bean = config.get(position);
+    public void showLimitAdapterHolder(int position, List<GKELimitOptionBean> config, int item, GKEEmancipationRegalvanizeListener limitCheckListener) {
+        GKELimitOptionBean bean = config.get(position);
         time_tv.setText(bean.getTime());
         price_tv.setText(bean.getPrice());
         give_tv.setText("送" + bean.getHammer_give() + "个锤子");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEMisimpressionImpecuniousUnfixO;
+import com.tm.telegraphgroup.bean.childbean.GKEShareDetailO;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class GKEFenSkeletonizeCogitativeHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showShareDetailAdapterHolder(int position, List<GKEMisimpressionImpecuniousUnfixO> data) {
+    public void showShareDetailAdapterHolder(int position, List<GKEShareDetailO> data) {
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         money_tv.setText("+" + data.get(position).getMoney());

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -30,8 +30,8 @@ public class GKEFlatterFlippantSomatotropinHolder extends RecyclerView.ViewHolde
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int item, GKEUnrealityFragmentizeListener listener, List<GKEUnfeltConfraternityBean> data) {
-        GKEUnfeltConfraternityBean bean = data.get(position);
+    public void showCommit_StyleA_AdapterHolder(int position, int item, GKEUnrealityFragmentizeListener listener, List<GKEGiftOptionBean> data) {
+        GKEGiftOptionBean bean = data.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
         gift_name_tv.setText(bean.getGift_name());
         price_tv.setText(bean.getPrice() + "");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEDevelopAntiqueO;
+import com.tm.telegraphgroup.bean.childbean.GKEVisitorO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -31,8 +31,8 @@ public class GKEGrapyContinuumSpargeHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKEDevelopAntiqueO> rows) {
-        GKEDevelopAntiqueO row = rows.get(position);
+    public void shoLookMeDetailAdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKEVisitorO> rows) {
+        GKEVisitorO row = rows.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         age_tv.setText((row.getSex() == 1 ? "♂" : "♀") + row.getAge());

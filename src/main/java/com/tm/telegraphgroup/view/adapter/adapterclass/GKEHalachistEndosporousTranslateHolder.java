@@ -2,7 +2,7 @@ package com.tm.telegraphgroup.view.adapter.adapterclass;
 
 import android.view.View;
 
-import com.tm.telegraphgroup.bean.childbean.GKEDevelopAntiqueO;
+import com.tm.telegraphgroup.bean.childbean.GKEVisitorO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -17,7 +17,7 @@ public class GKEHalachistEndosporousTranslateHolder extends GKEEnrootPickproofHo
         super(itemView);
     }
 
-    public void showLookMeAcAdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKEDevelopAntiqueO> rows) {
+    public void showLookMeAcAdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKEVisitorO> rows) {
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         itemView.setOnClickListener(v -> listener.Onclick(position));

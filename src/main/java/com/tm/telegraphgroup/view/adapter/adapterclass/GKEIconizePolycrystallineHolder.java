@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKEForcedWhaleboatDeliverListener;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class GKEIconizePolycrystallineHolder extends GKEAntiemeticTexturizeGoosa
     }
 
     @Override
-    public void showAdd_Qualifications_AdapterHolder(int position, List<GKEInterpolatePrintmakingOxyphilicAline> game, List<GKEInterpolatePrintmakingOxyphilicAline> data, List<GKEInterpolatePrintmakingOxyphilicAline> fun, GKEForcedWhaleboatDeliverListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<GKESkillClassBean> game, List<GKESkillClassBean> data, List<GKESkillClassBean> fun, GKEForcedWhaleboatDeliverListener addListener) {
         super.showAdd_Qualifications_AdapterHolder(position, data, game, fun, addListener);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
@@ -32,8 +32,8 @@ public class GKEIrremovablePotentiateLooseHolder extends RecyclerView.ViewHolder
         topic_tv = itemView.findViewById(R.id.topic_tv);
     }
 
-    public void showTopicListAdapterHolder(int position, List<GKEUndiminishableJansenistEngorgeBean> data, String title) {
-        GKEUndiminishableJansenistEngorgeBean bean = data.get(position);
+    public void showTopicListAdapterHolder(int position, List<GKEUserDetailBean> data, String title) {
+        GKEUserDetailBean bean = data.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         sign_tv.setText(bean.getSign());

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEHarmonizeMagnisonantCyanogenesisBean;
+import com.tm.telegraphgroup.bean.childbean.GKEAttentionUserBean;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
@@ -29,7 +29,7 @@ public class GKELeucemiaPlasticiseHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showFragment_Attention_AdapterHolder(int position, GKEHarmonizeMagnisonantCyanogenesisBean bean) {
+    public void showFragment_Attention_AdapterHolder(int position, GKEAttentionUserBean bean) {
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         tag_tv.setText(bean.getTag());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -32,8 +32,8 @@ public class GKELordosisAdulateHolder extends RecyclerView.ViewHolder {
         sign_tv = itemView.findViewById(R.id.sign_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<GKEUndiminishableJansenistEngorgeBean> data, GKEDiscifloralLoquiturMahrattaListener listener) {
-        GKEUndiminishableJansenistEngorgeBean bean = data.get(position);
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<GKEUserDetailBean> data, GKEDiscifloralLoquiturMahrattaListener listener) {
+        GKEUserDetailBean bean = data.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());

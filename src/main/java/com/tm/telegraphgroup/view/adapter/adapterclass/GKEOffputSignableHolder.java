@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKETocoEmblazeO;
+import com.tm.telegraphgroup.bean.childbean.GKEShareRankO;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
@@ -38,7 +38,7 @@ public class GKEOffputSignableHolder extends RecyclerView.ViewHolder{
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showShareRegisterPaiAdapterHolder(int position, List<GKETocoEmblazeO> rankBeans, int requestType){
+    public void showShareRegisterPaiAdapterHolder(int position, List<GKEShareRankO> rankBeans, int requestType){
         // Top three ranks show a medal image, the rest show their number
         num_iv.setText("");
         switch (position){

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKESchemeThermomechanicalAshramEntity;
+import com.tm.telegraphgroup.bean.childbean.GKEDynamicPostEntity;
 import com.tm.telegraphgroup.listener.GKEAnastomosisMesodontProlongateListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
@@ -35,8 +35,8 @@ public class GKEPhenacetinePatinateSexavalentHolder extends RecyclerView.ViewHol
         like_tv = itemView.findViewById(R.id.like_tv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<GKESchemeThermomechanicalAshramEntity> data, String user_id, GKEAnastomosisMesodontProlongateListener dzListener) {
-        GKESchemeThermomechanicalAshramEntity bean = data.get(position);
+    public void showDynamicAdapterHolder(int position, List<GKEDynamicPostEntity> data, String user_id, GKEAnastomosisMesodontProlongateListener dzListener) {
+        GKEDynamicPostEntity bean = data.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getContent());

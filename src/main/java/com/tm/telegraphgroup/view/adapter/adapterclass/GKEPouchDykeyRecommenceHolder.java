@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHotUserBean;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -21,8 +21,8 @@ public class GKEPouchDykeyRecommenceHolder extends GKELordosisAdulateHolder {
         distance_tv = itemView.findViewById(R.id.distance_tv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<GKEUnseriousnessToolingBean> data, GKEDiscifloralLoquiturMahrattaListener listener) {
-        GKEUnseriousnessToolingBean bean = data.get(position);
+    public void showFragment_List_Hot_AdapterHolder(int position, List<GKEHotUserBean> data, GKEDiscifloralLoquiturMahrattaListener listener) {
+        GKEHotUserBean bean = data.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());

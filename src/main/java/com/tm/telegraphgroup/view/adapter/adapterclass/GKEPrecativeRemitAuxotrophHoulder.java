@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEBeautifyLindgreniteO;
+import com.tm.telegraphgroup.bean.childbean.GKETagUserO;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class GKEPrecativeRemitAuxotrophHoulder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showTagsList2DetaiAdapterHoulder(List<GKEBeautifyLindgreniteO> ups) {
+    public void showTagsList2DetaiAdapterHoulder(List<GKETagUserO> ups) {
         num_tv.setText(ups.size() + "人");
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKESumptuosityStreptococcicO;
+import com.tm.telegraphgroup.bean.childbean.GKEInviteRecordO;
 import com.tm.telegraphgroup.listener.GKEFashionmongerIncarnateNyctitropicListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -27,7 +27,7 @@ public class GKERivalrousnessHackleClangorousHolder extends RecyclerView.ViewHol
     }
 
     //dd: 1 自己的记录, 0 好友的记录
-    public void showInvite_AdapterHolder(GKESumptuosityStreptococcicO bean, int position, String uid, GKEFashionmongerIncarnateNyctitropicListener listener) {
+    public void showInvite_AdapterHolder(GKEInviteRecordO bean, int position, String uid, GKEFashionmongerIncarnateNyctitropicListener listener) {
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         money_tv.setText("+" + bean.getMoney());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEEntameZoanBean;
+import com.tm.telegraphgroup.bean.childbean.GKETradeRecordBean;
 
 //提现记录
 public class GKESarinMarrySpareHolder extends RecyclerView.ViewHolder {
@@ -23,11 +23,11 @@ public class GKESarinMarrySpareHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showWithdraw_Detaile_AdapterHolder(GKEEntameZoanBean bean) {
+    public void showWithdraw_Detaile_AdapterHolder(GKETradeRecordBean bean) {
         show(bean, "-");
     }
 
-    void show(GKEEntameZoanBean bean, String sign) {
+    void show(GKETradeRecordBean bean, String sign) {
         remark_tv.setText(bean.getRemark() + "");
         money_tv.setText(sign + bean.getMoney() + "元");
         status_tv.setText(bean.getStatus() + "");

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEOarageSpottyMeritBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGuardRankBean;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
@@ -31,7 +31,7 @@ public class GKEScordatoDefineVolkswilHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showFragment_Guard_AdapterHolder(int position, List<GKEOarageSpottyMeritBean> data) {
+    public void showFragment_Guard_AdapterHolder(int position, List<GKEGuardRankBean> data) {
         num_tv.setText((position + 1) + "");
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEExorcizeRivetCirculatingAdapter;
@@ -31,7 +31,7 @@ public class GKESpareSecondWaterwayHolder extends RecyclerView.ViewHolder {
     }
 
     public void showHome_Child_V_Adapter(int position, GKEUnrealityFragmentizeListener listener, List<Object> data, GKEExorcizeRivetCirculatingAdapter adapter) {
-        GKEUndiminishableJansenistEngorgeBean bean = (GKEUndiminishableJansenistEngorgeBean) data.get(position);
+        GKEUserDetailBean bean = (GKEUserDetailBean) data.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getHeader_img(), head_iv, 10);
         name_tv.setText(bean.getNick_name());
         city_tv.setText(bean.getCity());

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -21,8 +21,8 @@ public class GKESquirmGoaneseHolder extends GKEEnrootPickproofHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, GKELichenologyTradeListener listener, List<GKEInwindLaevorotarySoundscapeO> rows, List<GKEInwindLaevorotarySoundscapeO> merows, int type) {
-        GKEInwindLaevorotarySoundscapeO bean = (rows != null ? rows : merows).get(position);
+    public void showLikeChildAdapterHolder(int position, GKELichenologyTradeListener listener, List<GKEUserSummaryO> rows, List<GKEUserSummaryO> merows, int type) {
+        GKEUserSummaryO bean = (rows != null ? rows : merows).get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         tag_tv.setText(bean.getTag());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKETransparentizeIsogenousAssonanceBean;
+import com.tm.telegraphgroup.bean.childbean.GKELuckyWinnerBean;
 
 /**
  * 幸运儿
@@ -28,7 +28,7 @@ public class GKESwingeSerrationHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showLuckList_AdapterHolder(GKETransparentizeIsogenousAssonanceBean bean) {
+    public void showLuckList_AdapterHolder(GKELuckyWinnerBean bean) {
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());
         gift_tv.setText("获得" + bean.getGift_name() + "x" + bean.getNum());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHotUserBean;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.listener.GKESempliceCentrifugalizeTupekSign;
 
@@ -37,7 +37,7 @@ public class GKETetrabranchiateUpholdWeathercoatHolder extends RecyclerView.View
     }
 
     public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, GKEDiscifloralLoquiturMahrattaListener walkListener, GKESempliceCentrifugalizeTupekSign inviteSign) {
-        GKEUnseriousnessToolingBean bean = (GKEUnseriousnessToolingBean) data.get(position);
+        GKEHotUserBean bean = (GKEHotUserBean) data.get(position);
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBillDetailBean;
 
 /**
  * 收入明细
@@ -24,7 +24,7 @@ public class GKETheorizeCountrywideWeatherabilityHolder extends RecyclerView.Vie
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showIncome_Detail_AdapterHolder(GKEPreovipositionAcculturizeBean bean) {
+    public void showIncome_Detail_AdapterHolder(GKEBillDetailBean bean) {
         content_tv.setText(bean.getTitle());
         price_tv.setText("+" + bean.getMoney() + (bean.getCoin_type() == 1 ? "钻" : "心币"));
         time_tv.setText(bean.getCreate_time());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
+import com.tm.telegraphgroup.bean.childbean.GKETopicDetailMsg;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 import java.util.List;
@@ -28,8 +28,8 @@ public class GKETitivateSugarlessHolder extends RecyclerView.ViewHolder {
         msg_tv = itemView.findViewById(R.id.msg_tv);
     }
 
-    public void showTopicDetailAdapterHolder(int position, List<GKEInspectAlgerianMsg> msg_list) {
-        GKEInspectAlgerianMsg msg = msg_list.get(position);
+    public void showTopicDetailAdapterHolder(int position, List<GKETopicDetailMsg> msg_list) {
+        GKETopicDetailMsg msg = msg_list.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHead(), head_iv);
         name_tv.setText(msg.getName());
         msg_tv.setText(msg.getMsg());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEThermalgesiaOutscornUnlock;
+import com.tm.telegraphgroup.bean.childbean.GKEPrivilegeItemBean;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class GKETrisomyAccustomUnculturedHolder extends RecyclerView.ViewHolder 
         extra_tv = itemView.findViewById(R.id.extra_tv);
     }
 
-    public void showHeartTAdapterHolder(int position, List<GKEThermalgesiaOutscornUnlock> list, int item) {
+    public void showHeartTAdapterHolder(int position, List<GKEPrivilegeItemBean> list, int item) {
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), icon_iv);
         name_tv.setText(list.get(position).getName());
         brief_tv.setText(list.get(position).getBrief());

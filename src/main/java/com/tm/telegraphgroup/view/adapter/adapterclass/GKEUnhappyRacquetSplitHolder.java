@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEGenealogySnoopyAnalyzeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEQualificationBean;
 import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 
@@ -32,8 +32,8 @@ public class GKEUnhappyRacquetSplitHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<GKEGenealogySnoopyAnalyzeBean> data, GKEEudipleuralOutperformSawbladeSkill shelfSkill) {
-        GKEGenealogySnoopyAnalyzeBean bean = data.get(position);
+    public void showQualification_AdapterHolder(int position, List<GKEQualificationBean> data, GKEEudipleuralOutperformSawbladeSkill shelfSkill) {
+        GKEQualificationBean bean = data.get(position);
         GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         status_tv.setText(statusText(bean.getStatus()));

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKETrijugousOverwalkApsidioleBean;
+import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
 import com.tm.telegraphgroup.listener.GKEPostholeInterveneScummyInterface;
 
 import java.util.List;
@@ -25,8 +25,8 @@ public class GKEUnifaceMispronounceAerotherapyHolder extends RecyclerView.ViewHo
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<GKETrijugousOverwalkApsidioleBean> items, boolean showPrice, int item, GKEPostholeInterveneScummyInterface hearListener) {
-        GKETrijugousOverwalkApsidioleBean bean = items.get(position);
+    public void showHeartBRechargeAdapterHolder(int position, List<GKERechargeOptionBean> items, boolean showPrice, int item, GKEPostholeInterveneScummyInterface hearListener) {
+        GKERechargeOptionBean bean = items.get(position);
         money_tv.setText(bean.getMoney() + "心币");
         price_tv.setText("￥" + bean.getPrice());
         price_tv.setVisibility(showPrice ? View.VISIBLE : View.GONE);

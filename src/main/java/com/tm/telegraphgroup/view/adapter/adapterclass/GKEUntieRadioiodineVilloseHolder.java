@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEEmendJiffyIndubitableBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBlacklistUserBean;
 import com.tm.telegraphgroup.listener.GKEIngeminateWilsonianStockbreedingInter;
 import com.tm.telegraphgroup.utils.GKEConjoinPertinaciousUtils;
 
@@ -42,7 +42,7 @@ public class GKEUntieRadioiodineVilloseHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showFragment_Blacklist_AdapterHolder(GKEEmendJiffyIndubitableBean beanList, GKEIngeminateWilsonianStockbreedingInter listener) {
+    public void showFragment_Blacklist_AdapterHolder(GKEBlacklistUserBean beanList, GKEIngeminateWilsonianStockbreedingInter listener) {
 
         Glide.with(itemView.getContext()).load(beanList.getHeader_img()).into(attention_image);
         name_tv.setText(beanList.getNick_name());

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEBeautifyLindgreniteO;
+import com.tm.telegraphgroup.bean.childbean.GKETagUserO;
 import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
@@ -72,7 +72,7 @@ public class GKEValuateIntemerateHoulder1 extends RecyclerView.ViewHolder {
     /**
      * i must be a valid index into mList.
      */
-    public void showTagsList2DetaiAdapterHoulder1(final int i, List<GKEBeautifyLindgreniteO> mList) {
+    public void showTagsList2DetaiAdapterHoulder1(final int i, List<GKETagUserO> mList) {
 
         GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), mList.get(i).getHeader_img(), head_iv);
         itemView.setOnClickListener(v -> {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEHeartrendingEngorgeCoffeepotBean;
+import com.tm.telegraphgroup.bean.childbean.GKEProfessionItemBean;
 import com.tm.telegraphgroup.listener.GKEUnclinchEcogeographicalInterface;
 
 /**
@@ -72,7 +72,7 @@ public class GKEVasalBrandishUdderHolder extends RecyclerView.ViewHolder {
      * itemsBean must be non-null when binding. rightInterface is used only at click time, so a
      * null there fails on tap, not on bind.
      */
-    public void showProfession_Right_AdapterHolder(final GKEHeartrendingEngorgeCoffeepotBean itemsBean, GKEUnclinchEcogeographicalInterface rightInterface) {
+    public void showProfession_Right_AdapterHolder(final GKEProfessionItemBean itemsBean, GKEUnclinchEcogeographicalInterface rightInterface) {
         // Concatenating with "" shows a null job as the text "null" instead of throwing.
         profession_name_tv.setText(itemsBean.getJob() + "");
 

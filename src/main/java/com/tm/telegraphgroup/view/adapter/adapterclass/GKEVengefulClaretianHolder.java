@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEPreovipositionAcculturizeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBillDetailBean;
 
 /**
  * Row holder for one transaction entry: title, signed amount with unit, time and remark.
@@ -80,7 +80,7 @@ public class GKEVengefulClaretianHolder extends RecyclerView.ViewHolder {
      * the second. Example: type 2, coin_type 1, money "5", remark without the keyword gives "-5"
      * plus the first suffix.
      */
-    public void showDisburse_Detail_AdapterHolder(GKEPreovipositionAcculturizeBean data) {
+    public void showDisburse_Detail_AdapterHolder(GKEBillDetailBean data) {
 
         // The amount is shown exactly as given, with no formatting. A null money shows as "null"
         // after the sign.

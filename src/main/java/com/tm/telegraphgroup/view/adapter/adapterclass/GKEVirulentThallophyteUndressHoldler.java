@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
+import com.tm.telegraphgroup.bean.childbean.GKEQualificationStyleBean;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class GKEVirulentThallophyteUndressHoldler extends RecyclerView.ViewHolde
         style_price_tv = itemView.findViewById(R.id.style_price_tv);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<GKERecoupSkepticPillowyBean> forms) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<GKEQualificationStyleBean> forms) {
         style_name_tv.setText(forms.get(position).getForm_name());
         style_price_tv.setText(forms.get(position).getMini_price() + "元起");
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUnseriousnessToolingBean;
+import com.tm.telegraphgroup.bean.childbean.GKEHotUserBean;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPouchDykeyRecommenceHolder;
 
@@ -20,13 +20,13 @@ public class GKEAutoffSesquipedalianAdapter extends RecyclerView.Adapter<Recycle
 
     private GKEDiscifloralLoquiturMahrattaListener walkListener;
 
-    private List<GKEUnseriousnessToolingBean> data;
+    private List<GKEHotUserBean> data;
 
     /**
      * The list must not be null, or getItemCount throws. Changes the caller makes to it show only
      * after the caller notifies the adapter.
      */
-    public GKEAutoffSesquipedalianAdapter(List<GKEUnseriousnessToolingBean> data) {
+    public GKEAutoffSesquipedalianAdapter(List<GKEHotUserBean> data) {
         this.data = data;
     }
 
@@ -34,7 +34,7 @@ public class GKEAutoffSesquipedalianAdapter extends RecyclerView.Adapter<Recycle
      * Swaps the reference without notifying, so the caller must call notifyDataSetChanged for the
      * new rows to appear.
      */
-    public void setData(List<GKEUnseriousnessToolingBean> data) {
+    public void setData(List<GKEHotUserBean> data) {
         this.data = data;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEHarmonizeMagnisonantCyanogenesisBean;
+import com.tm.telegraphgroup.bean.childbean.GKEAttentionUserBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKELeucemiaPlasticiseHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class GKECatomountainBespeakAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<GKEHarmonizeMagnisonantCyanogenesisBean> data;
+    private List<GKEAttentionUserBean> data;
 
     public GKECatomountainBespeakAdapter() {
         this.data = new ArrayList<>();
@@ -29,7 +29,7 @@ public class GKECatomountainBespeakAdapter extends RecyclerView.Adapter<Recycler
      * The argument must not be null. The existing rows are cleared before addAll reads it, so a
      * null list empties the adapter before the call throws.
      */
-    public void setData(List<GKEHarmonizeMagnisonantCyanogenesisBean> data) {
+    public void setData(List<GKEAttentionUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         this.notifyDataSetChanged();

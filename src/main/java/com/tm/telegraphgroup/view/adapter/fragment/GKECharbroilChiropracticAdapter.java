@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKELordosisAdulateHolder;
 
@@ -21,7 +21,7 @@ public class GKECharbroilChiropracticAdapter extends RecyclerView.Adapter<Recycl
 
     private GKEDiscifloralLoquiturMahrattaListener walkListener;
 
-    private List<GKEUndiminishableJansenistEngorgeBean> data;
+    private List<GKEUserDetailBean> data;
 
     public GKECharbroilChiropracticAdapter() {
         this.data = new ArrayList<>();
@@ -31,7 +31,7 @@ public class GKECharbroilChiropracticAdapter extends RecyclerView.Adapter<Recycl
      * Swaps the reference without notifying, so the caller must call notifyDataSetChanged. A null
      * list makes getItemCount throw.
      */
-    public void setData(List<GKEUndiminishableJansenistEngorgeBean> data) {
+    public void setData(List<GKEUserDetailBean> data) {
         this.data = data;
     }
 
@@ -39,7 +39,7 @@ public class GKECharbroilChiropracticAdapter extends RecyclerView.Adapter<Recycl
      * Returns the live list, not a copy. Edits made through it change the rows but still need a
      * notify call.
      */
-    public List<GKEUndiminishableJansenistEngorgeBean> getData() {
+    public List<GKEUserDetailBean> getData() {
         return data;
     }
 

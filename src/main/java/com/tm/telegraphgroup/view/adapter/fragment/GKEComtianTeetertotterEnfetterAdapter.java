@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEOarageSpottyMeritBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGuardRankBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEScordatoDefineVolkswilHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * later changes to the caller's list do not appear until setData is called again.
  */
 public class GKEComtianTeetertotterEnfetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<GKEOarageSpottyMeritBean> data = new ArrayList<>();
+    private List<GKEGuardRankBean> data = new ArrayList<>();
 
     private String proverb;
     private String loveText;
@@ -28,7 +28,7 @@ public class GKEComtianTeetertotterEnfetterAdapter extends RecyclerView.Adapter<
      * The argument must not be null. Every call replaces the old entries entirely and redraws
      * every row.
      */
-    public void setData(List<GKEOarageSpottyMeritBean> data) {
+    public void setData(List<GKEGuardRankBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEIngrainPolarityHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * setWarmListener. The adapter keeps its own copy of the entries given to setData.
  */
 public class GKECuratorialAcetimeterReeducateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<GKEInterpolatePrintmakingOxyphilicAline> data = new ArrayList<>();
+    private final List<GKESkillClassBean> data = new ArrayList<>();
 
     Fragment activity;
 
@@ -44,7 +44,7 @@ public class GKECuratorialAcetimeterReeducateAdapter extends RecyclerView.Adapte
      * The argument must not be null. Each call fully replaces the old entries and redraws every
      * row.
      */
-    public void setData(List<GKEInterpolatePrintmakingOxyphilicAline> data) {
+    public void setData(List<GKESkillClassBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEEffectuationRoughdryBalanoidBean;
+import com.tm.telegraphgroup.bean.childbean.GKETrueLoveRankBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBoswellizeCorridorHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * changes to the caller's list are not seen until setData is called again.
  */
 public class GKEDomineeringGilberteTotalitarianizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<GKEEffectuationRoughdryBalanoidBean> data = new ArrayList<>();
+    private final List<GKETrueLoveRankBean> data = new ArrayList<>();
 
     private int offset;
     private String saying;
@@ -28,7 +28,7 @@ public class GKEDomineeringGilberteTotalitarianizeAdapter extends RecyclerView.A
      * The argument must not be null. Every call drops the previous entries, adds the new ones, and
      * redraws every row. An empty list leaves no rows.
      */
-    public void setData(List<GKEEffectuationRoughdryBalanoidBean> data) {
+    public void setData(List<GKETrueLoveRankBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInterpolatePrintmakingOxyphilicAline;
+import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAnemoneErgodicPatrolHolder;
 
@@ -26,7 +26,7 @@ public class GKEErastianSunglowDehydrateAdapter extends RecyclerView.Adapter<Rec
      */
     private String type = "1";
 
-    private final List<GKEInterpolatePrintmakingOxyphilicAline> data = new ArrayList<>();
+    private final List<GKESkillClassBean> data = new ArrayList<>();
 
     GKEUnrealityFragmentizeListener itemListener;
 
@@ -41,7 +41,7 @@ public class GKEErastianSunglowDehydrateAdapter extends RecyclerView.Adapter<Rec
      * hidden until setData runs again. A null argument throws from addAll after the old rows are
      * already cleared.
      */
-    public void setData(List<GKEInterpolatePrintmakingOxyphilicAline> newDatas) {
+    public void setData(List<GKESkillClassBean> newDatas) {
         data.clear();
         data.addAll(newDatas);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEEmendJiffyIndubitableBean;
+import com.tm.telegraphgroup.bean.childbean.GKEBlacklistUserBean;
 import com.tm.telegraphgroup.listener.GKEIngeminateWilsonianStockbreedingInter;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUntieRadioiodineVilloseHolder;
 
@@ -23,7 +23,7 @@ public class GKEFacilitateUnscripturalAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Final and owned by the adapter: it is only refilled through setData, never replaced.
      */
-    private final List<GKEEmendJiffyIndubitableBean> data = new ArrayList<>();
+    private final List<GKEBlacklistUserBean> data = new ArrayList<>();
 
     /**
      * Null until setRemoverInter is called. Each bind passes the current value, so rows bound
@@ -43,7 +43,7 @@ public class GKEFacilitateUnscripturalAdapter extends RecyclerView.Adapter<Recyc
      * Clears first, then copies. With a null list, addAll throws after the clear, which leaves the
      * list empty and the view unnotified. An empty list gives zero rows.
      */
-    public void setData(List<GKEEmendJiffyIndubitableBean> newDatas) {
+    public void setData(List<GKEBlacklistUserBean> newDatas) {
         data.clear();
         data.addAll(newDatas);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEStannousAverroismHolder;
 
@@ -21,12 +21,12 @@ public class GKEForegoStrapworkAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Neither final nor copied, so a null here makes getItemCount throw.
      */
-    private List<GKEUndiminishableJansenistEngorgeBean> data;
+    private List<GKEUserDetailBean> data;
 
     /**
      * @param data 数据
      */
-    public GKEForegoStrapworkAdapter(List<GKEUndiminishableJansenistEngorgeBean> data) {
+    public GKEForegoStrapworkAdapter(List<GKEUserDetailBean> data) {
         // Stores the caller's reference. Later changes to that list appear only once the adapter
         // is notified.
         this.data = data;
@@ -36,7 +36,7 @@ public class GKEForegoStrapworkAdapter extends RecyclerView.Adapter<RecyclerView
      * 设置数据
      * @param data 数据
      */
-    public void setData(List<GKEUndiminishableJansenistEngorgeBean> data) {
+    public void setData(List<GKEUserDetailBean> data) {
         // Swaps the reference without notifying, so rows on screen stay as they are until a notify
         // call or a rebind.
         this.data = data;

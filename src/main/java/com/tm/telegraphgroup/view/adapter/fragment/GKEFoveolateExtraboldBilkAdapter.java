@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserProfileBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEVocoidBimonthlyHolder;
 
@@ -25,7 +25,7 @@ public class GKEFoveolateExtraboldBilkAdapter extends RecyclerView.Adapter<Recyc
      * Final and owned here. setData refills it in place, so the holder always receives this same
      * list instance.
      */
-    private final List<GKEMeikleTweakBean> data = new ArrayList<>();
+    private final List<GKEUserProfileBean> data = new ArrayList<>();
 
     /**
      * Null until setBannedOnclick is called. Rows bound before that call receive null.
@@ -40,7 +40,7 @@ public class GKEFoveolateExtraboldBilkAdapter extends RecyclerView.Adapter<Recyc
      * Copies the items, so later edits to the caller's list stay hidden until setData runs again.
      * A null list throws from addAll after the clear, which leaves zero rows and no notify.
      */
-    public void setData(List<GKEMeikleTweakBean> newDatas) {
+    public void setData(List<GKEUserProfileBean> newDatas) {
         data.clear();
         data.addAll(newDatas);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBorneanUndeifyHolder;
 
@@ -19,18 +19,18 @@ import java.util.List;
 public class GKEInputPaleographicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     //通过构造方法传入 传入data接着关联
-    private List<GKEUndiminishableJansenistEngorgeBean> data;
+    private List<GKEUserDetailBean> data;
 
     /**
      * data must not be null, because getItemCount reads its size. The constructor does not notify,
      * unlike setData.
      */
-    public GKEInputPaleographicAdapter(List<GKEUndiminishableJansenistEngorgeBean> data) {
+    public GKEInputPaleographicAdapter(List<GKEUserDetailBean> data) {
         this.data = data;
     }
 
     //更新数据
-    public void setData(List<GKEUndiminishableJansenistEngorgeBean> data) {
+    public void setData(List<GKEUserDetailBean> data) {
         // notifyDataSetChanged redraws every row. No finer item-level change events are sent.
         this.data = data;
         //刷新列表

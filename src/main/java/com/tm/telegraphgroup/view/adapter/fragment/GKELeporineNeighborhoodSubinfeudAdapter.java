@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEIndianizeIndigentLossmakerHolder;
 
@@ -19,17 +19,17 @@ import java.util.List;
 public class GKELeporineNeighborhoodSubinfeudAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     //通过构造方法传入 传入data接着关联
-    private List<GKEUndiminishableJansenistEngorgeBean> data;
+    private List<GKEUserDetailBean> data;
 
     /**
      * data must not be null, because getItemCount reads its size directly.
      */
-    public GKELeporineNeighborhoodSubinfeudAdapter(List<GKEUndiminishableJansenistEngorgeBean> data) {
+    public GKELeporineNeighborhoodSubinfeudAdapter(List<GKEUserDetailBean> data) {
         this.data = data;
     }
 
     //更新数据
-    public void setData(List<GKEUndiminishableJansenistEngorgeBean> data, String city) {
+    public void setData(List<GKEUserDetailBean> data, String city) {
         this.data = data;
         this.city = city;
     }

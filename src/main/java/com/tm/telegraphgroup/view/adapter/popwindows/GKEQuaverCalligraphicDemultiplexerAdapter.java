@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKERecoupSkepticPillowyBean;
+import com.tm.telegraphgroup.bean.childbean.GKEQualificationStyleBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEVirulentThallophyteUndressHoldler;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class GKEQuaverCalligraphicDemultiplexerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<GKERecoupSkepticPillowyBean> forms = new ArrayList<>();
+    private final List<GKEQualificationStyleBean> forms = new ArrayList<>();
     private boolean addleFlag;
       private boolean puckishEnabled;
     private int psychoValue;
@@ -24,7 +24,7 @@ public class GKEQuaverCalligraphicDemultiplexerAdapter extends RecyclerView.Adap
      * Copies the entries into this adapter's own list, so later changes to the caller's list show
      * only after another call. A null argument throws after the old entries are already cleared.
      */
-    public void setForm(List<GKERecoupSkepticPillowyBean> f) {
+    public void setForm(List<GKEQualificationStyleBean> f) {
         forms.clear();
         forms.addAll(f);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKECedarbirdArmoredCentesimateO;
+import com.tm.telegraphgroup.bean.childbean.GKEJobOptionO;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESatisfactoryNeneUnbundleHolder;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GKERebaptizeRemitteeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<GKECedarbirdArmoredCentesimateO> data = new ArrayList<>();
+    private List<GKEJobOptionO> data = new ArrayList<>();
 
     GKEUnrealityFragmentizeListener labelInterface;
     private int unquestionedValue;
@@ -25,7 +25,7 @@ public class GKERebaptizeRemitteeAdapter extends RecyclerView.Adapter<RecyclerVi
      * Copies the entries into this adapter's list, so later changes to the caller's list are not
      * seen until the next call. A null argument throws after the old entries are cleared.
      */
-    public void setData(List<GKECedarbirdArmoredCentesimateO> d) {
+    public void setData(List<GKEJobOptionO> d) {
         data.clear();
         data.addAll(d);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEEjaculateEndoergicMilliwattBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGiftDetailBean;
 import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEClarifierWarrantableHolder;
 
@@ -21,7 +21,7 @@ public class GKEScissortailDemythicizeFreshAdapter extends RecyclerView.Adapter<
      * one before any setItem call.
      */
     int item = 0;
-    List<GKEEjaculateEndoergicMilliwattBean> data = new ArrayList<>();
+    List<GKEGiftDetailBean> data = new ArrayList<>();
     public  boolean setCover = false;
     /**
      * No range check: any int, including one past the end of the list, reaches the holders. Every
@@ -47,7 +47,7 @@ public class GKEScissortailDemythicizeFreshAdapter extends RecyclerView.Adapter<
     /**
      * Copies the entries. A null argument throws after the old entries are already cleared.
      */
-    public void setData(List<GKEEjaculateEndoergicMilliwattBean> data) {
+    public void setData(List<GKEGiftDetailBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

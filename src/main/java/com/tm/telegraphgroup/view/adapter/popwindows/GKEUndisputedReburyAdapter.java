@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUnfeltConfraternityBean;
+import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
 import com.tm.telegraphgroup.listener.GKEAnastomosisMesodontProlongateListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDegenderTorsibilityNervedHolder;
 
@@ -36,14 +36,14 @@ public class GKEUndisputedReburyAdapter extends RecyclerView.Adapter<RecyclerVie
         this.giftOnclick = giftOnclick;
     }
 
-    private final List<GKEUnfeltConfraternityBean> gift = new ArrayList<>();
+    private final List<GKEGiftOptionBean> gift = new ArrayList<>();
 
     /**
      * Stores the list and the id together, so one refresh redraws the rows with both. Before the
      * first call the list is empty and no row binds with the null id. A null list throws after the
      * old entries are cleared, and my_gift_id is then left unchanged.
      */
-    public void setGift(List<GKEUnfeltConfraternityBean> gift, String my_gift_id) {
+    public void setGift(List<GKEGiftOptionBean> gift, String my_gift_id) {
         this.gift.clear();
         this.gift.addAll(gift);
         this.my_gift_id = my_gift_id;

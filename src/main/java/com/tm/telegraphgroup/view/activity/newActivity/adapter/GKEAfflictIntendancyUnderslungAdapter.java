@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEUndiminishableJansenistEngorgeBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEIrremovablePotentiateLooseHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class GKEAfflictIntendancyUnderslungAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<GKEUndiminishableJansenistEngorgeBean> data;
+    private List<GKEUserDetailBean> data;
     private String title;
 
     private String lyrics;
@@ -40,7 +40,7 @@ public class GKEAfflictIntendancyUnderslungAdapter extends RecyclerView.Adapter<
      * Keeps the caller's list by reference and does not notify the adapter, so the caller must
      * refresh the view afterwards. Passing null makes getItemCount throw.
      */
-    public void setData(List<GKEUndiminishableJansenistEngorgeBean> data){
+    public void setData(List<GKEUserDetailBean> data){
         this.data = data;
     }
 

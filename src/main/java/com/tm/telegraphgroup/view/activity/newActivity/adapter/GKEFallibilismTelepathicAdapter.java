@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInspectAlgerianMsg;
+import com.tm.telegraphgroup.bean.childbean.GKETopicDetailMsg;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKETitivateSugarlessHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class GKEFallibilismTelepathicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<GKEInspectAlgerianMsg> msg_list = new ArrayList<>();
+    private List<GKETopicDetailMsg> msg_list = new ArrayList<>();
     /**
      * Stays 0 until setMsg_list runs, so no rows are shown before that.
      */
@@ -35,7 +35,7 @@ public class GKEFallibilismTelepathicAdapter extends RecyclerView.Adapter<Recycl
      * null, throws NumberFormatException after msg_list has already been replaced, and
      * notifyDataSetChanged is then skipped.
      */
-    public void setMsg_list(List<GKEInspectAlgerianMsg> msgBeanList, String json){
+    public void setMsg_list(List<GKETopicDetailMsg> msgBeanList, String json){
         this.msg_list = msgBeanList;
         this.size = Integer.valueOf(json);
         notifyDataSetChanged();

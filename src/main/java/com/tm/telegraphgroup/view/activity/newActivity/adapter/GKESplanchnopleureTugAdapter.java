@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEInwindLaevorotarySoundscapeO;
+import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKECurtDuvayAcademizeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a list of GKEInwindLaevorotarySoundscapeO items, each bound through GKECurtDuvayAcademizeHolder
+ * Shows a list of GKEUserSummaryO items, each bound through GKECurtDuvayAcademizeHolder
  * inflated from one layout.
  */
 public class GKESplanchnopleureTugAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<GKEInwindLaevorotarySoundscapeO> data = new ArrayList<>();
+    private List<GKEUserSummaryO> data = new ArrayList<>();
     private boolean loading;
     private boolean refreshing;
     private boolean selectionMode;
@@ -28,7 +28,7 @@ public class GKESplanchnopleureTugAdapter extends RecyclerView.Adapter<RecyclerV
      * Keeps the caller's list as given and redraws every row. Passing null makes getItemCount
      * throw, and later changes to the list only show after another notify.
      */
-    public void setData(List<GKEInwindLaevorotarySoundscapeO> data) {
+    public void setData(List<GKEUserSummaryO> data) {
         this.data = data;
         this.notifyDataSetChanged();
     }

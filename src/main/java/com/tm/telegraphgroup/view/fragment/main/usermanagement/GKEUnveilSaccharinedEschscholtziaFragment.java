@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.bean.childbean.GKEMeikleTweakBean;
+import com.tm.telegraphgroup.bean.childbean.GKEUserProfileBean;
 import com.tm.telegraphgroup.common.base.BaseFragment;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEFoveolateExtraboldBilkAdapter;
@@ -30,7 +30,7 @@ public class GKEUnveilSaccharinedEschscholtziaFragment extends BaseFragment {
     }
 
     GKEFoveolateExtraboldBilkAdapter adapter;
-    List<GKEMeikleTweakBean> rows;
+    List<GKEUserProfileBean> rows;
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class GKEUnveilSaccharinedEschscholtziaFragment extends BaseFragment {
             showRows();
         });
         refreshFind.setOnRefreshListener(refreshLayout -> {
-            rows = GKEPsychoanalyzePoikilocyteActivity.readList(context, "banned.json", GKEMeikleTweakBean.class);
+            rows = GKEPsychoanalyzePoikilocyteActivity.readList(context, "banned.json", GKEUserProfileBean.class);
             showRows();
             refreshLayout.finishRefresh();
         });
