@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.tm.telegraphgroup.common.GKEDamasceneGambol;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.common.GKEApplication;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +19,11 @@ public class StartTest {
 
     @Test
     public void launcherShowsScreenListAndUserIsSignedIn() {
-        GKEPsychoanalyzePoikilocyteActivity main =
-                Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+        GKEMainActivity main =
+                Robolectric.buildActivity(GKEMainActivity.class).setup().get();
         assertEquals(View.VISIBLE, main.screen_list.getVisibility());
         assertEquals(main.screenTitles.size(), main.screen_list.getAdapter().getCount());
-        String token = GKEFrightfulOutscoreTools.getSharedPreferencesValues(GKEDamasceneGambol.applicationContext, "token");
+        String token = GKEPreferenceTools.getSharedPreferencesValues(GKEApplication.applicationContext, "token");
         assertTrue(token.length() >= 8);
     }
 }

@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.GKEAssetJsonUtil;
-import com.tm.telegraphgroup.chatroom.message.GKEUnploughedSlamToparchLike;
-import com.tm.telegraphgroup.chatroom.messageview.GKENegligibleAcetaldehydaseView;
-import com.tm.telegraphgroup.chatroom.messageview.GKEPertainDenariusView;
-import com.tm.telegraphgroup.chatroom.messageview.GKEUndergrowthPsychedelicizeView;
-import com.tm.telegraphgroup.chatroom.model.GKEBlackishAdvertencyView;
+import com.tm.telegraphgroup.chatroom.message.GKEChatroomLikeMessage;
+import com.tm.telegraphgroup.chatroom.messageview.GKEChatroomMessageView;
+import com.tm.telegraphgroup.chatroom.messageview.GKEFollowMessageView;
+import com.tm.telegraphgroup.chatroom.messageview.GKELikeMessageView;
+import com.tm.telegraphgroup.chatroom.model.GKEMuteMessageView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -33,15 +33,15 @@ public class ChatRoomActivity extends Activity {
             JSONArray rows = new JSONArray(new GKEAssetJsonUtil().getJson(this, "chatroom.json"));
             for (int i = 0; i < rows.length(); i++) {
                 JSONObject row = rows.getJSONObject(i);
-                GKENegligibleAcetaldehydaseView view;
+                GKEChatroomMessageView view;
                 MessageContent content = null;
                 if ("like".equals(row.optString("type"))) {
-                    view = new GKEUndergrowthPsychedelicizeView(this);
-                    content = new GKEUnploughedSlamToparchLike(row.getJSONObject("content").toString().getBytes("UTF-8"));
+                    view = new GKELikeMessageView(this);
+                    content = new GKEChatroomLikeMessage(row.getJSONObject("content").toString().getBytes("UTF-8"));
                 } else if ("mute".equals(row.optString("type"))) {
-                    view = new GKEBlackishAdvertencyView(this);
+                    view = new GKEMuteMessageView(this);
                 } else {
-                    view = new GKEPertainDenariusView(this);
+                    view = new GKEFollowMessageView(this);
                 }
                 view.setContent(content, row.optString("name"));
                 message_layout.addView(view);

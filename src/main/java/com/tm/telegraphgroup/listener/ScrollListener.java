@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.listener;
 
-import com.tm.telegraphgroup.common.widget.GKELeboyerJangleTisaneLayout;
+import com.tm.telegraphgroup.common.widget.GKEObservableScrollLayout;
 
 /**
  * Single abstract method, so implementations can be lambdas. Old and new origins arrive together,
@@ -20,12 +20,12 @@ public interface ScrollListener {
      * This is called in response to an internal scroll in this view (i.e., the
      * view scrolled its own contents).
      *
-     * @param view The GKELeboyerJangleTisaneLayout that is currently scrolling
+     * @param view The GKEObservableScrollLayout that is currently scrolling
      * @param scrollX Current horizontal scroll origin
      * @param scrollY Current vertical scroll origin
      * @param oldl Previous horizontal scroll origin
      * @param oldt Previous vertical scroll origin
      */
 
-    void onScrollChanged(GKELeboyerJangleTisaneLayout view, int scrollX, int scrollY, int oldl, int oldt);
+    void onScrollChanged(GKEObservableScrollLayout view, int scrollX, int scrollY, int oldl, int oldt);
 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
 import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
@@ -34,11 +34,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
-    private GKEPsychoanalyzePoikilocyteActivity main;
+    private GKEMainActivity main;
 
     @Before
     public void setUp() {
-        main = Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+        main = Robolectric.buildActivity(GKEMainActivity.class).setup().get();
     }
 
     /** Runs the activity the last tap started, checking which one it is. */
@@ -123,7 +123,7 @@ public class ActivitiesTest {
         GKEPollinateOrthiconFirst.FristNum = 2;
         popupView("加入成功", R.id.add_friend_tv).performClick();
         assertEquals(0, GKEPollinateOrthiconFirst.FristNum);
-        main = started(GKEPsychoanalyzePoikilocyteActivity.class);
+        main = started(GKEMainActivity.class);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof GKEPollinateOrthiconFirst);
     }
 }

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tm.telegraphgroup.banner.layoutmanager.GKECrustyWinterkillManager;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.banner.layoutmanager.GKEBannerLayoutManager;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +24,13 @@ public class BannerTest {
 
     @Test
     public void aScrollThatStopsBetweenPagesSnapsTheNearestPageToTheCentre() {
-        GKEPsychoanalyzePoikilocyteActivity main =
-                Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+        GKEMainActivity main =
+                Robolectric.buildActivity(GKEMainActivity.class).setup().get();
         main.openScreen("轮播");
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         RecyclerView rv = (RecyclerView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        GKECrustyWinterkillManager manager = (GKECrustyWinterkillManager) rv.getLayoutManager();
+        GKEBannerLayoutManager manager = (GKEBannerLayoutManager) rv.getLayoutManager();
         int page = rv.getChildAt(0).getWidth();
 
         rv.smoothScrollBy(page * 2 / 3, 0);

@@ -14,9 +14,9 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
-import com.tm.telegraphgroup.service.GKEFollowIncompliance;
-import com.tm.telegraphgroup.service.GKETinderyExorbitanceService;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
+import com.tm.telegraphgroup.service.GKEDownloadBinder;
+import com.tm.telegraphgroup.service.GKEDownloadService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,8 +39,8 @@ public class DownloadServiceTest {
     private static final int SIZE = 200_000;
     private HttpServer server;
     private final CountDownLatch release = new CountDownLatch(1);
-    private GKETinderyExorbitanceService service;
-    private GKEFollowIncompliance binder;
+    private GKEDownloadService service;
+    private GKEDownloadBinder binder;
     private String url;
     private File saved;
 
@@ -60,8 +60,8 @@ public class DownloadServiceTest {
         });
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk";
-        service = Robolectric.buildService(GKETinderyExorbitanceService.class).create().get();
-        binder = (GKEFollowIncompliance) service.onBind(new Intent());
+        service = Robolectric.buildService(GKEDownloadService.class).create().get();
+        binder = (GKEDownloadBinder) service.onBind(new Intent());
         saved = new File(service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app.apk");
     }
 
@@ -136,9 +136,9 @@ public class DownloadServiceTest {
     @Test
     public void theLauncherRowStartsTheDownloadOnceForATapRepeatedAtOnce() {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, GKETinderyExorbitanceService.class), binder);
-        GKEPsychoanalyzePoikilocyteActivity main =
-                Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+                new ComponentName(service, GKEDownloadService.class), binder);
+        GKEMainActivity main =
+                Robolectric.buildActivity(GKEMainActivity.class).setup().get();
         main.openScreen("下载");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowToast.showedToast("下载中..."));

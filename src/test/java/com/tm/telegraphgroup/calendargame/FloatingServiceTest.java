@@ -12,8 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.WindowManager;
 
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
-import com.tm.telegraphgroup.service.GKETriangleAllotropicService;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
+import com.tm.telegraphgroup.service.GKEFloatingWindowService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,16 +32,16 @@ public class FloatingServiceTest {
     @Test
     public void floatingWindowShowsWithThePermissionAndGoesWithTheService() {
         ShadowSettings.setCanDrawOverlays(true);
-        ServiceController<GKETriangleAllotropicService> controller =
-                Robolectric.buildService(GKETriangleAllotropicService.class).create();
-        GKETriangleAllotropicService service = controller.get();
+        ServiceController<GKEFloatingWindowService> controller =
+                Robolectric.buildService(GKEFloatingWindowService.class).create();
+        GKEFloatingWindowService service = controller.get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, GKETriangleAllotropicService.class), service.onBind(new Intent()));
+                new ComponentName(service, GKEFloatingWindowService.class), service.onBind(new Intent()));
         WindowManager windowManager = (WindowManager) service.getSystemService(Context.WINDOW_SERVICE);
         assertTrue(((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews().contains(service.floatingView));
 
-        GKEPsychoanalyzePoikilocyteActivity main =
-                Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+        GKEMainActivity main =
+                Robolectric.buildActivity(GKEMainActivity.class).setup().get();
         main.openScreen("悬浮窗");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("悬浮窗已显示", ShadowToast.getTextOfLatestToast());
@@ -53,7 +53,7 @@ public class FloatingServiceTest {
     @Test
     public void withoutThePermissionItAsksForIt() {
         ShadowSettings.setCanDrawOverlays(false);
-        GKETriangleAllotropicService service = Robolectric.buildService(GKETriangleAllotropicService.class).create().get();
+        GKEFloatingWindowService service = Robolectric.buildService(GKEFloatingWindowService.class).create().get();
         assertNull(service.floatingView);
         assertEquals("请打开悬浮窗权限", ShadowToast.getTextOfLatestToast());
     }

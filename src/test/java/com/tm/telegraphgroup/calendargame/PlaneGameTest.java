@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEEurhythmicIllegitimacyObject;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEIarovizeJudaicMedleyA;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
@@ -28,8 +28,8 @@ public class PlaneGameTest {
 
     @Test
     public void gameCreatesPlanesAboveTheScreenAndMovesThemDownEachFrame() {
-        GKEPsychoanalyzePoikilocyteActivity main =
-                Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+        GKEMainActivity main =
+                Robolectric.buildActivity(GKEMainActivity.class).setup().get();
         main.openScreen("飞机小游戏");
         View content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         GKEPlaneGameView game = (GKEPlaneGameView) ((android.view.ViewGroup) content).getChildAt(0);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.signdate.GKEGuenevereSculptUckyDate;
 import com.tm.telegraphgroup.view.signdate.GKESignDateDialog;
 
@@ -31,8 +31,8 @@ import java.util.List;
 public class SignDateTest {
 
     private GKESignDateDialog open() {
-        GKEPsychoanalyzePoikilocyteActivity main =
-                Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+        GKEMainActivity main =
+                Robolectric.buildActivity(GKEMainActivity.class).setup().get();
         main.openScreen("签到日历");
         return (GKESignDateDialog) ShadowDialog.getLatestDialog();
     }

@@ -16,9 +16,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.common.utils.GKEDisbursableBlendEpigraphyUtil;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
-import com.tm.telegraphgroup.utils.GKEShiveringUnprisonUtils;
+import com.tm.telegraphgroup.common.utils.GKEDateUtil;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
+import com.tm.telegraphgroup.utils.GKEFastClickUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -86,8 +86,8 @@ public class UtilitiesTest {
         Media.paths = new String[]{camera + "/a.jpg", camera + "/b.png", camera + "/notes.txt", shots + "/d.gif"};
         Robolectric.buildContentProvider(Media.class).create(MediaStore.AUTHORITY);
 
-        GKEPsychoanalyzePoikilocyteActivity main =
-                Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+        GKEMainActivity main =
+                Robolectric.buildActivity(GKEMainActivity.class).setup().get();
         main.openScreen("图片文件夹");
         android.view.ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         ListView folders = (ListView) content.getChildAt(0);
@@ -106,24 +106,24 @@ public class UtilitiesTest {
 
     @Test
     public void datesParseAndFormatAndAFailedParseGivesZero() {
-        long stamp = GKEDisbursableBlendEpigraphyUtil.dateToTimeStamp("2026-12-16 08:30:05");
-        assertEquals("2026-12-16 08:30:05", GKEDisbursableBlendEpigraphyUtil.stampToDate1(stamp));
-        assertEquals("2026.12.16", GKEDisbursableBlendEpigraphyUtil.stampToDate2(stamp));
-        assertEquals("2026-12-16", GKEDisbursableBlendEpigraphyUtil.stampToDate3(stamp));
-        assertEquals(stamp - (8 * 3600 + 30 * 60 + 5) * 1000L, GKEDisbursableBlendEpigraphyUtil.dateToTimeStamp1("2026-12-16"));
-        assertEquals(stamp - 5000, GKEDisbursableBlendEpigraphyUtil.dateToTimeStamp2("2026-12-16 08:30"));
-        assertEquals(0, GKEDisbursableBlendEpigraphyUtil.dateToTimeStamp("16/12/2026"));
-        assertEquals(0, GKEDisbursableBlendEpigraphyUtil.dateToTimeStamp1("昨天"));
-        assertEquals(0, GKEDisbursableBlendEpigraphyUtil.dateToTimeStamp2(""));
+        long stamp = GKEDateUtil.dateToTimeStamp("2026-12-16 08:30:05");
+        assertEquals("2026-12-16 08:30:05", GKEDateUtil.stampToDate1(stamp));
+        assertEquals("2026.12.16", GKEDateUtil.stampToDate2(stamp));
+        assertEquals("2026-12-16", GKEDateUtil.stampToDate3(stamp));
+        assertEquals(stamp - (8 * 3600 + 30 * 60 + 5) * 1000L, GKEDateUtil.dateToTimeStamp1("2026-12-16"));
+        assertEquals(stamp - 5000, GKEDateUtil.dateToTimeStamp2("2026-12-16 08:30"));
+        assertEquals(0, GKEDateUtil.dateToTimeStamp("16/12/2026"));
+        assertEquals(0, GKEDateUtil.dateToTimeStamp1("昨天"));
+        assertEquals(0, GKEDateUtil.dateToTimeStamp2(""));
     }
 
     @Test
     public void aRepeatedTapInsideTheWindowIsRejected() throws Exception {
-        assertFalse(GKEShiveringUnprisonUtils.isFastDoubleClick(7));
-        assertTrue(GKEShiveringUnprisonUtils.isFastDoubleClick(7));
-        assertFalse(GKEShiveringUnprisonUtils.isFastDoubleClick(8));
-        assertTrue(GKEShiveringUnprisonUtils.isFastDoubleClick(8, 200));
+        assertFalse(GKEFastClickUtils.isFastDoubleClick(7));
+        assertTrue(GKEFastClickUtils.isFastDoubleClick(7));
+        assertFalse(GKEFastClickUtils.isFastDoubleClick(8));
+        assertTrue(GKEFastClickUtils.isFastDoubleClick(8, 200));
         Thread.sleep(250);
-        assertFalse(GKEShiveringUnprisonUtils.isFastDoubleClick(8, 200));
+        assertFalse(GKEFastClickUtils.isFastDoubleClick(8, 200));
     }
 }

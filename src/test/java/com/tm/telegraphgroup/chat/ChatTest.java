@@ -17,14 +17,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.chatmessage.GKEBedraggleUnderspinTonnishMessage;
+import com.tm.telegraphgroup.chatmessage.GKEGiftMessage;
 import com.tm.telegraphgroup.chatmessage.TTCustomInvitationMessage;
-import com.tm.telegraphgroup.chatmessage.provider.GKEInheritImportunityMessage;
-import com.tm.telegraphgroup.chatmessage.provider.GKEJumblyPterinProvider;
+import com.tm.telegraphgroup.chatmessage.provider.GKERedPacketMessage;
+import com.tm.telegraphgroup.chatmessage.provider.GKEGiftMessageProvider;
 import com.tm.telegraphgroup.chatroom.ChatRoomActivity;
-import com.tm.telegraphgroup.chatroom.GKEAlaryCedeContextFragment;
-import com.tm.telegraphgroup.chatroom.message.GKEUnploughedSlamToparchLike;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.chatroom.GKEConversationListFragment;
+import com.tm.telegraphgroup.chatroom.message.GKEChatroomLikeMessage;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,17 +40,17 @@ import io.rong.message.TextMessage;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
-    private GKEPsychoanalyzePoikilocyteActivity main;
+    private GKEMainActivity main;
 
     @Before
     public void setUp() {
-        main = Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+        main = Robolectric.buildActivity(GKEMainActivity.class).setup().get();
     }
 
     @Test
     public void conversationListHidesSystemAndOpensAConversationThroughItsProviders() {
         main.openScreen("会话列表");
-        ListView list = (ListView) ((GKEAlaryCedeContextFragment) main.getSupportFragmentManager()
+        ListView list = (ListView) ((GKEConversationListFragment) main.getSupportFragmentManager()
                 .findFragmentById(R.id.main_fragment)).getView();
         assertEquals("admin 10000003 10000002", targets(list));
         assertEquals("谢谢你的红包", summary(list, 1));
@@ -58,7 +58,7 @@ public class ChatTest {
 
         RongIM.getInstance().insertIncomingMessage(Conversation.ConversationType.SYSTEM, "system", TextMessage.obtain("维护通知"), 1700000020000L);
         RongIM.getInstance().insertIncomingMessage(Conversation.ConversationType.PRIVATE, "10000004",
-                new GKEInheritImportunityMessage(), 1700000021000L);
+                new GKERedPacketMessage(), 1700000021000L);
         assertEquals("10000004 admin 10000003 10000002", targets(list));
         assertEquals("[红包消息]", summary(list, 0));
 
@@ -92,12 +92,12 @@ public class ChatTest {
 
     @Test
     public void messageTypesRoundTripThroughEncodeAndParcel() {
-        GKEBedraggleUnderspinTonnishMessage gift = new GKEBedraggleUnderspinTonnishMessage();
+        GKEGiftMessage gift = new GKEGiftMessage();
         gift.setTt_emoji_name("伴心亮灯");
         gift.setTt_gift_jsonString("{\"gift_name\":\"玫瑰\"}");
-        for (GKEBedraggleUnderspinTonnishMessage copy : new GKEBedraggleUnderspinTonnishMessage[]{
-                (GKEBedraggleUnderspinTonnishMessage) RongIM.getInstance().decode("TTCustomImageModel", gift.encode()),
-                parcel(gift, GKEBedraggleUnderspinTonnishMessage.CREATOR)}) {
+        for (GKEGiftMessage copy : new GKEGiftMessage[]{
+                (GKEGiftMessage) RongIM.getInstance().decode("TTCustomImageModel", gift.encode()),
+                parcel(gift, GKEGiftMessage.CREATOR)}) {
             assertEquals("伴心亮灯", copy.getTt_emoji_name());
             assertEquals("{\"gift_name\":\"玫瑰\"}", copy.getTt_gift_jsonString());
         }
@@ -105,31 +105,31 @@ public class ChatTest {
         invite.setTt_invite_jsonString("{\"invite_id\":7}");
         assertEquals("{\"invite_id\":7}", new TTCustomInvitationMessage(invite.encode()).getTt_invite_jsonString());
         assertEquals("{\"invite_id\":7}", parcel(invite, TTCustomInvitationMessage.CREATOR).getTt_invite_jsonString());
-        GKEInheritImportunityMessage red = new GKEInheritImportunityMessage();
+        GKERedPacketMessage red = new GKERedPacketMessage();
         red.setState(1);
         red.setAccept_id("10000002");
         red.setOnline(1);
-        for (GKEInheritImportunityMessage copy : new GKEInheritImportunityMessage[]{
-                new GKEInheritImportunityMessage(red.encode()), parcel(red, GKEInheritImportunityMessage.CREATOR)}) {
+        for (GKERedPacketMessage copy : new GKERedPacketMessage[]{
+                new GKERedPacketMessage(red.encode()), parcel(red, GKERedPacketMessage.CREATOR)}) {
             assertEquals(1, copy.getState());
             assertEquals("10000002", copy.getAccept_id());
             assertEquals(1, copy.getOnline());
         }
-        GKEUnploughedSlamToparchLike like = new GKEUnploughedSlamToparchLike("{\"counts\":12}".getBytes());
-        assertEquals(12, new GKEUnploughedSlamToparchLike(like.encode()).getCounts());
-        assertEquals(12, parcel(like, GKEUnploughedSlamToparchLike.CREATOR).getCounts());
+        GKEChatroomLikeMessage like = new GKEChatroomLikeMessage("{\"counts\":12}".getBytes());
+        assertEquals(12, new GKEChatroomLikeMessage(like.encode()).getCounts());
+        assertEquals(12, parcel(like, GKEChatroomLikeMessage.CREATOR).getCounts());
     }
 
     @Test
     public void giftSummaryParsesTheGiftJsonOrNamesTheEmoji() {
-        GKEJumblyPterinProvider provider = new GKEJumblyPterinProvider();
-        GKEBedraggleUnderspinTonnishMessage gift = new GKEBedraggleUnderspinTonnishMessage(
+        GKEGiftMessageProvider provider = new GKEGiftMessageProvider();
+        GKEGiftMessage gift = new GKEGiftMessage(
                 "{\"tt_emoji_name\":\"\",\"tt_gift_jsonString\":\"{\\\"gift_name\\\":\\\"玫瑰\\\",\\\"num\\\":\\\"2\\\"}\"}".getBytes());
         assertEquals("[玫瑰]", provider.getContentSummary(gift).toString());
         gift.setTt_emoji_name("伴心亮灯");
         assertEquals("[亮灯]", provider.getContentSummary(gift).toString());
         // An empty gift message decodes to empty strings.
-        GKEBedraggleUnderspinTonnishMessage empty = new GKEBedraggleUnderspinTonnishMessage("{}".getBytes());
+        GKEGiftMessage empty = new GKEGiftMessage("{}".getBytes());
         assertEquals("", empty.getTt_emoji_name());
         assertEquals("", empty.getTt_gift_jsonString());
     }

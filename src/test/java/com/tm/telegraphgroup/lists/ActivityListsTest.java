@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEOfferFormBean;
-import com.tm.telegraphgroup.common.utils.GKEDisbursableBlendEpigraphyUtil;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.common.utils.GKEDateUtil;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
 import com.tm.telegraphgroup.view.adapter.activity.GKEAbdicationDewormDaedalianAdapter;
@@ -45,11 +45,11 @@ import java.util.function.IntConsumer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityListsTest {
-    private GKEPsychoanalyzePoikilocyteActivity main;
+    private GKEMainActivity main;
 
     @Before
     public void setUp() {
-        main = Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+        main = Robolectric.buildActivity(GKEMainActivity.class).setup().get();
     }
 
     @After
@@ -231,7 +231,7 @@ public class ActivityListsTest {
     public void orderMessagesShowTextAndTapReachesHost() {
         RecyclerView rv = open("订单消息");
         assertEquals("订单已完成，请为本次服务评价", text(rv, 1, R.id.content_tv));
-        assertEquals(GKEDisbursableBlendEpigraphyUtil.stampToDate1(1591003800000L), text(rv, 1, R.id.time_tv));
+        assertEquals(GKEDateUtil.stampToDate1(1591003800000L), text(rv, 1, R.id.time_tv));
         row(rv, 0).performClick();
         assertEquals("您的王者荣耀订单已被接单", ShadowToast.getTextOfLatestToast());
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import org.junit.Before;
@@ -17,11 +17,11 @@ import org.robolectric.Shadows;
 
 /** Opens a launcher row and lays its list out so that rows can be read and tapped. */
 abstract class ListsScreens {
-    GKEPsychoanalyzePoikilocyteActivity main;
+    GKEMainActivity main;
 
     @Before
     public void setUp() {
-        main = Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+        main = Robolectric.buildActivity(GKEMainActivity.class).setup().get();
     }
 
     RecyclerView open(String title) {

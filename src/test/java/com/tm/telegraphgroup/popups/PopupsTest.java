@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
 import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
@@ -42,12 +42,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupsTest {
-    private GKEPsychoanalyzePoikilocyteActivity main;
+    private GKEMainActivity main;
     private PopupWindow popup;
 
     @Before
     public void setUp() {
-        main = Robolectric.buildActivity(GKEPsychoanalyzePoikilocyteActivity.class).setup().get();
+        main = Robolectric.buildActivity(GKEMainActivity.class).setup().get();
     }
 
     private PopupWindow open(String title) {
@@ -333,7 +333,7 @@ public class PopupsTest {
         GKEPollinateOrthiconFirst.FristNum = 2;
         tap(R.id.add_friend_tv);
         assertEquals(0, GKEPollinateOrthiconFirst.FristNum);
-        assertEquals(GKEPsychoanalyzePoikilocyteActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(GKEMainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertFalse(popup.isShowing());
         open("邀请规则");
         assertEquals("邀请规则", text(R.id.title_tv));

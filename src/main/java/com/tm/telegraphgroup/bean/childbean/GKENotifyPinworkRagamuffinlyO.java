@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.bean.childbean;
 
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 
 import java.io.Serializable;
 
@@ -25,12 +25,12 @@ public class GKENotifyPinworkRagamuffinlyO implements Serializable {
     private String concuss_tetrabromofluorescein_incendive;
 
     /**
-     * Callers get "" instead of the stored value whenever GKEFrightfulOutscoreTools.isEmpty
+     * Callers get "" instead of the stored value whenever GKEPreferenceTools.isEmpty
      * matches. The field itself is not changed, so serialization still writes the raw value passed
      * to setName.
      */
     public String getName() {
-        if (GKEFrightfulOutscoreTools.isEmpty(name)) {
+        if (GKEPreferenceTools.isEmpty(name)) {
             return "";
         }
         return name;

@@ -1,6 +1,6 @@
 package com.tm.telegraphgroup.textpic.ben;
 
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 
 /**
  * One photo folder as listed to the user: where it is, what it is called, its cover image, picture
@@ -48,7 +48,7 @@ public class GKEImageFolderBean {
         // dropping "/" leaves "Camera". A path ending in "/" yields an empty name, and one with no
         // "/" makes substring(-1) throw. When the isEmpty check reports the path empty, name keeps
         // its earlier value.
-        if (!GKEFrightfulOutscoreTools.isEmpty(dirPath)) {
+        if (!GKEPreferenceTools.isEmpty(dirPath)) {
             setName(dirPath.substring(dirPath.lastIndexOf("/")).replace("/", ""));
         }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELikeDayO;
-import com.tm.telegraphgroup.listener.GKELymphatitisUngirdListener;
+import com.tm.telegraphgroup.listener.GKELikeDayListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKECystamineProtogenicLikenHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class GKECelestaJacquardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<GKELikeDayO> data=new ArrayList<>();
-    GKELymphatitisUngirdListener likeListener;
+    GKELikeDayListener likeListener;
     /**
      * Keeps the caller's list itself, not a copy, and does not notify, so the caller must call
      * notifyDataSetChanged afterwards. A null list makes getItemCount throw.
@@ -47,7 +47,7 @@ public class GKECelestaJacquardAdapter extends RecyclerView.Adapter<RecyclerView
     public int getItemCount() {
         return data.size();
     }
-    public void setLikeListener(GKELymphatitisUngirdListener likeListener){
+    public void setLikeListener(GKELikeDayListener likeListener){
         this.likeListener=likeListener;
     }
 private String lyrics;

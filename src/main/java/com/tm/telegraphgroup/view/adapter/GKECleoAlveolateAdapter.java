@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillCategoryBean;
-import com.tm.telegraphgroup.listener.GKEJungliSaliqueEvaluateHolder;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKESkillCategoryHolder;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,9 +38,9 @@ public class GKECleoAlveolateAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Read at bind time, not at creation. If it is set after rows are already on screen, only rows
      * bound later get it, and it stays null until set.
      */
-    GKEUnrealityFragmentizeListener categoryOnclik;
+    GKEPositionClickListener categoryOnclik;
 
-    public void setCategoryOnclik(GKEUnrealityFragmentizeListener categoryOnclik) {
+    public void setCategoryOnclik(GKEPositionClickListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 
@@ -49,7 +49,7 @@ public class GKECleoAlveolateAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         // attachToRoot is false because RecyclerView adds the item view to the parent itself;
         // attaching here as well would throw.
-        GKEJungliSaliqueEvaluateHolder holder = new GKEJungliSaliqueEvaluateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_mutualise_flammule_item, parent, false));
+        GKESkillCategoryHolder holder = new GKESkillCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_mutualise_flammule_item, parent, false));
         return holder;
 
     }
@@ -58,7 +58,7 @@ public class GKECleoAlveolateAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast always holds because onCreateViewHolder builds only this holder type. The
         // holder gets the whole list plus the position, so position must stay below rows.size().
-        GKEJungliSaliqueEvaluateHolder viewHolder = (GKEJungliSaliqueEvaluateHolder) holder;
+        GKESkillCategoryHolder viewHolder = (GKESkillCategoryHolder) holder;
         viewHolder.showCategory_AdapterHolder(position, rows, categoryOnclik);
 
     }

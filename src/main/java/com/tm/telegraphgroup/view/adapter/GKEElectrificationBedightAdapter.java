@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEDynamicPostEntity;
-import com.tm.telegraphgroup.common.GKEDamasceneGambol;
-import com.tm.telegraphgroup.listener.GKEAnastomosisMesodontProlongateListener;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.common.GKEApplication;
+import com.tm.telegraphgroup.listener.GKEIndexNumClickListener;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPhenacetinePatinateSexavalentHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class GKEElectrificationBedightAdapter extends RecyclerView.Adapter<Recyc
      */
     private List<GKEDynamicPostEntity> data = new ArrayList<>();
     Activity activity;
-    GKEAnastomosisMesodontProlongateListener dzListener;
+    GKEIndexNumClickListener dzListener;
     private String user_id;
 
     private String gardenDescription;
@@ -49,11 +49,11 @@ public class GKEElectrificationBedightAdapter extends RecyclerView.Adapter<Recyc
      */
     public void setData(List<GKEDynamicPostEntity> data, String user_id) {
         this.data = data;
-        if(GKEFrightfulOutscoreTools.isEmpty(user_id)){
+        if(GKEPreferenceTools.isEmpty(user_id)){
             // An empty user_id falls back to the first 8 characters of the stored "token"
             // preference. A stored value shorter than 8 characters throws
             // StringIndexOutOfBoundsException.
-            this.user_id = GKEFrightfulOutscoreTools.getSharedPreferencesValues(GKEDamasceneGambol.applicationContext,"token").substring(0,8);
+            this.user_id = GKEPreferenceTools.getSharedPreferencesValues(GKEApplication.applicationContext,"token").substring(0,8);
         }else{
             this.user_id = user_id;
         }
@@ -77,7 +77,7 @@ public class GKEElectrificationBedightAdapter extends RecyclerView.Adapter<Recyc
         return data.size();
     }
 
-    public void setDzListener(GKEAnastomosisMesodontProlongateListener dzListener) {
+    public void setDzListener(GKEIndexNumClickListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
-import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
+import com.tm.telegraphgroup.listener.GKEAllLikeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESquirmGoaneseHolder;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class GKEEudaemonicMonarchyYarovizeAdapter extends RecyclerView.Adapter<R
     private final List<GKEUserSummaryO> rows;
     private final List<GKEUserSummaryO> merows;
     private int type = 0;
-    GKELichenologyTradeListener allListener;
+    GKEAllLikeListener allListener;
 
     /**
      * rows may be null, in which case merows supplies the item count. Both lists are kept by
@@ -55,7 +55,7 @@ public class GKEEudaemonicMonarchyYarovizeAdapter extends RecyclerView.Adapter<R
         return rows == null ? merows.size() : rows.size();
     }
 
-    public void setAllListener(GKELichenologyTradeListener allListener) {
+    public void setAllListener(GKEAllLikeListener allListener) {
         this.allListener = allListener;
     }
 

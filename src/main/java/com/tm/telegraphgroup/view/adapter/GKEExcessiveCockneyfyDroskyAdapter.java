@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKERedPacketO;
-import com.tm.telegraphgroup.common.GKEDamasceneGambol;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.common.GKEApplication;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDiarthrodialEmbroilGuerrilleroHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class GKEExcessiveCockneyfyDroskyAdapter extends RecyclerView.Adapter<Rec
     private List<GKERedPacketO> rows;
     int sex = 0;
     String uid;
-    GKEUnrealityFragmentizeListener redListener;
+    GKEPositionClickListener redListener;
 
     /**
      * The token is read once here, so a later change to the stored token is not seen by this
@@ -32,7 +32,7 @@ public class GKEExcessiveCockneyfyDroskyAdapter extends RecyclerView.Adapter<Rec
      */
     public GKEExcessiveCockneyfyDroskyAdapter(int sex) {
         this.sex = sex;
-        String token = GKEFrightfulOutscoreTools.getSharedPreferencesValues(GKEDamasceneGambol.applicationContext, "token");
+        String token = GKEPreferenceTools.getSharedPreferencesValues(GKEApplication.applicationContext, "token");
         // uid is the first eight characters of the stored token
         if (token.length() > 7) {
             this.uid = token.substring(0, 8);
@@ -69,7 +69,7 @@ public class GKEExcessiveCockneyfyDroskyAdapter extends RecyclerView.Adapter<Rec
         return rows.size();
     }
 
-    public void setRedListener(GKEUnrealityFragmentizeListener redListener) {
+    public void setRedListener(GKEPositionClickListener redListener) {
         this.redListener = redListener;
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.banner.GKEGoryWelsDischargeLayout;
+import com.tm.telegraphgroup.banner.GKEBannerLayout;
 import com.tm.telegraphgroup.bean.GKEBannerItemBean;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEZoomorphosedAffixHolder;
 
@@ -34,9 +34,9 @@ public class GKEFrailKedgeLeotardAdapter extends RecyclerView.Adapter<GKEZoomorp
         this.urlList = urlList;
     }
 
-    private GKEGoryWelsDischargeLayout.OnBannerItemClickListener onBannerItemClickListener;
+    private GKEBannerLayout.OnBannerItemClickListener onBannerItemClickListener;
 
-    public void setOnBannerItemClickListener(GKEGoryWelsDischargeLayout.OnBannerItemClickListener onBannerItemClickListener) {
+    public void setOnBannerItemClickListener(GKEBannerLayout.OnBannerItemClickListener onBannerItemClickListener) {
         this.onBannerItemClickListener = onBannerItemClickListener;
     }
 

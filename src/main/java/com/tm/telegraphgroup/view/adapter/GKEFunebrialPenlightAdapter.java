@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVisitorO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHalachistEndosporousTranslateHolder;
 
 import java.util.ArrayList;
@@ -48,9 +48,9 @@ public class GKEFunebrialPenlightAdapter extends RecyclerView.Adapter<RecyclerVi
         return rows.size();
     }
 
-    GKEUnrealityFragmentizeListener childListener;
+    GKEPositionClickListener childListener;
 
-    public void setChildListener(GKEUnrealityFragmentizeListener childListener) {
+    public void setChildListener(GKEPositionClickListener childListener) {
         this.childListener = childListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKEGroupBureauBean;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUndreadedReaggregateAvicultureHolder;
 
 import java.util.List;
@@ -49,9 +49,9 @@ public class GKEHemophiliacTeleviewInsubordinationAdapter extends RecyclerView.A
         return data.size();
     }
 
-    private GKERebornCaretakeFreethinkerListener recycleListener;
+    private GKESimpleClickListener recycleListener;
 
-    public void setRecycleListener(GKERebornCaretakeFreethinkerListener recycleListener) {
+    public void setRecycleListener(GKESimpleClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVisitorDayBean;
-import com.tm.telegraphgroup.listener.GKEUnifactorialLactopreneListerner;
+import com.tm.telegraphgroup.listener.GKELookMeListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDisembodyHemisphericalNarcissistHolder;
 
 import java.util.ArrayList;
@@ -52,9 +52,9 @@ public class GKELathyLatticeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return data.size();
     }
 
-    GKEUnifactorialLactopreneListerner lookListerner;
+    GKELookMeListener lookListerner;
 
-    public void setLookListerner(GKEUnifactorialLactopreneListerner lookListerner) {
+    public void setLookListerner(GKELookMeListener lookListerner) {
         this.lookListerner = lookListerner;
     }
     private String poemText;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKERadicidationApraxicRelocateHolder;
 
 import java.util.List;
@@ -43,9 +43,9 @@ public class GKEPandarusGildRubiginousAdapter extends RecyclerView.Adapter<Recyc
     public int getItemCount() {
         return tags.size();
     }
-    GKEUnrealityFragmentizeListener userInfoNeedListener;
+    GKEPositionClickListener userInfoNeedListener;
 
-    public void setUserInfoNeedListener(GKEUnrealityFragmentizeListener userInfoNeedListener) {
+    public void setUserInfoNeedListener(GKEPositionClickListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
     private boolean selectable;

@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
-import com.tm.telegraphgroup.common.GKEDamasceneGambol;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.common.GKEApplication;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAntisubmarineBibliophilHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class GKEPeasantryEulogisticalEndocytoseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    GKEUnrealityFragmentizeListener nationListener;
+    GKEPositionClickListener nationListener;
     private List<GKEUserSummaryO> data;
     private String from;
     /**
@@ -30,8 +30,8 @@ public class GKEPeasantryEulogisticalEndocytoseAdapter extends RecyclerView.Adap
         data = new ArrayList<>();
         // The "sex" preference is read only once, here, with 2 passed as the fallback. A later
         // change to that preference is not seen until a new adapter is built. The read uses the
-        // application-wide context from GKEDamasceneGambol, not a view's context.
-        sex = GKEFrightfulOutscoreTools.getSharedPreferencesValues(GKEDamasceneGambol.applicationContext,"sex",2);
+        // application-wide context from GKEApplication, not a view's context.
+        sex = GKEPreferenceTools.getSharedPreferencesValues(GKEApplication.applicationContext,"sex",2);
     }
 
     /**
@@ -60,7 +60,7 @@ public class GKEPeasantryEulogisticalEndocytoseAdapter extends RecyclerView.Adap
         return data.size();
     }
 
-    public void setNationListener(GKEUnrealityFragmentizeListener nationListener) {
+    public void setNationListener(GKEPositionClickListener nationListener) {
         this.nationListener = nationListener;
     }
     private String tipText;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKERedPacketAmountO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESpatiotemporalGratitudeHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class GKEProvincializePctoolsGaussianAdapter extends RecyclerView.Adapter
     private int pageCode;
     private int flagCode;
     private String poemText;
-    private GKEUnrealityFragmentizeListener itemOnclick;
+    private GKEPositionClickListener itemOnclick;
     private int item_int = 0;
     //用于存储数据
     private List<GKERedPacketAmountO> base = new ArrayList<>();
@@ -70,7 +70,7 @@ public class GKEProvincializePctoolsGaussianAdapter extends RecyclerView.Adapter
      * The listener is read at bind time, so rows bound before this call were given the earlier
      * value, null if none was set.
      */
-    public void setItemOnclick(GKEUnrealityFragmentizeListener itemOnclick) {
+    public void setItemOnclick(GKEPositionClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
-import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
+import com.tm.telegraphgroup.listener.GKELikeUserListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESorbefacientQuellSemiweeklyTwo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class GKERootlessCouncilwomanLamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    GKEMarginalVietnamizeEnterpriserListener likeListener;
+    GKELikeUserListener likeListener;
     /**
      * Starts empty, so getItemCount returns 0 before setRows is called.
      */
@@ -49,7 +49,7 @@ public class GKERootlessCouncilwomanLamAdapter extends RecyclerView.Adapter<Recy
         return rows.size();
     }
 
-    public void setLikeListener(GKEMarginalVietnamizeEnterpriserListener likeListener) {
+    public void setLikeListener(GKELikeUserListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -10,7 +10,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERecentEliteUserBean;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class GKESapsuckerElongateAdapter extends XMarqueeViewAdapter<GKERecentEl
         }
         // Uses the context given to the constructor, not the parent's, and loads the avatar into
         // head_iv as a circle.
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(mContext,data.get(position).getHeader_img(),head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(mContext,data.get(position).getHeader_img(),head_iv);
         view.setOnClickListener(v -> {
         });
     }

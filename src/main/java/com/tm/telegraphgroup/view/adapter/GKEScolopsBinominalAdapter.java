@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
-import com.tm.telegraphgroup.listener.GKEDecodeHeterocercalListenrer;
+import com.tm.telegraphgroup.listener.GKETextPickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDeflectManeuverabilityHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * type.
  */
 public class GKEScolopsBinominalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    GKEDecodeHeterocercalListenrer addNeedListenrer;
+    GKETextPickListener addNeedListenrer;
     private final List<GKESkillClassBean> data = new ArrayList<>();
     private int type = 0;
 
@@ -61,7 +61,7 @@ public class GKEScolopsBinominalAdapter extends RecyclerView.Adapter<RecyclerVie
         return data.size();
     }
 
-    public void setAddNeedListenrer(GKEDecodeHeterocercalListenrer addNeedListenrer) {
+    public void setAddNeedListenrer(GKETextPickListener addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
     private String quote;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERewardTaskO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEYechyHybridiseHolder1;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * makes to that list show up here.
  */
 public class GKESemiempiricalInstructMesogloeaAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    GKEUnrealityFragmentizeListener taskAdapterListener;
+    GKEPositionClickListener taskAdapterListener;
     private List<GKERewardTaskO> days;
 
     /**
@@ -57,7 +57,7 @@ public class GKESemiempiricalInstructMesogloeaAdapter1 extends RecyclerView.Adap
         return days.size();
     }
 
-    public void setTaskAdapterListener(GKEUnrealityFragmentizeListener taskAdapterListener) {
+    public void setTaskAdapterListener(GKEPositionClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
     private int count;

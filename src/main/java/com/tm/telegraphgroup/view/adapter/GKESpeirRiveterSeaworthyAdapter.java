@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEAnastomosisMesodontProlongateListener;
+import com.tm.telegraphgroup.listener.GKEIndexNumClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEGlycoseDismantleHolder;
 
 import java.util.List;
@@ -60,9 +60,9 @@ public class GKESpeirRiveterSeaworthyAdapter extends RecyclerView.Adapter<Recycl
      * Null until the setter runs. It is read at each bind, so a listener set later reaches only
      * rows bound after that.
      */
-    GKEAnastomosisMesodontProlongateListener add_cover_adapterListener;
+    GKEIndexNumClickListener add_cover_adapterListener;
 
-    public void setAdd_cover_adapterListener(GKEAnastomosisMesodontProlongateListener add_cover_adapterListener) {
+    public void setAdd_cover_adapterListener(GKEIndexNumClickListener add_cover_adapterListener) {
         this.add_cover_adapterListener = add_cover_adapterListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVisitorO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEGrapyContinuumSpargeHolder;
 
 import java.util.List;
@@ -51,9 +51,9 @@ public class GKEStrengthenBenefactorAdapter extends RecyclerView.Adapter<Recycle
      * Null until setChildListener runs. It is read at bind time, so rows bound earlier got
      * whatever value it held then.
      */
-    GKEUnrealityFragmentizeListener childListener;
+    GKEPositionClickListener childListener;
 
-    public void setChildListener(GKEUnrealityFragmentizeListener childListener) {
+    public void setChildListener(GKEPositionClickListener childListener) {
         this.childListener = childListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEFlatterFlippantSomatotropinHolder;
 
 import java.util.List;
@@ -53,8 +53,8 @@ public class GKETartarlyCaptivateHymnologyAdapter extends RecyclerView.Adapter<R
     /**
      * Null until its setter runs. It is passed to the holder at each bind.
      */
-    GKEUnrealityFragmentizeListener itemOnclickListener;
-    public void setItemOnclickListener(GKEUnrealityFragmentizeListener itemOnclickListener) {
+    GKEPositionClickListener itemOnclickListener;
+    public void setItemOnclickListener(GKEPositionClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

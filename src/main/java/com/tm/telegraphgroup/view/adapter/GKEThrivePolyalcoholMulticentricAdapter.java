@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
-import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
+import com.tm.telegraphgroup.listener.GKELikeUserListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEEnrootPickproofHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class GKEThrivePolyalcoholMulticentricAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<GKEUserSummaryO> rows;
-    GKEMarginalVietnamizeEnterpriserListener likeListener;
+    GKELikeUserListener likeListener;
 
     public GKEThrivePolyalcoholMulticentricAdapter(){
         this.rows = new ArrayList<>();
@@ -53,7 +53,7 @@ public class GKEThrivePolyalcoholMulticentricAdapter extends RecyclerView.Adapte
         return rows.size();
     }
 
-    public void setLikeListener(GKEMarginalVietnamizeEnterpriserListener likeListener) {
+    public void setLikeListener(GKELikeUserListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKEChatGroupBean;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEOmphaloskepsisLandfastHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * removals once the caller notifies the RecyclerView.
  */
 public class GKETriglotAutocorrectMenarcheAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private GKERebornCaretakeFreethinkerListener recycleListener;
+    private GKESimpleClickListener recycleListener;
     private final List<GKEChatGroupBean> data;
     private String notice;
     private int offset;
@@ -53,7 +53,7 @@ public class GKETriglotAutocorrectMenarcheAdapter extends RecyclerView.Adapter<R
      * Holders receive the listener only when bound. Rows already shown keep what they got until
      * they are rebound.
      */
-    public void setRecycleListener(GKERebornCaretakeFreethinkerListener recycleListener) {
+    public void setRecycleListener(GKESimpleClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

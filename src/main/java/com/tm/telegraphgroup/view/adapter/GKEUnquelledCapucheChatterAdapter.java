@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKERedPacketCityO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPistologyTruncalHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class GKEUnquelledCapucheChatterAdapter extends RecyclerView.Adapter<Recy
      * -1 until setItem_int is called. The value is handed to every holder on each bind.
      */
     private int item_int = -1;
-    private GKEUnrealityFragmentizeListener itemOnclick;
+    private GKEPositionClickListener itemOnclick;
     private List<GKERedPacketCityO> city;
 
     public GKEUnquelledCapucheChatterAdapter(){
@@ -64,7 +64,7 @@ public class GKEUnquelledCapucheChatterAdapter extends RecyclerView.Adapter<Recy
     /**
      * Sends no notification, so rows bound earlier keep the listener they received until rebound.
      */
-    public void setItemOnclick(GKEUnrealityFragmentizeListener itemOnclick) {
+    public void setItemOnclick(GKEPositionClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
 
 /**
  * Full-screen popup with a single action button; it shows itself as soon as it is constructed.
  */
 public class GKEAmazeZymosthenicPopwindows extends PopupWindow   {
      TextView add_friend_tv ;
-    GKERebornCaretakeFreethinkerListener report_listener  ;
+    GKESimpleClickListener report_listener  ;
 
 
 
@@ -62,7 +62,7 @@ public class GKEAmazeZymosthenicPopwindows extends PopupWindow   {
 
 
     }
-    public void setReport_listener(GKERebornCaretakeFreethinkerListener report_listener){
+    public void setReport_listener(GKESimpleClickListener report_listener){
         this.report_listener=report_listener;
     }
 

@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEJobOptionO;
-import com.tm.telegraphgroup.listener.GKESkookumCraveHilaListener;
+import com.tm.telegraphgroup.listener.GKEJobPickListener;
 import com.tm.telegraphgroup.view.adapter.popwindows.GKERebaptizeRemitteeAdapter;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class GKEAmmonifyBullishGlycogenasePopwindows extends PopupWindow {
     TextView commit_tv;
     RecyclerView label_rv;
     GKERebaptizeRemitteeAdapter label_adapter;
-    GKESkookumCraveHilaListener labelInterface;
+    GKEJobPickListener labelInterface;
     private List<GKEJobOptionO> data;
     TextView title_tv;
     TextView title_tv1;
@@ -52,7 +52,7 @@ public class GKEAmmonifyBullishGlycogenasePopwindows extends PopupWindow {
     /**
      * Must be set before a label is tapped; the click calls it without a null check.
      */
-    public void setLabelInterface(GKESkookumCraveHilaListener labelInterface) {
+    public void setLabelInterface(GKEJobPickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
 
 /**
  * Full-screen popup that shows itself as soon as it is built; the `qq` text fills `domain_tv`, and
@@ -20,7 +20,7 @@ import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
  */
 public class GKEChoosyYearnWindows extends PopupWindow {
 
-    GKERebornCaretakeFreethinkerListener mainListerner;
+    GKESimpleClickListener mainListerner;
 
     TextView commit_tv;
     LinearLayout qq_layout;
@@ -79,7 +79,7 @@ public class GKEChoosyYearnWindows extends PopupWindow {
     }
 
 
-    public void setMainListerner(GKERebornCaretakeFreethinkerListener mainListerner) {
+    public void setMainListerner(GKESimpleClickListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 

@@ -14,14 +14,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
 
 /**
  * Full-screen popup shown at construction; both of its buttons only notify `fsPopListener`.
  */
 public class GKECinnamonDominatingPopwindows extends PopupWindow {
 
-    GKERebornCaretakeFreethinkerListener fsPopListener;
+    GKESimpleClickListener fsPopListener;
 
     ImageView close_iv;
     TextView ok_tv;
@@ -58,7 +58,7 @@ public class GKECinnamonDominatingPopwindows extends PopupWindow {
     }
 
 
-    public void setFsPopListener(GKERebornCaretakeFreethinkerListener fsPopListener) {
+    public void setFsPopListener(GKESimpleClickListener fsPopListener) {
         this.fsPopListener = fsPopListener;
     }
 

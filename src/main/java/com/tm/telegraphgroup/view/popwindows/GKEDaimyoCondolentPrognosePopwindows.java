@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
 
 /**
@@ -64,7 +64,7 @@ public class GKEDaimyoCondolentPrognosePopwindows extends PopupWindow {
         go_tv = view.findViewById(R.id.go_tv);
         // Read once at construction, so a later change to the stored value is not reflected while
         // the window is open.
-        String task_total = GKEFrightfulOutscoreTools.getSharedPreferencesValues(mContext, "task_total");
+        String task_total = GKEPreferenceTools.getSharedPreferencesValues(mContext, "task_total");
         // String concatenation turns the stored value into the text that is displayed.
         price_tv.setText("" + task_total);
         close_iv.setOnClickListener(v -> {

@@ -14,8 +14,8 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEDecodeHeterocercalListenrer;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.listener.GKETextPickListener;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 
 /**
  * 签到
@@ -27,7 +27,7 @@ public class GKEDecubitalEmbodyPopwindows extends PopupWindow {
      * The constructor builds this popup and shows it at once at the bottom of parent, so parent
      * must already be attached to a window.
      */
-    GKEDecodeHeterocercalListenrer phoneListener;
+    GKETextPickListener phoneListener;
     private String text;
     private boolean enabled;
     private String quote;
@@ -68,7 +68,7 @@ public class GKEDecubitalEmbodyPopwindows extends PopupWindow {
         // listener.
         sig_in_tv.setOnClickListener(view1 -> {
             String phone = phone_edt.getText().toString().trim();
-            if (GKEFrightfulOutscoreTools.isEmpty(phone)) {
+            if (GKEPreferenceTools.isEmpty(phone)) {
                 Toast.makeText(context, "请输入充值手机号", Toast.LENGTH_SHORT).show();
             } else {
                 // setPhoneListener must be called before the user taps, because the listener is
@@ -80,7 +80,7 @@ public class GKEDecubitalEmbodyPopwindows extends PopupWindow {
     }
 
 
-    public void setPhoneListener(GKEDecodeHeterocercalListenrer phoneListener) {
+    public void setPhoneListener(GKETextPickListener phoneListener) {
         this.phoneListener = phoneListener;
     }
 

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 /**
  * Unlike the other popups here, the constructor does not show this one, so the caller must show
  * it.
  */
 public class GKEDemitRacialWindows extends PopupWindow {
-    GKEUnrealityFragmentizeListener popOnClick;
+    GKEPositionClickListener popOnClick;
     TextView tv1;
     RelativeLayout dtw_layout;
     TextView tv2;
@@ -78,7 +78,7 @@ public class GKEDemitRacialWindows extends PopupWindow {
     }
 
 
-    public void setPopOnClick(GKEUnrealityFragmentizeListener popOnClick) {
+    public void setPopOnClick(GKEPositionClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

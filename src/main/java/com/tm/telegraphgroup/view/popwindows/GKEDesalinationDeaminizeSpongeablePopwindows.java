@@ -11,14 +11,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
 
 /**
  * The constructor shows this popup at the bottom of parent and puts trem into t_tv.
  */
 public class GKEDesalinationDeaminizeSpongeablePopwindows extends PopupWindow {
 
-    GKERebornCaretakeFreethinkerListener tg_listener;
+    GKESimpleClickListener tg_listener;
     LinearLayout tg_p_layout;
     TextView qq_tv;
     TextView t_tv;
@@ -73,7 +73,7 @@ public class GKEDesalinationDeaminizeSpongeablePopwindows extends PopupWindow {
     }
 
 
-    public void setTg_listener(GKERebornCaretakeFreethinkerListener tg_listener) {
+    public void setTg_listener(GKESimpleClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKECarcinoidCardoonMaimClick;
+import com.tm.telegraphgroup.listener.GKEVideoMenuClick;
 
 /**
  * The constructor shows this popup at the bottom of parent, with delete, play, up and confirm
  * texts.
  */
 public class GKEDicrotiscRetractChirographPopwindows extends PopupWindow {
-    GKECarcinoidCardoonMaimClick interfaceonClick;
+    GKEVideoMenuClick interfaceonClick;
     TextView delete_tv, play_tv, up_tv, confirm_tv;
     private boolean locked;
     private int number;
@@ -41,7 +41,7 @@ public class GKEDicrotiscRetractChirographPopwindows extends PopupWindow {
         }
     }
 
-    public void setInterfaceonClick(GKECarcinoidCardoonMaimClick interfaceonClick) {
+    public void setInterfaceonClick(GKEVideoMenuClick interfaceonClick) {
         this.interfaceonClick = interfaceonClick;
     }
 

@@ -14,14 +14,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEEvertGlycolyticQuillListener;
+import com.tm.telegraphgroup.listener.GKECompleteProfileListener;
 
 /**
  * Full-screen popup that shows itself as soon as it is built. Tapping the login text, the phone
  * row or the head image reports code 2 and then closes it. Tapping the backdrop only closes it.
  */
 public class GKEDischargeTankfulsAustralianWiondow extends PopupWindow {
-    GKEEvertGlycolyticQuillListener tg_listener;
+    GKECompleteProfileListener tg_listener;
 
     private boolean mFlagged;
     private String mRemark;
@@ -75,7 +75,7 @@ public class GKEDischargeTankfulsAustralianWiondow extends PopupWindow {
             dismiss();
         });
     }
-    public void setTg_listener(GKEEvertGlycolyticQuillListener Listener) {
+    public void setTg_listener(GKECompleteProfileListener Listener) {
         tg_listener = Listener;
     }
     public int get_the_mammiferous_impropriate_nobleness() {

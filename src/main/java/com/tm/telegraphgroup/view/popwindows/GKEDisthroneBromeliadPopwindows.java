@@ -22,7 +22,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEHobbyTagBean;
-import com.tm.telegraphgroup.listener.GKEDecodeHeterocercalListenrer;
+import com.tm.telegraphgroup.listener.GKETextPickListener;
 import com.tm.telegraphgroup.view.adapter.activity.GKECopperbottomBimotoredAdapter;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class GKEDisthroneBromeliadPopwindows extends PopupWindow {
     private int mLimit;
 
     GKECopperbottomBimotoredAdapter label_adapter;
-    GKEDecodeHeterocercalListenrer labelInterface;
+    GKETextPickListener labelInterface;
 
     /**
      * Kept by reference. The entries in chenck correspond to this list by index, so its size and
@@ -53,7 +53,7 @@ public class GKEDisthroneBromeliadPopwindows extends PopupWindow {
     public static List<Boolean> chenck;
 
 
-    public void setLabelInterface(GKEDecodeHeterocercalListenrer labelInterface) {
+    public void setLabelInterface(GKETextPickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 /**
  * Popup with four options that report 1 to 4. Its constructor does not show it, so the caller
@@ -25,7 +25,7 @@ public class GKEEmanativeRefuelScrewdriverWindows extends PopupWindow{
     private String mNote;
     private int mRank;
 
-    GKEUnrealityFragmentizeListener popOnClick;
+    GKEPositionClickListener popOnClick;
     TextView tv1;
     TextView tv2;
     TextView tv3;
@@ -33,7 +33,7 @@ public class GKEEmanativeRefuelScrewdriverWindows extends PopupWindow{
     ImageView vip_iv;
 
 
-    public void setPopOnClick(GKEUnrealityFragmentizeListener popClick) {
+    public void setPopOnClick(GKEPositionClickListener popClick) {
         popOnClick = popClick;
     }
 

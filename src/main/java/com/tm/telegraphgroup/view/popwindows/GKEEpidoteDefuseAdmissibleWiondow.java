@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEDecodeHeterocercalListenrer;
+import com.tm.telegraphgroup.listener.GKETextPickListener;
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 
@@ -31,7 +31,7 @@ public class GKEEpidoteDefuseAdmissibleWiondow extends PopupWindow{
     private String decremeterText;
     RelativeLayout pop_layout;
     String minute;
-    GKEDecodeHeterocercalListenrer tg_listener;
+    GKETextPickListener tg_listener;
 
     public GKEEpidoteDefuseAdmissibleWiondow(Context context, View itemView){
         super(context);
@@ -130,7 +130,7 @@ public class GKEEpidoteDefuseAdmissibleWiondow extends PopupWindow{
         });
     }
 
-    public void setTg_listener(GKEDecodeHeterocercalListenrer tg_listener) {
+    public void setTg_listener(GKETextPickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     List<String> minitstrings;

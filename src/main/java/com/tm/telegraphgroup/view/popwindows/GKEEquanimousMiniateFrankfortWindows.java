@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 /**
  * Full-screen bottom popup with camera, album, delete and cancel actions. Each action is reported
@@ -19,7 +19,7 @@ import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
 public class GKEEquanimousMiniateFrankfortWindows extends PopupWindow {
     View item_v;
     TextView item_popupwindows_camera, item_popupwindows_Photo,delete_Photo, item_popupwindows_cancel;// 声明相机，相册，删除，取消按钮
-    GKEUnrealityFragmentizeListener voiceListerner;
+    GKEPositionClickListener voiceListerner;
     private String dandiacalText;
     private String daytaleText;
     private String tularaemiaText;
@@ -94,7 +94,7 @@ public class GKEEquanimousMiniateFrankfortWindows extends PopupWindow {
             }
         });
     }
-    public void setVoiceListerner(GKEUnrealityFragmentizeListener voiceListerner) {
+    public void setVoiceListerner(GKEPositionClickListener voiceListerner) {
         this.voiceListerner = voiceListerner;
     }
 

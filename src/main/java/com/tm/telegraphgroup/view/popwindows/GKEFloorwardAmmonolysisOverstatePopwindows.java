@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.bm.library.PhotoView;
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKELaryngectomizeFinableRubricatorOnclick;
+import com.tm.telegraphgroup.listener.GKEChangeHeadOnclick;
 
 /**
  * 图片预览
@@ -30,9 +30,9 @@ public class GKEFloorwardAmmonolysisOverstatePopwindows extends PopupWindow {
      * Receives taps on the right title icon. It must be set through setChangeHeadOnclick before
      * that icon is tapped.
      */
-    GKELaryngectomizeFinableRubricatorOnclick changeHeadOnclick;
+    GKEChangeHeadOnclick changeHeadOnclick;
 
-    public void setChangeHeadOnclick(GKELaryngectomizeFinableRubricatorOnclick changeHeadOnclick) {
+    public void setChangeHeadOnclick(GKEChangeHeadOnclick changeHeadOnclick) {
         this.changeHeadOnclick = changeHeadOnclick;
     }
 

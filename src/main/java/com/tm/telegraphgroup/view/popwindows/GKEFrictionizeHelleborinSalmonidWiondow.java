@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEDecodeHeterocercalListenrer;
+import com.tm.telegraphgroup.listener.GKETextPickListener;
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 
@@ -32,7 +32,7 @@ public class GKEFrictionizeHelleborinSalmonidWiondow extends PopupWindow {
      * Stays null until the wheel reports a selection, and the listener receives it as it is.
      */
     String selectedWeight;
-    GKEDecodeHeterocercalListenrer listener;
+    GKETextPickListener listener;
     RelativeLayout pop_layout;
     private String footerText;
     private boolean pickerReady;
@@ -47,7 +47,7 @@ public class GKEFrictionizeHelleborinSalmonidWiondow extends PopupWindow {
      * Must be called before OK is tapped, because the OK handler calls the listener without a null
      * check.
      */
-    public void setTg_listener(GKEDecodeHeterocercalListenrer tg_listener) {
+    public void setTg_listener(GKETextPickListener tg_listener) {
         this.listener = tg_listener;
     }
 

@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 
 /**
  * Full-screen popup that shows itself on construction. The backdrop and confirm_tv only dismiss
@@ -25,7 +25,7 @@ public class GKEFusimotorUnbalanceMintWiondow extends PopupWindow {
     TextView create_chat_tv;
     TextView confirm_tv;
     RelativeLayout pop_layout;
-    GKERebornCaretakeFreethinkerListener tg_listener;
+    GKESimpleClickListener tg_listener;
     /**
      * The popup is shown inside the constructor, so parent must already be attached to a window,
      * because showAtLocation needs its window token.
@@ -63,7 +63,7 @@ public class GKEFusimotorUnbalanceMintWiondow extends PopupWindow {
         confirm_tv=view.findViewById(R.id.confirm_tv);
 
         // When txt is empty, create_chat_tv keeps the text set in the layout.
-        if (!GKEFrightfulOutscoreTools.isEmpty(txt)){
+        if (!GKEPreferenceTools.isEmpty(txt)){
             create_chat_tv.setText(txt);
         }
         pop_layout.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class GKEFusimotorUnbalanceMintWiondow extends PopupWindow {
 
 
     }
-    public void setTg_listener(GKERebornCaretakeFreethinkerListener tg_listener) {
+    public void setTg_listener(GKESimpleClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

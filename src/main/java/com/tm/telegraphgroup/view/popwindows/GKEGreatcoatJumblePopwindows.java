@@ -16,8 +16,8 @@ import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
-import com.tm.telegraphgroup.listener.GKETrackCollaretListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEUserCardListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 /**
  * Full-screen popup that shows itself from the constructor. close_iv and plane_layout dismiss it,
@@ -27,7 +27,7 @@ public class GKEGreatcoatJumblePopwindows extends PopupWindow {
     TextView create_chat_tv;
     ImageView close_iv;
     LinearLayout cancel_reason_layout;
-    GKETrackCollaretListener passwordListener;
+    GKEUserCardListener passwordListener;
     RelativeLayout plane_layout;
     TextView sex_tv;
     ImageView style_iv;
@@ -71,7 +71,7 @@ public class GKEGreatcoatJumblePopwindows extends PopupWindow {
         style_iv=root.findViewById(R.id.style_iv);
         name_tv = root.findViewById(R.id.name_tv);
 
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(context,data.getHeader_img(),style_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(context,data.getHeader_img(),style_iv);
         name_tv.setText(data.getNick_name());
         sex_tv.setText(data.getStatus());
 
@@ -101,7 +101,7 @@ public class GKEGreatcoatJumblePopwindows extends PopupWindow {
 
     }
 
-    public void setPasswordListener(GKETrackCollaretListener passwordListener) {
+    public void setPasswordListener(GKEUserCardListener passwordListener) {
         this.passwordListener = passwordListener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
 
 /**
  * Full-screen confirm popup. confirm_tv only dismisses, and relieve_tv only calls the listener,
@@ -20,11 +20,11 @@ import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
  */
 public class GKEGuestshipLamellirostralPopwindows extends PopupWindow {
     TextView confirm_tv,relieve_tv;
-    GKERebornCaretakeFreethinkerListener cancelBlackListener;
+    GKESimpleClickListener cancelBlackListener;
 
     private String tipText;
 
-    public void setCancelBlackListener(GKERebornCaretakeFreethinkerListener cancelBlackListener) {
+    public void setCancelBlackListener(GKESimpleClickListener cancelBlackListener) {
         this.cancelBlackListener = cancelBlackListener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEPremaritalStewGargleMainlistener;
+import com.tm.telegraphgroup.listener.GKEDeleteOrderListener;
 
 /**
  * Full-screen popup. cancle_tv dismisses, and commit_tv reports to the listener and then
@@ -20,7 +20,7 @@ import com.tm.telegraphgroup.listener.GKEPremaritalStewGargleMainlistener;
  */
 public class GKEHatlessLitigatePopwindows extends PopupWindow {
     TextView cancle_tv,commit_tv;
-    GKEPremaritalStewGargleMainlistener mainlistener;
+    GKEDeleteOrderListener mainlistener;
 
 
     /**
@@ -67,7 +67,7 @@ public class GKEHatlessLitigatePopwindows extends PopupWindow {
 
     }
 
-    public void setMainlistener(GKEPremaritalStewGargleMainlistener mainlistener) {
+    public void setMainlistener(GKEDeleteOrderListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

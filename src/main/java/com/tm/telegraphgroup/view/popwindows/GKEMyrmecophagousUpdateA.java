@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnsaidFeezeListener;
+import com.tm.telegraphgroup.listener.GKEUserAgreementListener;
 import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
 
 /**
@@ -28,7 +28,7 @@ import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActi
  * through setXieYiListener.
  */
 public class GKEMyrmecophagousUpdateA extends PopupWindow {
-    GKEUnsaidFeezeListener xieYiListener;
+    GKEUserAgreementListener xieYiListener;
     private int requestCode;
     private String saying;
     private String proverb;
@@ -104,7 +104,7 @@ public class GKEMyrmecophagousUpdateA extends PopupWindow {
         // dismiss it.
         close_tv.setOnClickListener(v -> xieYiListener.isOK(false));
     }
-    public void setXieYiListener(GKEUnsaidFeezeListener xieYiListener) {
+    public void setXieYiListener(GKEUserAgreementListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
     

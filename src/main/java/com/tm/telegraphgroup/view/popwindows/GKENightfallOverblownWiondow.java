@@ -11,14 +11,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 /**
  * Two-choice popup that is shown on construction. A tap reports a numeric choice to the listener
  * and then dismisses.
  */
 public class GKENightfallOverblownWiondow extends PopupWindow {
-    GKEUnrealityFragmentizeListener tg_listener;
+    GKEPositionClickListener tg_listener;
     RelativeLayout pop_layout;
     TextView jin_tv;
     TextView pay_tv;
@@ -72,7 +72,7 @@ public class GKENightfallOverblownWiondow extends PopupWindow {
             }
         });
     }
-    public void setTg_listener(GKEUnrealityFragmentizeListener listener) {
+    public void setTg_listener(GKEPositionClickListener listener) {
         this.tg_listener = listener;
     }
     

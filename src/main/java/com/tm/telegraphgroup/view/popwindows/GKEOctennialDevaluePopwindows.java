@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEFadgeCannularListener;
+import com.tm.telegraphgroup.listener.GKEChooseListener;
 
 /**
  * Full-screen popup that shows itself from the constructor. Confirm calls the listener and then
@@ -21,7 +21,7 @@ import com.tm.telegraphgroup.listener.GKEFadgeCannularListener;
  */
 public class GKEOctennialDevaluePopwindows extends PopupWindow{
    
-    GKEFadgeCannularListener cancleInterface;
+    GKEChooseListener cancleInterface;
     TextView confirm_tv,cancel_tv,chancel_tv;
     private String description,lyrics;
     private int code;
@@ -38,7 +38,7 @@ public class GKEOctennialDevaluePopwindows extends PopupWindow{
      * Set this before the user can tap confirm, because the confirm handler calls the listener
      * without a null check.
      */
-    public void setCancleInterface(GKEFadgeCannularListener cancleInterface){
+    public void setCancleInterface(GKEChooseListener cancleInterface){
         this.cancleInterface = cancleInterface;
     }
 

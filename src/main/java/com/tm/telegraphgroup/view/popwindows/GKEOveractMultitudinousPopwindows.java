@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.common.GKEDamasceneGambol;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
-import com.tm.telegraphgroup.manager.GKESemiabstractSummariseManager;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.common.GKEApplication;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
+import com.tm.telegraphgroup.manager.GKEVerticalLayoutManager;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 import com.tm.telegraphgroup.view.adapter.popwindows.GKEImitationalRenunciateAdapter;
 import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
 
@@ -60,14 +60,14 @@ public class GKEOveractMultitudinousPopwindows extends PopupWindow{
         man_rv = view.findViewById(R.id.man_rv);
 
         // stored value is a space-separated list fed to the adapter
-        String join_coin_str = GKEFrightfulOutscoreTools.getSharedPreferencesValues(GKEDamasceneGambol.applicationContext,"join_coin_str");
+        String join_coin_str = GKEPreferenceTools.getSharedPreferencesValues(GKEApplication.applicationContext,"join_coin_str");
         // With no stored value, the RecyclerView gets neither a layout manager nor an adapter and
         // stays empty.
-        if (!GKEFrightfulOutscoreTools.isEmpty(join_coin_str)){
+        if (!GKEPreferenceTools.isEmpty(join_coin_str)){
             // Splitting on one space keeps empty items where spaces are doubled but drops trailing
             // ones, so "a  b " gives ["a", "", "b"].
             String [] userIcon = join_coin_str.split(" ");
-            man_rv.setLayoutManager(new GKESemiabstractSummariseManager(context));
+            man_rv.setLayoutManager(new GKEVerticalLayoutManager(context));
             adapter = new GKEImitationalRenunciateAdapter(userIcon);
             man_rv.setAdapter(adapter);
         }
@@ -79,7 +79,7 @@ public class GKEOveractMultitudinousPopwindows extends PopupWindow{
             GKEPollinateOrthiconFirst.FristNum = 0;
             // The context must be an Activity, because starting an activity from a non-Activity
             // context without FLAG_ACTIVITY_NEW_TASK throws.
-            context.startActivity(new Intent(context,GKEPsychoanalyzePoikilocyteActivity.class));
+            context.startActivity(new Intent(context,GKEMainActivity.class));
             dismiss();
         });
     }

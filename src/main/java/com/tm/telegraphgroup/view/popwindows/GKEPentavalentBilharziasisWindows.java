@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
 
 /**
  * 照片删除
@@ -23,7 +23,7 @@ public class GKEPentavalentBilharziasisWindows extends PopupWindow {
     Button delete_Photo;
     View item_v;
     Activity activity;
-    GKERebornCaretakeFreethinkerListener showPhoto;
+    GKESimpleClickListener showPhoto;
 
     private String message;
     private String hint;
@@ -87,7 +87,7 @@ public class GKEPentavalentBilharziasisWindows extends PopupWindow {
         });
     }
 
-    public void setShowPhoto(GKERebornCaretakeFreethinkerListener showPhoto) {
+    public void setShowPhoto(GKESimpleClickListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEFadgeCannularListener;
+import com.tm.telegraphgroup.listener.GKEChooseListener;
 
 public class GKEProhibitPipelikePopwindows extends PopupWindow {
 
@@ -24,7 +24,7 @@ public class GKEProhibitPipelikePopwindows extends PopupWindow {
     @BindView(R.id.continue_tv)
     TextView continue_tv;
 
-    GKEFadgeCannularListener onclickListener;
+    GKEChooseListener onclickListener;
 
     private String footer;
     private String content;
@@ -77,7 +77,7 @@ public class GKEProhibitPipelikePopwindows extends PopupWindow {
         });
     }
 
-    public void setCallOnclickListener(GKEFadgeCannularListener onclickListener) {
+    public void setCallOnclickListener(GKEChooseListener onclickListener) {
         this.onclickListener = onclickListener;
     }
 

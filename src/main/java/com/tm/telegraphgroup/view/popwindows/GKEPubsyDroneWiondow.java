@@ -12,8 +12,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 
 /**
  * @describe认证审核PopupWindow
@@ -25,7 +25,7 @@ public class GKEPubsyDroneWiondow extends PopupWindow {
     TextView text1;
     TextView true_tv;
 
-    GKEUnrealityFragmentizeListener tg_listener;
+    GKEPositionClickListener tg_listener;
     private String themeSongEn;
     private String themeSong;
     private int priority;
@@ -59,7 +59,7 @@ public class GKEPubsyDroneWiondow extends PopupWindow {
         true_tv = contentView.findViewById(R.id.true_tv);
         // Only non-empty auditText replaces the layout's default. For example, "聊天" becomes
         // "(审核通过后方可聊天)".
-        if (!GKEFrightfulOutscoreTools.isEmpty(auditText)) {
+        if (!GKEPreferenceTools.isEmpty(auditText)) {
             true_tv.setText("(审核通过后方可" + auditText + ")");
         }
         // The empty listener makes the panel clickable, so taps on it are consumed there and go no
@@ -85,7 +85,7 @@ public class GKEPubsyDroneWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(GKEUnrealityFragmentizeListener tg_listener) {
+    public void setTg_listener(GKEPositionClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEStumbleWayfarerActivity;
-import com.tm.telegraphgroup.manager.GKESemiabstractSummariseManager;
+import com.tm.telegraphgroup.listener.GKECancelReasonListener;
+import com.tm.telegraphgroup.manager.GKEVerticalLayoutManager;
 import com.tm.telegraphgroup.view.adapter.popwindows.GKETeemFeudistBicipitalAdapter;
 
 /**
@@ -34,8 +34,8 @@ public class GKEReenforceBootyPopwindows extends PopupWindow {
     RecyclerView cancel_reason_rv;
     TextView commit_tv;
     GKETeemFeudistBicipitalAdapter adapter;
-    GKEStumbleWayfarerActivity clossActivity;
-    public void setClossActivity(GKEStumbleWayfarerActivity clossActivity) {
+    GKECancelReasonListener clossActivity;
+    public void setClossActivity(GKECancelReasonListener clossActivity) {
         this.clossActivity = clossActivity;
     }
     void  init(Context context, View parent){
@@ -55,7 +55,7 @@ public class GKEReenforceBootyPopwindows extends PopupWindow {
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         commit_tv=view.findViewById(R.id.commit_tv);
         cancel_reason_rv=view.findViewById(R.id.cancel_reason_rv);
-        cancel_reason_rv.setLayoutManager(new GKESemiabstractSummariseManager(context));
+        cancel_reason_rv.setLayoutManager(new GKEVerticalLayoutManager(context));
         adapter = new GKETeemFeudistBicipitalAdapter();
         cancel_reason_rv.setAdapter(adapter);
         commit_tv.setOnClickListener(new View.OnClickListener() {

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEDemagnetizeUnwareClubrootListener;
+import com.tm.telegraphgroup.listener.GKEPhotoActionListener;
 
 /**
  * Full-screen bottom popup with three options. Each tap forwards a fixed code to xieYiListener,
@@ -27,7 +27,7 @@ public class GKERelatedStearineWindows extends PopupWindow {
         init(context,parent);
     }
     boolean type=false;
-    private GKEDemagnetizeUnwareClubrootListener xieYiListener;
+    private GKEPhotoActionListener xieYiListener;
     /**
      * Call this only after construction, because it writes to TextView_xc, which init assigns. It
      * changes only the label of the second option. That option still reports code 2.
@@ -61,7 +61,7 @@ public class GKERelatedStearineWindows extends PopupWindow {
         TextView_qx.setOnClickListener(view1 -> xieYiListener.isOK(3));
 
     }
-    public void setXieYiListener(GKEDemagnetizeUnwareClubrootListener xieYiListener) {
+    public void setXieYiListener(GKEPhotoActionListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
     /**

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
 
 /**
  * Full-screen bottom popup that shows how many sign-ups remain today. Continue runs tg_listener
@@ -27,7 +27,7 @@ public class GKERisibilityIntermittentWiondow extends PopupWindow {
         init(context, parent, count);
     }
 
-    GKERebornCaretakeFreethinkerListener tg_listener;
+    GKESimpleClickListener tg_listener;
     TextView end_tv, chancel_tv, continue_tv;
     RelativeLayout pop_layout;
 
@@ -72,7 +72,7 @@ public class GKERisibilityIntermittentWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(GKERebornCaretakeFreethinkerListener tg_listener) {
+    public void setTg_listener(GKESimpleClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEEvaluateTagO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUrologistOvercertifyChattyHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class GKESilicosisObservationalIndoctrinizePopwindows extends PopupWindow {
     public static List<GKEEvaluateTagO> tagsBeanList = new ArrayList<>();
-    GKEUnrealityFragmentizeListener tagListener;
+    GKEPositionClickListener tagListener;
 
     public GKESilicosisObservationalIndoctrinizePopwindows(Context context, View parent, List<GKEEvaluateTagO> tags) {
         super(context);
@@ -69,7 +69,7 @@ public class GKESilicosisObservationalIndoctrinizePopwindows extends PopupWindow
         });
     }
 
-    public void setTagListener(GKEUnrealityFragmentizeListener tagListener) {
+    public void setTagListener(GKEPositionClickListener tagListener) {
         this.tagListener = tagListener;
     }
 }

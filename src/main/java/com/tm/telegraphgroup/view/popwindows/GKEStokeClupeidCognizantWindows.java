@@ -14,8 +14,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEXanthochroousEncapsuleCottonopolisClick;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.listener.GKEQqWechatInputClick;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 
 /**
  * 输入qq号码或者微信号的窗口
@@ -26,13 +26,13 @@ public class GKEStokeClupeidCognizantWindows extends PopupWindow  {
     EditText qq_edt;
     TextView cancel_tv;
     TextView confirm_tv;
-    GKEXanthochroousEncapsuleCottonopolisClick popOnClick;
+    GKEQqWechatInputClick popOnClick;
     @SuppressLint("InflateParams")
     public GKEStokeClupeidCognizantWindows(Context context, View parent, String qq, int type) {
         super(context);
         init(context,parent,qq,type);
     }
-    public void setPopOnClick(GKEXanthochroousEncapsuleCottonopolisClick popOnClick){
+    public void setPopOnClick(GKEQqWechatInputClick popOnClick){
         this.popOnClick = popOnClick;
     }
     /**
@@ -59,7 +59,7 @@ public class GKEStokeClupeidCognizantWindows extends PopupWindow  {
         cancel_tv = view.findViewById(R.id.cancel_tv);
         confirm_tv = view.findViewById(R.id.confirm_tv);
         // type 2 is a WeChat id (free text), anything else a numeric QQ number
-        if(!GKEFrightfulOutscoreTools.isEmpty(qq)){
+        if(!GKEPreferenceTools.isEmpty(qq)){
             qq_edt.setText(qq);
             if(type == 2){
                 qq_edt.setInputType(InputType.TYPE_CLASS_TEXT);

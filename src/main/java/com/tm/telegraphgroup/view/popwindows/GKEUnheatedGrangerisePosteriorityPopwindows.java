@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
 
 /**
  * Full-screen popup that appears as soon as it is constructed. Tapping sig_in_tv notifies the
@@ -22,7 +22,7 @@ import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
 public class GKEUnheatedGrangerisePosteriorityPopwindows extends PopupWindow {
     Context mContext;
 
-    GKERebornCaretakeFreethinkerListener hearInter;
+    GKESimpleClickListener hearInter;
 
     private String incontinuousText;
     private String adaptedText;
@@ -75,7 +75,7 @@ public class GKEUnheatedGrangerisePosteriorityPopwindows extends PopupWindow {
      * Can be called after construction even though the popup is already showing, because only the
      * tap reads it.
      */
-    public void setHearInter(GKERebornCaretakeFreethinkerListener listener){
+    public void setHearInter(GKESimpleClickListener listener){
         this.hearInter = listener;
     }
 

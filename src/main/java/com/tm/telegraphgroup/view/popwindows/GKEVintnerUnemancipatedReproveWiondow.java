@@ -14,8 +14,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
 
 /**
@@ -35,7 +35,7 @@ public class GKEVintnerUnemancipatedReproveWiondow extends PopupWindow {
     TextView price_tv;
     ImageView close_iv;
     RelativeLayout pop_layout;
-    GKERebornCaretakeFreethinkerListener tg_listener;
+    GKESimpleClickListener tg_listener;
 
     private boolean rephraseFlag;
     private String warningText;
@@ -76,7 +76,7 @@ public class GKEVintnerUnemancipatedReproveWiondow extends PopupWindow {
         close_iv.setOnClickListener(v -> dismiss());
 
         // If price is empty, price_tv keeps the text from the layout.
-        if (GKEFrightfulOutscoreTools.isEmpty(price)){
+        if (GKEPreferenceTools.isEmpty(price)){
 
         }else{
             // For example, price "100" is shown as "钻石余额：100".
@@ -107,7 +107,7 @@ public class GKEVintnerUnemancipatedReproveWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(GKERebornCaretakeFreethinkerListener tg_listener){
+    public void setTg_listener(GKESimpleClickListener tg_listener){
         this.tg_listener = tg_listener;
     }
 

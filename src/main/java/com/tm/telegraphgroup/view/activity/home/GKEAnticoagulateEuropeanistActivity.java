@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.activity.GKELightningTagBean;
 import com.tm.telegraphgroup.bean.childbean.GKELightningTagNameBean;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.adapter.activity.GKENugatoryIntercomAdapter;
 
 import java.util.ArrayList;
@@ -28,10 +28,10 @@ public class GKEAnticoagulateEuropeanistActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_anticoagulate_europeanist_activity);
         lighting_rv = findViewById(R.id.lighting_rv);
-        lightingLableBeans = GKEPsychoanalyzePoikilocyteActivity.readList(this, "lightning_tags.json", GKELightningTagBean.class);
+        lightingLableBeans = GKEMainActivity.readList(this, "lightning_tags.json", GKELightningTagBean.class);
         GKENugatoryIntercomAdapter adapter = new GKENugatoryIntercomAdapter();
         adapter.setLightningLableListener(adapter::setItem);
-        adapter.setTags(GKEPsychoanalyzePoikilocyteActivity.readList(this, "lightning_tags.json", GKELightningTagNameBean.class));
+        adapter.setTags(GKEMainActivity.readList(this, "lightning_tags.json", GKELightningTagNameBean.class));
         lighting_rv.setLayoutManager(new GridLayoutManager(this, 3));
         lighting_rv.setAdapter(adapter);
     }

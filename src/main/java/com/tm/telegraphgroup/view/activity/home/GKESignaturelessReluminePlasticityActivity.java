@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserProfileBean;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 /**
  * The user page of the extra "user_id", from the users in user_page.json.
@@ -30,9 +30,9 @@ public class GKESignaturelessReluminePlasticityActivity extends FragmentActivity
         level_tv = findViewById(R.id.level_tv);
         String user_id = getIntent().getStringExtra("user_id");
         id_tv.setText("ID:" + user_id);
-        for (GKEUserProfileBean user : GKEPsychoanalyzePoikilocyteActivity.readList(this, "user_page.json", GKEUserProfileBean.class)) {
+        for (GKEUserProfileBean user : GKEMainActivity.readList(this, "user_page.json", GKEUserProfileBean.class)) {
             if (user.getUser_id().equals(user_id)) {
-                GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
+                GKEImageLoadUtil.getInstance().loadCircleImage(this, user.getHeader_img(), head_iv);
                 name_tv.setText(user.getNick_name());
                 info_tv.setText((user.getSex() == 1 ? "男" : "女") + " " + user.getAge() + "岁");
                 tag_tv.setText(user.getTag());

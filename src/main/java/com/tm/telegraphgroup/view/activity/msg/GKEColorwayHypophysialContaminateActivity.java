@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.adapter.activity.GKEBiomagnificationEngrailLongipennateAdapter;
 
 import java.util.ArrayList;
@@ -26,13 +26,13 @@ public class GKEColorwayHypophysialContaminateActivity extends FragmentActivity 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_colorway_hypophysial_contaminate_activity);
         label_rv = findViewById(R.id.label_rv);
-        List<String> labels = GKEPsychoanalyzePoikilocyteActivity.readList(this, "labels.json", String.class);
+        List<String> labels = GKEMainActivity.readList(this, "labels.json", String.class);
         labelboolean.clear();
         for (int i = 0; i < labels.size(); i++) {
             labelboolean.add(false);
         }
         GKEBiomagnificationEngrailLongipennateAdapter adapter = new GKEBiomagnificationEngrailLongipennateAdapter();
-        adapter.setLabeladapter(position -> GKEPsychoanalyzePoikilocyteActivity.toast(this, labels.get(position)));
+        adapter.setLabeladapter(position -> GKEMainActivity.toast(this, labels.get(position)));
         adapter.setData(labels);
         label_rv.setLayoutManager(new GridLayoutManager(this, 3));
         label_rv.setAdapter(adapter);

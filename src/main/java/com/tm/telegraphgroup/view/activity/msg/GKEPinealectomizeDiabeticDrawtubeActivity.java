@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELikeDayO;
-import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.listener.GKEAllLikeListener;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.adapter.GKEEudaemonicMonarchyYarovizeAdapter;
 
@@ -33,7 +33,7 @@ public class GKEPinealectomizeDiabeticDrawtubeActivity extends FragmentActivity 
         date_tv.setText(data.getDate() + " 的点赞");
         like_rv.setLayoutManager(new LinearLayoutManager(this));
         GKEEudaemonicMonarchyYarovizeAdapter adapter = new GKEEudaemonicMonarchyYarovizeAdapter(data.getRows(), 0, null);
-        adapter.setAllListener(new GKELichenologyTradeListener() {
+        adapter.setAllListener(new GKEAllLikeListener() {
             @Override
             public void StartOnclick(int p) {
                 startActivity(new Intent(GKEPinealectomizeDiabeticDrawtubeActivity.this, GKESignaturelessReluminePlasticityActivity.class)
@@ -42,7 +42,7 @@ public class GKEPinealectomizeDiabeticDrawtubeActivity extends FragmentActivity 
 
             @Override
             public void Onclick(int p) {
-                GKEPsychoanalyzePoikilocyteActivity.toast(GKEPinealectomizeDiabeticDrawtubeActivity.this, data.getRows().get(p).getNick_name());
+                GKEMainActivity.toast(GKEPinealectomizeDiabeticDrawtubeActivity.this, data.getRows().get(p).getNick_name());
             }
         });
         like_rv.setAdapter(adapter);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERewardTaskO;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
 
 import java.util.List;
@@ -24,9 +24,9 @@ public class GKEHarmoniousClipActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_harmonious_clip_activity);
         task_rv = findViewById(R.id.task_rv);
-        List<GKERewardTaskO> tasks = GKEPsychoanalyzePoikilocyteActivity.readList(this, "tasks.json", GKERewardTaskO.class);
+        List<GKERewardTaskO> tasks = GKEMainActivity.readList(this, "tasks.json", GKERewardTaskO.class);
         GKESemiempiricalInstructMesogloeaAdapter1 adapter = new GKESemiempiricalInstructMesogloeaAdapter1(tasks);
-        adapter.setTaskAdapterListener(position -> GKEPsychoanalyzePoikilocyteActivity.toast(this, tasks.get(position).getTitle()));
+        adapter.setTaskAdapterListener(position -> GKEMainActivity.toast(this, tasks.get(position).getTitle()));
         task_rv.setLayoutManager(new LinearLayoutManager(this));
         task_rv.setAdapter(adapter);
     }

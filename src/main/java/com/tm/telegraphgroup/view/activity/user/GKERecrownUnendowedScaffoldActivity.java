@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.adapter.activity.GKERenunciateDeterminedPaddingAdapter;
 
 /**
@@ -24,7 +24,7 @@ public class GKERecrownUnendowedScaffoldActivity extends FragmentActivity {
         recharge_rv = findViewById(R.id.recharge_rv);
         GKERenunciateDeterminedPaddingAdapter adapter = new GKERenunciateDeterminedPaddingAdapter();
         adapter.setItemListener(adapter::setItme);
-        adapter.setRows(GKEPsychoanalyzePoikilocyteActivity.readList(this, "topup_amounts.json", GKERechargeOptionBean.class));
+        adapter.setRows(GKEMainActivity.readList(this, "topup_amounts.json", GKERechargeOptionBean.class));
         recharge_rv.setLayoutManager(new GridLayoutManager(this, 3));
         recharge_rv.setAdapter(adapter);
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVipOptionBean;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.adapter.activity.GKESongmanOppressiveDepilateAdapter;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class GKESatiNonluminousDeanglicizeActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_sati_nonluminous_deanglicize_activity);
         vip_rv = findViewById(R.id.vip_rv);
-        List<GKEVipOptionBean> rows = GKEPsychoanalyzePoikilocyteActivity.readList(this, "vip_options.json", GKEVipOptionBean.class);
+        List<GKEVipOptionBean> rows = GKEMainActivity.readList(this, "vip_options.json", GKEVipOptionBean.class);
         buyCheck = new ArrayList<>();
         for (GKEVipOptionBean row : rows) {
             buyCheck.add(false);

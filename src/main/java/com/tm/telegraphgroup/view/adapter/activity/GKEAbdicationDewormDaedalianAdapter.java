@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEOfferFormBean;
 import com.tm.telegraphgroup.bean.childbean.GKEOfferStyleBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBraiseScandalousPitchingHolder;
 
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ public class GKEAbdicationDewormDaedalianAdapter extends RecyclerView.Adapter<Re
      * This is null until setOfferStyleOnclick runs. It is read on each bind, so rows bound earlier
      * were given the previous value.
      */
-    GKEUnrealityFragmentizeListener offerStyleOnclick;
+    GKEPositionClickListener offerStyleOnclick;
 
-    public void setOfferStyleOnclick(GKEUnrealityFragmentizeListener offerStyleOnclick) {
+    public void setOfferStyleOnclick(GKEPositionClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 

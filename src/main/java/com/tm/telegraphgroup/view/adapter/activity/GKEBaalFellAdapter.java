@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftDetailBean;
-import com.tm.telegraphgroup.listener.GKEAssonantDemeanOnclick;
+import com.tm.telegraphgroup.listener.GKEGiftOnclick;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDandypratPropertiedHeparinizeHolder;
 
 import java.util.ArrayList;
@@ -49,9 +49,9 @@ public class GKEBaalFellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * This is null until setGiftOnclick runs.
      */
-    GKEAssonantDemeanOnclick giftOnclick;
+    GKEGiftOnclick giftOnclick;
 
-    public void setGiftOnclick(GKEAssonantDemeanOnclick giftOnclick) {
+    public void setGiftOnclick(GKEGiftOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBelowgroundUnderlapHolder;
 
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ public class GKEBiomagnificationEngrailLongipennateAdapter extends RecyclerView.
      */
     private List<String> data = new ArrayList<>();
 
-    GKEUnrealityFragmentizeListener labeladapter;
+    GKEPositionClickListener labeladapter;
 
-    public void setLabeladapter(GKEUnrealityFragmentizeListener labeladapter) {
+    public void setLabeladapter(GKEPositionClickListener labeladapter) {
         this.labeladapter = labeladapter;
     }
     public GKEBiomagnificationEngrailLongipennateAdapter() {

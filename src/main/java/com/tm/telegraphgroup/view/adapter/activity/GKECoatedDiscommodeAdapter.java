@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKECallRecordBean;
-import com.tm.telegraphgroup.listener.GKELeisterKahoolaweListener;
+import com.tm.telegraphgroup.listener.GKEPlayVoiceListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEEclogiteMenispermaceousHlder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class GKECoatedDiscommodeAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     private final List<GKECallRecordBean> rows = new ArrayList<>();
 
-    GKELeisterKahoolaweListener playVoiceListener;
+    GKEPlayVoiceListener playVoiceListener;
 
     @SuppressLint("NotifyDataSetChanged")
     public void setData(List<GKECallRecordBean> rows) {
@@ -35,7 +35,7 @@ public class GKECoatedDiscommodeAdapter extends RecyclerView.Adapter<RecyclerVie
      * Setting the listener does not refresh the list. Rows already bound keep the old listener,
      * which may be null, until they are bound again.
      */
-    public void setPlayVoiceListener(GKELeisterKahoolaweListener playVoiceListener) {
+    public void setPlayVoiceListener(GKEPlayVoiceListener playVoiceListener) {
         this.playVoiceListener = playVoiceListener;
     }
 

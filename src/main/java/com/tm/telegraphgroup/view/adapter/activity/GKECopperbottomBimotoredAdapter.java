@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEHobbyTagBean;
-import com.tm.telegraphgroup.listener.GKEPostholeInterveneScummyInterface;
+import com.tm.telegraphgroup.listener.GKELabelClickInterface;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBlackjackCutthroatHolder;
 
 import java.util.ArrayList;
@@ -23,12 +23,12 @@ public class GKECopperbottomBimotoredAdapter extends RecyclerView.Adapter<Recycl
      */
     private List<GKEHobbyTagBean> data = new ArrayList<>();
 
-    GKEPostholeInterveneScummyInterface labelInterface;
+    GKELabelClickInterface labelInterface;
 
     /**
      * Does not trigger a refresh. Only rows bound after this call get the new interface.
      */
-    public void setLabel_adapter(GKEPostholeInterveneScummyInterface labelInterface) {
+    public void setLabel_adapter(GKELabelClickInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
     public GKECopperbottomBimotoredAdapter() {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEInventiveFrostworkOverleapListener;
+import com.tm.telegraphgroup.listener.GKEOrderMessageListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKETransposalBepuzzleHolder;
 
 import io.rong.imlib.model.Message;
@@ -38,7 +38,7 @@ public class GKEDecollationParasexualAdapter extends RecyclerView.Adapter<Recycl
      * Setting this later does not refresh. Rows already bound keep the listener they were given,
      * which may be null.
      */
-    GKEInventiveFrostworkOverleapListener orderListListener;
+    GKEOrderMessageListener orderListListener;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -60,7 +60,7 @@ public class GKEDecollationParasexualAdapter extends RecyclerView.Adapter<Recycl
         return messages.size();
     }
 
-    public void setOrderListListener(GKEInventiveFrostworkOverleapListener orderListListener) {
+    public void setOrderListListener(GKEOrderMessageListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

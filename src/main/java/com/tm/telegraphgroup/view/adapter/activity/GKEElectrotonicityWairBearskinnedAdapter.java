@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEQualificationBean;
-import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
+import com.tm.telegraphgroup.listener.GKESkillShelfListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUnhappyRacquetSplitHolder;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class GKEElectrotonicityWairBearskinnedAdapter extends RecyclerView.Adapt
     private boolean selected;
     private String definition;
     private boolean visible;
-    GKEEudipleuralOutperformSawbladeSkill shelfSkill;
+    GKESkillShelfListener shelfSkill;
 
     public GKEElectrotonicityWairBearskinnedAdapter(Activity activity) {
         this.activity = activity;
@@ -41,7 +41,7 @@ public class GKEElectrotonicityWairBearskinnedAdapter extends RecyclerView.Adapt
      * Does not notify, so rows already bound keep the previous listener until they are bound
      * again. If this is never called, null is passed to each holder.
      */
-    public void setShelfSkill(GKEEudipleuralOutperformSawbladeSkill shelfSkill) {
+    public void setShelfSkill(GKESkillShelfListener shelfSkill) {
         this.shelfSkill = shelfSkill;
     }
 

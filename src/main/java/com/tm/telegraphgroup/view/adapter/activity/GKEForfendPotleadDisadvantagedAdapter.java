@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEProfessionCategoryBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHebridianLeasingOperationalizeHolder;
 
 import java.util.ArrayList;
@@ -35,14 +35,14 @@ public class GKEForfendPotleadDisadvantagedAdapter extends RecyclerView.Adapter<
         this.notifyDataSetChanged();
     }
 
-    public void setItemOnclick(GKEUnrealityFragmentizeListener itemOnclick) {
+    public void setItemOnclick(GKEPositionClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 
     /**
      * Null until setItemOnclick is called, and handed to every holder as it is.
      */
-    GKEUnrealityFragmentizeListener itemOnclick;
+    GKEPositionClickListener itemOnclick;
 
     /**
      * Every row is redrawn because each holder compares its position with item, and both the old

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEInviteRecordO;
-import com.tm.telegraphgroup.common.GKEDamasceneGambol;
-import com.tm.telegraphgroup.listener.GKEFashionmongerIncarnateNyctitropicListener;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.common.GKEApplication;
+import com.tm.telegraphgroup.listener.GKEInviteClickListener;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKERivalrousnessHackleClangorousHolder;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class GKEGegenscheinDottyAdapter extends RecyclerView.Adapter<RecyclerVie
         return new GKERivalrousnessHackleClangorousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_inversion_infer_foremost_adapter,parent,false));
     }
     // First eight characters of the stored token
-    String uid= GKEFrightfulOutscoreTools.getSharedPreferencesValues(GKEDamasceneGambol.applicationContext,"token").substring(0,8);
+    String uid= GKEPreferenceTools.getSharedPreferencesValues(GKEApplication.applicationContext,"token").substring(0,8);
     /**
      * Every row gets the same uid, taken when the adapter was built; a token stored later is not
      * picked up.
@@ -62,13 +62,13 @@ public class GKEGegenscheinDottyAdapter extends RecyclerView.Adapter<RecyclerVie
         return data.size();
     }
 
-    public void setInviteListener(GKEFashionmongerIncarnateNyctitropicListener transferListener){
+    public void setInviteListener(GKEInviteClickListener transferListener){
         this.inviteListener=transferListener;
     }
     /**
      * Null until setInviteListener is called, and passed to each holder as it is.
      */
-    GKEFashionmongerIncarnateNyctitropicListener inviteListener;
+    GKEInviteClickListener inviteListener;
 
     /**
      * Returns null until show_bonded_strife_lessen has run.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
-import com.tm.telegraphgroup.listener.GKEForcedWhaleboatDeliverListener;
+import com.tm.telegraphgroup.listener.GKEAddSkillListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAntiemeticTexturizeGoosanderHolder;
 
 import java.util.ArrayList;
@@ -73,9 +73,9 @@ public class GKEHardshipObstructUnquenchedAdapter extends RecyclerView.Adapter<R
     /**
      * Null until setAddListener is called; it is handed to the holder as is on every bind.
      */
-    GKEForcedWhaleboatDeliverListener addListener;
+    GKEAddSkillListener addListener;
 
-    public void setAddListener(GKEForcedWhaleboatDeliverListener listener) {
+    public void setAddListener(GKEAddSkillListener listener) {
         this.addListener = listener;
     }
     private String description;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEProfessionItemBean;
-import com.tm.telegraphgroup.listener.GKEUnclinchEcogeographicalInterface;
+import com.tm.telegraphgroup.listener.GKEProfessionPickInterface;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEVasalBrandishUdderHolder;
 
 import java.util.ArrayList;
@@ -35,9 +35,9 @@ public class GKEHayburnerInconsistentAdapter extends RecyclerView.Adapter<Recycl
      * Null until setRightInterface is called. The setter does not refresh, so rows already bound
      * keep the value they were given until they are bound again.
      */
-    GKEUnclinchEcogeographicalInterface rightInterface;
+    GKEProfessionPickInterface rightInterface;
 
-    public void setRightInterface(GKEUnclinchEcogeographicalInterface rightInterface) {
+    public void setRightInterface(GKEProfessionPickInterface rightInterface) {
         this.rightInterface = rightInterface;
     }
 

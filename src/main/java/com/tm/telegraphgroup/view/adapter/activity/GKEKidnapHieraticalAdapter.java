@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
-import com.tm.telegraphgroup.listener.GKESempliceCentrifugalizeTupekSign;
+import com.tm.telegraphgroup.listener.GKEVoiceRoomListener;
+import com.tm.telegraphgroup.listener.GKEHotListInviteSign;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKETetrabranchiateUpholdWeathercoatHolder;
 
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public class GKEKidnapHieraticalAdapter extends RecyclerView.Adapter<RecyclerVie
      * getItemCount throw.
      */
     private List<Object> data = new ArrayList<>();
-    private GKESempliceCentrifugalizeTupekSign inviteSign;
+    private GKEHotListInviteSign inviteSign;
     private boolean flagEnabled = false;
-    GKEDiscifloralLoquiturMahrattaListener walkListener;
+    GKEVoiceRoomListener walkListener;
     private int code;
     private String noteText;
     private String longText;
@@ -67,11 +67,11 @@ public class GKEKidnapHieraticalAdapter extends RecyclerView.Adapter<RecyclerVie
      * Callbacks are read at bind time, so one set after rows are shown reaches them only when they
      * rebind. Neither setter notifies.
      */
-    public void setWalkListener(GKEDiscifloralLoquiturMahrattaListener walkListener) {
+    public void setWalkListener(GKEVoiceRoomListener walkListener) {
         this.walkListener = walkListener;
     }
 
-    public void setInviteSign(GKESempliceCentrifugalizeTupekSign inviteSign) {
+    public void setInviteSign(GKEHotListInviteSign inviteSign) {
         this.inviteSign = inviteSign;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELimitOptionBean;
-import com.tm.telegraphgroup.listener.GKEEmancipationRegalvanizeListener;
+import com.tm.telegraphgroup.listener.GKELimitCheckListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEEuphemisticBlancheHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class GKEMemorialiseInnermostAdapter extends RecyclerView.Adapter<Recycle
      * any row may depend on it, not just the old and new one.
      */
     private int item = 0;
-    GKEEmancipationRegalvanizeListener limitCheckListener;
+    GKELimitCheckListener limitCheckListener;
     private String lyricsText;
     private String chorusText;
     private boolean enabled = false;
@@ -64,7 +64,7 @@ public class GKEMemorialiseInnermostAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Does not notify: rows already bound keep the old listener until they rebind.
      */
-    public void setLimitCheckListener(GKEEmancipationRegalvanizeListener limitCheckListener) {
+    public void setLimitCheckListener(GKELimitCheckListener limitCheckListener) {
         this.limitCheckListener = limitCheckListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELightningTagNameBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESomnambulantAlkahestHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class GKENugatoryIntercomAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     private final List<GKELightningTagNameBean> tags = new ArrayList<>();
 
-    GKEUnrealityFragmentizeListener lightningLableListener;
+    GKEPositionClickListener lightningLableListener;
     /**
      * Holds -1 until setItem is called.
      */
@@ -39,7 +39,7 @@ public class GKENugatoryIntercomAdapter extends RecyclerView.Adapter<RecyclerVie
         tags.addAll(list);
         notifyDataSetChanged();
     }
-    public void setLightningLableListener(GKEUnrealityFragmentizeListener labelInterface) {
+    public void setLightningLableListener(GKEPositionClickListener labelInterface) {
         this.lightningLableListener = labelInterface;
     }
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.login.GKEBannerImageBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKECoyEnfoldHolder;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class GKEParalegalStammerAadapter extends RecyclerView.Adapter<RecyclerVi
      * before the adapter is attached.
      */
     private List<GKEBannerImageBean> list;
-    GKEUnrealityFragmentizeListener publishListener;
+    GKEPositionClickListener publishListener;
 
     /**
      * Does not notify. The caller must call a notify method after replacing or changing the list,
@@ -56,7 +56,7 @@ public class GKEParalegalStammerAadapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Only holders bound after this call receive the listener.
      */
-    public void setPublishListener(GKEUnrealityFragmentizeListener labelInterface) {
+    public void setPublishListener(GKEPositionClickListener labelInterface) {
         this.publishListener = labelInterface;
     }
 

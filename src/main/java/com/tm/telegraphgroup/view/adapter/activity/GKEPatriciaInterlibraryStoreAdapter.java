@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEInviteRecordO;
-import com.tm.telegraphgroup.common.GKEDamasceneGambol;
-import com.tm.telegraphgroup.listener.GKEFashionmongerIncarnateNyctitropicListener;
-import com.tm.telegraphgroup.utils.GKEFrightfulOutscoreTools;
+import com.tm.telegraphgroup.common.GKEApplication;
+import com.tm.telegraphgroup.listener.GKEInviteClickListener;
+import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEMisinterpretIrrotionalPhytoclimatologyHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class GKEPatriciaInterlibraryStoreAdapter extends RecyclerView.Adapter<Re
      */
     private int type = -1;
     // First 8 characters of the stored token
-    String uid = GKEFrightfulOutscoreTools.getSharedPreferencesValues(GKEDamasceneGambol.applicationContext, "token").substring(0, 8);
+    String uid = GKEPreferenceTools.getSharedPreferencesValues(GKEApplication.applicationContext, "token").substring(0, 8);
     private List<GKEInviteRecordO> data = new ArrayList<>();
 
     /**
@@ -71,9 +71,9 @@ public class GKEPatriciaInterlibraryStoreAdapter extends RecyclerView.Adapter<Re
      * Read at bind time, so rows bound before setInviteListener keep a null listener until they
      * are rebound.
      */
-    GKEFashionmongerIncarnateNyctitropicListener inviteListener;
+    GKEInviteClickListener inviteListener;
 
-    public void setInviteListener(GKEFashionmongerIncarnateNyctitropicListener inviteListener) {
+    public void setInviteListener(GKEInviteClickListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

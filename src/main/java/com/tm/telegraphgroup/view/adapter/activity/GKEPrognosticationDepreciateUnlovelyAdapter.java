@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEPostholeInterveneScummyInterface;
+import com.tm.telegraphgroup.listener.GKELabelClickInterface;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAlhambresqueIodizeQuiverfulHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class GKEPrognosticationDepreciateUnlovelyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    GKEPostholeInterveneScummyInterface labelInterface;
+    GKELabelClickInterface labelInterface;
     /**
      * Final and owned, so holders always see this same list instance, whose contents only setData
      * replaces.
@@ -40,7 +40,7 @@ public class GKEPrognosticationDepreciateUnlovelyAdapter extends RecyclerView.Ad
      * Only rows bound after this call get the interface. Set it before calling setData so that no
      * row is bound with a null listener.
      */
-    public void setLabel_adapter(GKEPostholeInterveneScummyInterface labelInterface) {
+    public void setLabel_adapter(GKELabelClickInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSkillBean;
-import com.tm.telegraphgroup.listener.GKECrampedOutyellOnclick;
+import com.tm.telegraphgroup.listener.GKEServiceOnclick;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAnglerfishUnstickHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class GKERadioactivateProcuranceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String mTargetId;
     private List<GKEUserSkillBean> skill_list;
-    private GKECrampedOutyellOnclick serverOnclick;
+    private GKEServiceOnclick serverOnclick;
 
     public GKERadioactivateProcuranceAdapter(String mTargetId) {
         skill_list = new ArrayList<>();
@@ -59,7 +59,7 @@ public class GKERadioactivateProcuranceAdapter extends RecyclerView.Adapter<Recy
         return skill_list.size();
     }
 
-    public void setServerOnclick(GKECrampedOutyellOnclick serverOnclick) {
+    public void setServerOnclick(GKEServiceOnclick serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
-import com.tm.telegraphgroup.listener.GKEAssonantDemeanOnclick;
+import com.tm.telegraphgroup.listener.GKEGiftOnclick;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEThermojunctionSculpPorcelanousHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class GKEReengineerPretorGeopoliticalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<GKEGiftOptionBean> gift_list;
-    GKEAssonantDemeanOnclick giftOnclick;
+    GKEGiftOnclick giftOnclick;
 
     public GKEReengineerPretorGeopoliticalAdapter() {
         isOffer = false;
@@ -42,7 +42,7 @@ public class GKEReengineerPretorGeopoliticalAdapter extends RecyclerView.Adapter
         isOffer = offer;
     }
 
-    public void setGiftOnclick(GKEAssonantDemeanOnclick giftOnclick) {
+    public void setGiftOnclick(GKEGiftOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

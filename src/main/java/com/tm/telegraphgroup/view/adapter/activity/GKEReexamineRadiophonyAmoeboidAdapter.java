@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
-import com.tm.telegraphgroup.listener.GKETemplarTeachInteface;
+import com.tm.telegraphgroup.listener.GKEAllCategoryInterface;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEWillowyGollyInfectHolder;
 
 import java.util.ArrayList;
@@ -19,13 +19,13 @@ import java.util.List;
  * and the shared allClassInteface.
  */
 public class GKEReexamineRadiophonyAmoeboidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    GKETemplarTeachInteface allClassInteface;
+    GKEAllCategoryInterface allClassInteface;
 
     /**
      * Nothing here triggers a rebind, so visible rows receive the new interface only when they are
      * next bound.
      */
-    public void setAllClassInteface(GKETemplarTeachInteface allClassInteface) {
+    public void setAllClassInteface(GKEAllCategoryInterface allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEMercillessShakeOrchilHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class GKERenunciateDeterminedPaddingAdapter extends RecyclerView.Adapter<
     private int limit;
     private boolean selectable;
     private boolean collapsed;
-    GKEUnrealityFragmentizeListener itemListener;
+    GKEPositionClickListener itemListener;
     private int itme;
     private final List<GKERechargeOptionBean> rows;
 
@@ -33,7 +33,7 @@ public class GKERenunciateDeterminedPaddingAdapter extends RecyclerView.Adapter<
         rows = new ArrayList<>();
     }
 
-    public void setItemListener(GKEUnrealityFragmentizeListener itemListener) {
+    public void setItemListener(GKEPositionClickListener itemListener) {
         this.itemListener = itemListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEKegereePalsiedAdapter;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class GKERequickenHemogeniaQuakerishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<String> grade;
-    GKEUnrealityFragmentizeListener onclickItem;
+    GKEPositionClickListener onclickItem;
 
     public GKERequickenHemogeniaQuakerishAdapter() {
         item = -1;
@@ -39,7 +39,7 @@ public class GKERequickenHemogeniaQuakerishAdapter extends RecyclerView.Adapter<
     /**
      * Read only at bind time. Setting it after rows are shown does not rebind them.
      */
-    public void setOnclickItem(GKEUnrealityFragmentizeListener onclickItem) {
+    public void setOnclickItem(GKEPositionClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
-import com.tm.telegraphgroup.listener.GKEForcedWhaleboatDeliverListener;
+import com.tm.telegraphgroup.listener.GKEAddSkillListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEIconizePolycrystallineHolder;
 
 import java.util.ArrayList;
@@ -73,8 +73,8 @@ public class GKESaccharoidalDropwortAdapter extends RecyclerView.Adapter<Recycle
         }
     }
 
-    GKEForcedWhaleboatDeliverListener addListener;
-    public void setAddListener(GKEForcedWhaleboatDeliverListener addListener) {
+    GKEAddSkillListener addListener;
+    public void setAddListener(GKEAddSkillListener addListener) {
         this.addListener = addListener;
     }
     /**

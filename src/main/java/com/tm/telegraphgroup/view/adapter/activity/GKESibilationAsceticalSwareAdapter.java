@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEInventiveFrostworkOverleapListener;
+import com.tm.telegraphgroup.listener.GKEOrderMessageListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHoralThioarseniteHolder;
 
 import io.rong.imlib.model.Message;
@@ -54,9 +54,9 @@ public class GKESibilationAsceticalSwareAdapter extends  RecyclerView.Adapter<Re
      * Passed to the holder at bind time, so rows bound before setOrderListListener keep the null
      * value.
      */
-    GKEInventiveFrostworkOverleapListener orderListListener;
+    GKEOrderMessageListener orderListListener;
 
-    public void setOrderListListener(GKEInventiveFrostworkOverleapListener orderListListener) {
+    public void setOrderListListener(GKEOrderMessageListener orderListListener) {
         this.orderListListener = orderListListener;
     }
     /**

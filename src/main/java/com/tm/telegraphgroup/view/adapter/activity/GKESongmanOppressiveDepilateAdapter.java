@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVipOptionBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKENeapCongratulateHolder;
 
 import java.util.ArrayList;
@@ -74,9 +74,9 @@ public class GKESongmanOppressiveDepilateAdapter extends RecyclerView.Adapter<Re
     /**
      * Read at bind time, so rows already bound keep the listener they got. It is null until set.
      */
-    GKEUnrealityFragmentizeListener buy_vip_listener;
+    GKEPositionClickListener buy_vip_listener;
 
-    public void setBuy_vip_listener(GKEUnrealityFragmentizeListener buy_vip_listener) {
+    public void setBuy_vip_listener(GKEPositionClickListener buy_vip_listener) {
         this.buy_vip_listener = buy_vip_listener;
     }
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
-import com.tm.telegraphgroup.listener.GKEPostholeInterveneScummyInterface;
+import com.tm.telegraphgroup.listener.GKELabelClickInterface;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUnifaceMispronounceAerotherapyHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class GKEUnitrDermoidAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public static final int DELAY = 5 * 1000; // 5秒
 
     private final List<GKERechargeOptionBean> items = new ArrayList<>();
-    GKEPostholeInterveneScummyInterface hearListener;
+    GKELabelClickInterface hearListener;
     private boolean show_price = false;
     /**
      * Starts at -1, a value no adapter position takes. It is handed to every row at bind time.
@@ -76,7 +76,7 @@ public class GKEUnitrDermoidAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return items.size();
     }
 
-    public void setHearListener(GKEPostholeInterveneScummyInterface hearListener) {
+    public void setHearListener(GKELabelClickInterface hearListener) {
         this.hearListener = hearListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKENomologyBothListener;
+import com.tm.telegraphgroup.listener.GKEExpressionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEApodeicticDubConjurerHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class GKEVitellinMoronicAdapter extends RecyclerView.Adapter<RecyclerView
      */
     private final List<Integer> data;
     private final List<String> imgName;
-    GKENomologyBothListener expressionOnclickListener;
+    GKEExpressionClickListener expressionOnclickListener;
     private boolean checkable;
     private int spanCount;
     private String poem;
@@ -38,7 +38,7 @@ public class GKEVitellinMoronicAdapter extends RecyclerView.Adapter<RecyclerView
      * Setting the listener does not rebind. Rows bound earlier keep the previous listener until
      * they are refreshed.
      */
-    public void setExpressionOnclickListener(GKENomologyBothListener expressionOnclickListener) {
+    public void setExpressionOnclickListener(GKEExpressionClickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEPostholeInterveneScummyInterface;
+import com.tm.telegraphgroup.listener.GKELabelClickInterface;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class GKEAlhambresqueIodizeQuiverfulHolder extends RecyclerView.ViewHolde
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showLabel_AdapterHolder(int position, List<String> data, GKEPostholeInterveneScummyInterface labelInterface) {
+    public void showLabel_AdapterHolder(int position, List<String> data, GKELabelClickInterface labelInterface) {
         label_tv.setText(data.get(position));
         itemView.setOnClickListener(v -> labelInterface.Onclick(position));
     }

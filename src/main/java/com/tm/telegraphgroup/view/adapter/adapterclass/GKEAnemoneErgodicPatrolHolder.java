@@ -3,7 +3,7 @@ package com.tm.telegraphgroup.view.adapter.adapterclass;
 import android.view.View;
 
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class GKEAnemoneErgodicPatrolHolder extends GKEIngrainPolarityHolder {
         super(itemView);
     }
 
-    public void showFragment_Warm_AdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKESkillClassBean> data, String type) {
+    public void showFragment_Warm_AdapterHolder(int position, GKEPositionClickListener listener, List<GKESkillClassBean> data, String type) {
         showFragement_About_AdapterHolder(position, listener, data);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSkillBean;
-import com.tm.telegraphgroup.listener.GKECrampedOutyellOnclick;
+import com.tm.telegraphgroup.listener.GKEServiceOnclick;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class GKEAnglerfishUnstickHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showConversation_Server_AdapterHolder(int position, List<GKEUserSkillBean> skill_list, GKECrampedOutyellOnclick serverOnclick, String mTargetId) {
+    public void showConversation_Server_AdapterHolder(int position, List<GKEUserSkillBean> skill_list, GKEServiceOnclick serverOnclick, String mTargetId) {
         GKEUserSkillBean bean = skill_list.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name());

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
-import com.tm.telegraphgroup.listener.GKEForcedWhaleboatDeliverListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEAddSkillListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ public class GKEAntiemeticTexturizeGoosanderHolder extends RecyclerView.ViewHold
         add_check = itemView.findViewById(R.id.add_check);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<GKESkillClassBean> data, List<GKESkillClassBean> game, List<GKESkillClassBean> fun, GKEForcedWhaleboatDeliverListener listener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<GKESkillClassBean> data, List<GKESkillClassBean> game, List<GKESkillClassBean> fun, GKEAddSkillListener listener) {
         List<GKESkillClassBean> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
         GKESkillClassBean bean = list.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), skill_iv);
+        GKEImageLoadUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         add_check.setOnCheckedChangeListener(null);
         add_check.setChecked(bean.getStatus() == 1);

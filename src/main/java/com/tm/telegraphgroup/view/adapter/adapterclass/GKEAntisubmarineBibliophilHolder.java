@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ public class GKEAntisubmarineBibliophilHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, GKEUnrealityFragmentizeListener listener, List<GKEUserSummaryO> data, String from, int sex) {
+    public void showNationwideFragmentAdapter(int position, GKEPositionClickListener listener, List<GKEUserSummaryO> data, String from, int sex) {
         GKEUserSummaryO bean = data.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         tag_tv.setText(bean.getTag());

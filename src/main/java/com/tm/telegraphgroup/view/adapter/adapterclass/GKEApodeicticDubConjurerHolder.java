@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKENomologyBothListener;
+import com.tm.telegraphgroup.listener.GKEExpressionClickListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class GKEApodeicticDubConjurerHolder extends RecyclerView.ViewHolder {
         expression_tv = itemView.findViewById(R.id.expression_tv);
     }
 
-    public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, GKENomologyBothListener expressionOnclickListener) {
+    public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, GKEExpressionClickListener expressionOnclickListener) {
         expression_iv.setImageResource(data.get(position));
         expression_tv.setText(imgName.get(position));
         itemView.setOnClickListener(v -> expressionOnclickListener.Onclick(position));

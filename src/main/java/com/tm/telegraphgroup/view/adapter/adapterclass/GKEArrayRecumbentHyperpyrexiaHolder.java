@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.bean.login.GKEBannerImageBean;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 import com.tm.telegraphgroup.view.popwindows.GKEFloorwardAmmonolysisOverstatePopwindows;
 
 import java.util.List;
@@ -26,8 +26,8 @@ public class GKEArrayRecumbentHyperpyrexiaHolder extends RecyclerView.ViewHolder
     }
 
     public void showUserInfoPhoneAdapterHolder(GKEBannerImageBean bean, int position, List<GKEBannerImageBean> imgs) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), photo_iv, 10);
+        GKEImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), photo_iv, 10);
         photo_iv.setOnClickListener(v -> new GKEFloorwardAmmonolysisOverstatePopwindows(itemView.getContext(), itemView, imgs.get(position).getImg())
-                .setChangeHeadOnclick(() -> GKEPsychoanalyzePoikilocyteActivity.toast(itemView.getContext(), "Onclick")));
+                .setChangeHeadOnclick(() -> GKEMainActivity.toast(itemView.getContext(), "Onclick")));
     }
 }

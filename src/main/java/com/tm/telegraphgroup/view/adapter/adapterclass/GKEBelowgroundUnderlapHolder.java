@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
 
 public class GKEBelowgroundUnderlapHolder extends RecyclerView.ViewHolder {
@@ -35,7 +35,7 @@ public class GKEBelowgroundUnderlapHolder extends RecyclerView.ViewHolder {
      * The shared labelboolean list must hold an entry at index i, because it is read here and
      * written from the listener.
      */
-    public void showLabelAdapterHolder(String label, int i, GKEUnrealityFragmentizeListener listener) {
+    public void showLabelAdapterHolder(String label, int i, GKEPositionClickListener listener) {
         label_tv.setText(label);
         label_checkBox.setChecked(GKEColorwayHypophysialContaminateActivity.labelboolean.get(i));
         // This replaces any listener left over from an earlier bind, so a recycled holder reports

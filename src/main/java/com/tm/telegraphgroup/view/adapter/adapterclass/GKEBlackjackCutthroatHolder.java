@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEHobbyTagBean;
-import com.tm.telegraphgroup.listener.GKEPostholeInterveneScummyInterface;
+import com.tm.telegraphgroup.listener.GKELabelClickInterface;
 import com.tm.telegraphgroup.view.popwindows.GKEDisthroneBromeliadPopwindows;
 
 //标签的adapterholder
@@ -34,7 +34,7 @@ public class GKEBlackjackCutthroatHolder extends RecyclerView.ViewHolder {
      * Colours the label from the shared chenck list at index i, so that list must hold an entry
      * for every position shown.
      */
-    public void showLabel_AdapterHolder(GKEHobbyTagBean bean, int i, GKEPostholeInterveneScummyInterface listener) {
+    public void showLabel_AdapterHolder(GKEHobbyTagBean bean, int i, GKELabelClickInterface listener) {
         // The concatenation always passes a String. A null tag shows as the text "null". If getTag
         // returns an int, it is shown as a number rather than looked up as a resource id.
         label_tv.setText("" + bean.getTag());

@@ -3,8 +3,8 @@ package com.tm.telegraphgroup.view.adapter.adapterclass;
 import android.view.View;
 
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public class GKEBorneanUndeifyHolder extends GKELordosisAdulateHolder {
         super(itemView);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<GKEUserDetailBean> data, GKEUnrealityFragmentizeListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<GKEUserDetailBean> data, GKEPositionClickListener listener) {
         GKEUserDetailBean bean = data.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());
         sign_tv.setText(bean.getSign());

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.tm.telegraphgroup.bean.childbean.GKETrueLoveRankBean;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class GKEBoswellizeCorridorHolder extends GKEScordatoDefineVolkswilHolder
 
     public void showFragment_True_Love_AdapterHolder(int position, List<GKETrueLoveRankBean> data) {
         num_tv.setText((position + 1) + "");
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         money_tv.setText(data.get(position).getHot());
         head_iv.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class)

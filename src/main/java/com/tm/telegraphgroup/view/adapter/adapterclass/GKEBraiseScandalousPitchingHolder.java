@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEOfferFormBean;
 import com.tm.telegraphgroup.bean.childbean.GKEOfferStyleBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class GKEBraiseScandalousPitchingHolder extends RecyclerView.ViewHolder {
         style_price_tv = itemView.findViewById(R.id.style_price_tv);
     }
 
-    public void showOffer_Style_AdapterHolder(int position, List<GKEOfferStyleBean> form, List<GKEOfferFormBean> formBeans, GKEUnrealityFragmentizeListener listener) {
+    public void showOffer_Style_AdapterHolder(int position, List<GKEOfferStyleBean> form, List<GKEOfferFormBean> formBeans, GKEPositionClickListener listener) {
         if (form.size() > 0) {
             style_name_tv.setText(form.get(position).getForm_name());
             style_price_tv.setText(form.get(position).getMini_price() + "起");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 /**
  * The topic ("话题") head: its picture and title.
@@ -24,7 +24,7 @@ public class GKECelestiteRustyHolder extends RecyclerView.ViewHolder {
     }
 
     public void showHuaTiAdapterHolder(int position, String url, String huatititle) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadRoundImage(itemView.getContext(), url, huati_iv, 10);
+        GKEImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), url, huati_iv, 10);
         huati_tv.setText("#" + huatititle + "#");
     }
 }

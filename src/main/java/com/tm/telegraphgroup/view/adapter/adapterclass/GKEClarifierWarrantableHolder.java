@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftDetailBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 /**
  * Gift cell of the conversation gift picker: image, name and price, the selected cell highlighted.
@@ -25,7 +25,7 @@ public class GKEClarifierWarrantableHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showConversation_Gift_Popwindows_AdapterHolder(GKEGiftDetailBean bean, int position, GKEUnrealityFragmentizeListener listener, int item) {
+    public void showConversation_Gift_Popwindows_AdapterHolder(GKEGiftDetailBean bean, int position, GKEPositionClickListener listener, int item) {
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(gift_iv);
         gift_adapter_name_tv.setText("" + bean.getGift_name());
         gift_price_tv.setText("" + bean.getPrice());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.login.GKEBannerImageBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class GKECoyEnfoldHolder extends RecyclerView.ViewHolder {
         publish_iv = itemView.findViewById(R.id.publish_iv);
     }
 
-    public void showPubushDynamicAadapterListener(int position, GKEUnrealityFragmentizeListener publishListener, List<GKEBannerImageBean> list) {
+    public void showPubushDynamicAadapterListener(int position, GKEPositionClickListener publishListener, List<GKEBannerImageBean> list) {
         GKEBannerImageBean bean = list.get(position);
         //没有图片时显示添加图标
         if (bean.getImg() == null) {

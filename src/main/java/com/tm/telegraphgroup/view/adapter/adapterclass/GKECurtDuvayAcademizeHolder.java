@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class GKECurtDuvayAcademizeHolder extends RecyclerView.ViewHolder {
 
     public void showAttentionAdapterHolder(int position, List<GKEUserSummaryO> data) {
         GKEUserSummaryO bean = data.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         tag_tv.setText(bean.getTag());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class)

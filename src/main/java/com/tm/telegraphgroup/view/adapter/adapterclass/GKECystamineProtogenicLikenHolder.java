@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELikeDayO;
-import com.tm.telegraphgroup.common.utils.GKEDisbursableBlendEpigraphyUtil;
-import com.tm.telegraphgroup.listener.GKELymphatitisUngirdListener;
-import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
+import com.tm.telegraphgroup.common.utils.GKEDateUtil;
+import com.tm.telegraphgroup.listener.GKELikeDayListener;
+import com.tm.telegraphgroup.listener.GKELikeUserListener;
 import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
 import com.tm.telegraphgroup.view.adapter.GKERootlessCouncilwomanLamAdapter;
 
@@ -42,12 +42,12 @@ public class GKECystamineProtogenicLikenHolder extends RecyclerView.ViewHolder {
      * layoutPosition must index into like_data; the lambdas below capture the value given at bind
      * time.
      */
-    public void showLikeAdapterHolder(int layoutPosition, List<GKELikeDayO> like_data, GKELymphatitisUngirdListener likeListener) {
+    public void showLikeAdapterHolder(int layoutPosition, List<GKELikeDayO> like_data, GKELikeDayListener likeListener) {
         long timestamp1 = new Date().getTime();
-        long timestamp2 = GKEDisbursableBlendEpigraphyUtil.dateToTimeStamp1(like_data.get(layoutPosition).getDate());
+        long timestamp2 = GKEDateUtil.dateToTimeStamp1(like_data.get(layoutPosition).getDate());
         // Checked first, so an item whose date string appears in the current system time string is
         // labelled today before the yesterday test.
-        if (GKEDisbursableBlendEpigraphyUtil.getCurrentSystemTime().contains(like_data.get(layoutPosition).getDate())) {
+        if (GKEDateUtil.getCurrentSystemTime().contains(like_data.get(layoutPosition).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if ((timestamp1 - timestamp2) <= (2 * 24 * 60 * 60 * 1000L)) {
@@ -70,7 +70,7 @@ public class GKECystamineProtogenicLikenHolder extends RecyclerView.ViewHolder {
         adapter.setRows(like_data.get(layoutPosition).getRows());
         // The whole item goes to the detail screen under the "data" extra.
         all_tv.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKEPinealectomizeDiabeticDrawtubeActivity.class).putExtra("data", like_data.get(layoutPosition))));
-        adapter.setLikeListener(new GKEMarginalVietnamizeEnterpriserListener() {
+        adapter.setLikeListener(new GKELikeUserListener() {
             @Override
             public void Onclick(int position) {
                 // Passes on both the outer item position and the tapped row position.

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftDetailBean;
-import com.tm.telegraphgroup.listener.GKEAssonantDemeanOnclick;
+import com.tm.telegraphgroup.listener.GKEGiftOnclick;
 
 /**
  * Gift cell holder showing image, name and count, with the selected cell highlighted.
@@ -35,7 +35,7 @@ public class GKEDandypratPropertiedHeparinizeHolder extends RecyclerView.ViewHol
         ButterKnife.bind(this, inflate);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(GKEGiftDetailBean giftBean, int giftPosition, int itemPosition, GKEAssonantDemeanOnclick giftOnclick) {
+    public void showUserSetting_Gift_AdapterHolder(GKEGiftDetailBean giftBean, int giftPosition, int itemPosition, GKEGiftOnclick giftOnclick) {
         // Glide loads the thumbnail asynchronously and ties the request to this context.
         Glide.with(itemView.getContext()).load(giftBean.getThumbnail()).into(giftIv);
         // Concatenating with "" passes a String. A null name therefore shows as "null", and a

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSkillBean;
 import com.tm.telegraphgroup.bean.childbean.GKESkillLevelTagBean;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 //技能等级
 public class GKEDecorticateMortifyingIsotronHolder extends RecyclerView.ViewHolder {
@@ -25,7 +25,7 @@ public class GKEDecorticateMortifyingIsotronHolder extends RecyclerView.ViewHold
     }
 
     public void showUserSetting_Level_AdapterHolder(GKEUserSkillBean bean) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), skill_iv);
+        GKEImageLoadUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         StringBuilder level = new StringBuilder();
         if (bean.getTag_num() != null) {

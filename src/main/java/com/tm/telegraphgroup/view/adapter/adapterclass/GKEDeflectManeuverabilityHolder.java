@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
-import com.tm.telegraphgroup.listener.GKEDecodeHeterocercalListenrer;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKETextPickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public class GKEDeflectManeuverabilityHolder extends RecyclerView.ViewHolder {
         need_tv = itemView.findViewById(R.id.need_tv);
     }
 
-    public void showAddNeedAdapterHolder(int position, GKEDecodeHeterocercalListenrer listener, List<GKESkillClassBean> data) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), data.get(position).getImg(), need_iv);
+    public void showAddNeedAdapterHolder(int position, GKETextPickListener listener, List<GKESkillClassBean> data) {
+        GKEImageLoadUtil.getInstance().loadImage(itemView.getContext(), data.get(position).getImg(), need_iv);
         need_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> listener.Onckick(data.get(position).getSkill_name()));
     }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
-import com.tm.telegraphgroup.listener.GKEAnastomosisMesodontProlongateListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEIndexNumClickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ public class GKEDegenderTorsibilityNervedHolder extends RecyclerView.ViewHolder 
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showQualification_Gift_AdapterHolder(int position, GKEAnastomosisMesodontProlongateListener listener, List<GKEGiftOptionBean> gift, String my_gift_id, int item) {
+    public void showQualification_Gift_AdapterHolder(int position, GKEIndexNumClickListener listener, List<GKEGiftOptionBean> gift, String my_gift_id, int item) {
         GKEGiftOptionBean bean = gift.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
+        GKEImageLoadUtil.getInstance().loadImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
         gift_name_tv.setText(bean.getGift_name());
         price_tv.setText(bean.getPrice() + "");
         boolean selected = item == -2 ? String.valueOf(bean.getGift_id()).equals(my_gift_id) : position == item;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class GKEDervishEbracteateHolder extends RecyclerView.ViewHolder {
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<String> grade, int item) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, GKEPositionClickListener listener, List<String> grade, int item) {
         child_list_tv.setText(grade.get(position));
         linearLayout.setBackground(itemView.getResources().getDrawable(position == item ? R.mipmap.externalisediuresis : R.mipmap.camberwellreinspect));
         linearLayout.setOnClickListener(v -> listener.Onclick(position));

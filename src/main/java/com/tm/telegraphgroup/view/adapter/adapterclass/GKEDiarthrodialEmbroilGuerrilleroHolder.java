@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKERedPacketO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ public class GKEDiarthrodialEmbroilGuerrilleroHolder extends RecyclerView.ViewHo
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void showRedFragmentAdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKERedPacketO> rows, int sex, String uid) {
+    public void showRedFragmentAdapterHolder(int position, GKEPositionClickListener listener, List<GKERedPacketO> rows, int sex, String uid) {
         GKERedPacketO bean = rows.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         money_tv.setText(bean.getMoney() + "元/" + bean.getNum() + "个");
         if (uid.equals(bean.getUser_id())) {

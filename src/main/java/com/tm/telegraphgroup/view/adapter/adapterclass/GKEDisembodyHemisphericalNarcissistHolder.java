@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVisitorDayBean;
-import com.tm.telegraphgroup.common.utils.GKEDisbursableBlendEpigraphyUtil;
-import com.tm.telegraphgroup.listener.GKEUnifactorialLactopreneListerner;
+import com.tm.telegraphgroup.common.utils.GKEDateUtil;
+import com.tm.telegraphgroup.listener.GKELookMeListener;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.adapter.GKEFunebrialPenlightAdapter;
 
@@ -32,10 +32,10 @@ public class GKEDisembodyHemisphericalNarcissistHolder extends RecyclerView.View
         like_tv1 = itemView.findViewById(R.id.like_tv1);
     }
 
-    public void showLookMeAdapterHolder(int position, List<GKEVisitorDayBean> data, GKEUnifactorialLactopreneListerner listener) {
+    public void showLookMeAdapterHolder(int position, List<GKEVisitorDayBean> data, GKELookMeListener listener) {
         String date = data.get(position).getDate();
-        long passed = new Date().getTime() - GKEDisbursableBlendEpigraphyUtil.dateToTimeStamp1(date);
-        if (GKEDisbursableBlendEpigraphyUtil.getCurrentSystemTime().contains(date)) {
+        long passed = new Date().getTime() - GKEDateUtil.dateToTimeStamp1(date);
+        if (GKEDateUtil.getCurrentSystemTime().contains(date)) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if (passed <= 2 * 24 * 60 * 60 * 1000L) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class GKEDoggerelizeHymeniumHolder extends RecyclerView.ViewHolder {
     public void showFirstHeadAdapteHolder(int position, List<GKEUserDetailBean> data) {
         GKEUserDetailBean bean = data.get(position + 3);
         num_tv.setText((position + 4) + "");
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         value_tv.setText(bean.getNum() + "");
         head_iv.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class)

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKECallRecordBean;
-import com.tm.telegraphgroup.listener.GKELeisterKahoolaweListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEPlayVoiceListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 //语音通话记录
@@ -28,8 +28,8 @@ public class GKEEclogiteMenispermaceousHlder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showCall_okami_Adapter(GKECallRecordBean bean, GKELeisterKahoolaweListener listener) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+    public void showCall_okami_Adapter(GKECallRecordBean bean, GKEPlayVoiceListener listener) {
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         voice_tv.setText(bean.getDuration() + "''");
         time_tv.setText(bean.getCreate_time() + "");

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
-import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKELikeUserListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public class GKEEnrootPickproofHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, GKEMarginalVietnamizeEnterpriserListener listener, List<GKEUserSummaryO> rows) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
+    public void showLikeChildAdapterHolder(int position, GKELikeUserListener listener, List<GKEUserSummaryO> rows) {
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         head_iv.setOnClickListener(v -> listener.StartOnclick(position));
         itemView.setOnClickListener(v -> listener.Onclick(position));

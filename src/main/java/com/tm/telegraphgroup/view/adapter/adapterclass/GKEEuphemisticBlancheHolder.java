@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELimitOptionBean;
-import com.tm.telegraphgroup.listener.GKEEmancipationRegalvanizeListener;
+import com.tm.telegraphgroup.listener.GKELimitCheckListener;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class GKEEuphemisticBlancheHolder extends RecyclerView.ViewHolder {
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void showLimitAdapterHolder(int position, List<GKELimitOptionBean> config, int item, GKEEmancipationRegalvanizeListener limitCheckListener) {
+    public void showLimitAdapterHolder(int position, List<GKELimitOptionBean> config, int item, GKELimitCheckListener limitCheckListener) {
         GKELimitOptionBean bean = config.get(position);
         time_tv.setText(bean.getTime());
         price_tv.setText(bean.getPrice());

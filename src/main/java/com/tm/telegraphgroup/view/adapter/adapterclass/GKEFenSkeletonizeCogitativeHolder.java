@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEShareDetailO;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class GKEFenSkeletonizeCogitativeHolder extends RecyclerView.ViewHolder {
     }
 
     public void showShareDetailAdapterHolder(int position, List<GKEShareDetailO> data) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         money_tv.setText("+" + data.get(position).getMoney());
         time_tv.setText(data.get(position).getCreate_time());

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -30,9 +30,9 @@ public class GKEFlatterFlippantSomatotropinHolder extends RecyclerView.ViewHolde
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int item, GKEUnrealityFragmentizeListener listener, List<GKEGiftOptionBean> data) {
+    public void showCommit_StyleA_AdapterHolder(int position, int item, GKEPositionClickListener listener, List<GKEGiftOptionBean> data) {
         GKEGiftOptionBean bean = data.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
+        GKEImageLoadUtil.getInstance().loadImage(itemView.getContext(), bean.getThumbnail(), gift_iv);
         gift_name_tv.setText(bean.getGift_name());
         price_tv.setText(bean.getPrice() + "");
         itemView.setBackgroundColor(Color.parseColor(position == item ? "#FFE4D6" : "#ffffff"));

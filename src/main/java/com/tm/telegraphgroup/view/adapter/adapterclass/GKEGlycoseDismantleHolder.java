@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEAnastomosisMesodontProlongateListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEIndexNumClickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class GKEGlycoseDismantleHolder extends RecyclerView.ViewHolder {
         cover_iv = itemView.findViewById(R.id.cover_iv);
     }
 
-    public void showAdd_Cover_AdapterHolder(int position, List<String> imgs, GKEAnastomosisMesodontProlongateListener listener) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), cover_iv, 10);
+    public void showAdd_Cover_AdapterHolder(int position, List<String> imgs, GKEIndexNumClickListener listener) {
+        GKEImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), cover_iv, 10);
         itemView.setOnClickListener(v -> listener.onclick(position, imgs.size()));
     }
 }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVisitorO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ public class GKEGrapyContinuumSpargeHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKEVisitorO> rows) {
+    public void shoLookMeDetailAdapterHolder(int position, GKEPositionClickListener listener, List<GKEVisitorO> rows) {
         GKEVisitorO row = rows.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), head_iv);
         name_tv.setText(row.getNick_name());
         age_tv.setText((row.getSex() == 1 ? "♂" : "♀") + row.getAge());
         time_tv.setText(row.getUpdate_time());

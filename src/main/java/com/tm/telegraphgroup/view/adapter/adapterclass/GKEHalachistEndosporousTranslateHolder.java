@@ -3,8 +3,8 @@ package com.tm.telegraphgroup.view.adapter.adapterclass;
 import android.view.View;
 
 import com.tm.telegraphgroup.bean.childbean.GKEVisitorO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public class GKEHalachistEndosporousTranslateHolder extends GKEEnrootPickproofHo
         super(itemView);
     }
 
-    public void showLookMeAcAdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKEVisitorO> rows) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
+    public void showLookMeAcAdapterHolder(int position, GKEPositionClickListener listener, List<GKEVisitorO> rows) {
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

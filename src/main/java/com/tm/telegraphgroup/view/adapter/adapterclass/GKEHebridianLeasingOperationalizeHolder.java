@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEProfessionCategoryBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 //职业左列
 public class GKEHebridianLeasingOperationalizeHolder extends RecyclerView.ViewHolder {
@@ -19,7 +19,7 @@ public class GKEHebridianLeasingOperationalizeHolder extends RecyclerView.ViewHo
         profession_left_tv = itemView.findViewById(R.id.profession_left_tv);
     }
 
-    public void showProfession_Left_AdapterHolder(int position, GKEProfessionCategoryBean bean, GKEUnrealityFragmentizeListener listener, int item) {
+    public void showProfession_Left_AdapterHolder(int position, GKEProfessionCategoryBean bean, GKEPositionClickListener listener, int item) {
         profession_left_tv.setText(bean.getJob() + "");
         if (position == item) {
             profession_left_tv.setTextColor(Color.parseColor("#333333"));

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
-import com.tm.telegraphgroup.listener.GKEInventiveFrostworkOverleapListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
+import com.tm.telegraphgroup.listener.GKEOrderMessageListener;
 
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
@@ -27,8 +27,8 @@ public class GKEHoralThioarseniteHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(Message message, String head, GKEInventiveFrostworkOverleapListener orderListListener) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
+    public void showOrderMgsListAdapterHolder(Message message, String head, GKEOrderMessageListener orderListListener) {
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         content_tv.setText(((TextMessage) message.getContent()).getContent());
         itemView.setOnClickListener(v -> orderListListener.ItemListener(message));
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
-import com.tm.telegraphgroup.listener.GKEForcedWhaleboatDeliverListener;
+import com.tm.telegraphgroup.listener.GKEAddSkillListener;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class GKEIconizePolycrystallineHolder extends GKEAntiemeticTexturizeGoosa
     }
 
     @Override
-    public void showAdd_Qualifications_AdapterHolder(int position, List<GKESkillClassBean> game, List<GKESkillClassBean> data, List<GKESkillClassBean> fun, GKEForcedWhaleboatDeliverListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<GKESkillClassBean> game, List<GKESkillClassBean> data, List<GKESkillClassBean> fun, GKEAddSkillListener addListener) {
         super.showAdd_Qualifications_AdapterHolder(position, data, game, fun, addListener);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class GKEIngrainPolarityHolder extends RecyclerView.ViewHolder {
         about_play_tv = itemView.findViewById(R.id.about_play_tv);
     }
 
-    public void showFragement_About_AdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKESkillClassBean> data) {
+    public void showFragement_About_AdapterHolder(int position, GKEPositionClickListener listener, List<GKESkillClassBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(about_play_image);
         about_play_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> listener.Onclick(position));

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
-import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEVoiceRoomListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public class GKELordosisAdulateHolder extends RecyclerView.ViewHolder {
         sign_tv = itemView.findViewById(R.id.sign_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<GKEUserDetailBean> data, GKEDiscifloralLoquiturMahrattaListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<GKEUserDetailBean> data, GKEVoiceRoomListener listener) {
         GKEUserDetailBean bean = data.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());
         sign_tv.setText(bean.getSign());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 /**
  * 充值金额选项
@@ -23,7 +23,7 @@ public class GKEMercillessShakeOrchilHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showTop_Uping_AdapterHolder(GKERechargeOptionBean bean, int position, GKEUnrealityFragmentizeListener itemListener, int itme) {
+    public void showTop_Uping_AdapterHolder(GKERechargeOptionBean bean, int position, GKEPositionClickListener itemListener, int itme) {
         money_tv.setText(bean.getMoney() + "钻");
         price_tv.setText("￥" + bean.getPrice());
         if (position == itme) {

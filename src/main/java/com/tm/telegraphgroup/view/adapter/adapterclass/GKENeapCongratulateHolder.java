@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVipOptionBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
 
 /**
@@ -34,7 +34,7 @@ public class GKENeapCongratulateHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showBuy_Vip_AdapterHolder(int position, GKEVipOptionBean bean, GKEUnrealityFragmentizeListener buy_vip_listener){
+    public void showBuy_Vip_AdapterHolder(int position, GKEVipOptionBean bean, GKEPositionClickListener buy_vip_listener){
         time_tv.setText(bean.getEnd_time_text());
         // The price is wrapped in a currency sign and unit, so a price of 30 shows as "￥30元".
         price_tv.setText("￥"+bean.getPrice()+"元");

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEShareRankO;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public class GKEOffputSignableHolder extends RecyclerView.ViewHolder{
         }
 
         // The entry at position and its relation user must both be non-null, or these calls throw.
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(),rankBeans.get(position).getRelation_user().getHeader_img(),head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),rankBeans.get(position).getRelation_user().getHeader_img(),head_iv);
         num_tv.setText(rankBeans.get(position).getRelation_user().getNick_name());
         // A sex value of 1 shows "男"; any other value, including 0, shows "女".
         name_tv.setText(rankBeans.get(position).getRelation_user().getSex()==1?"男":"女");

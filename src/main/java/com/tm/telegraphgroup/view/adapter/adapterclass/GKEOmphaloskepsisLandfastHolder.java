@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKEChatGroupBean;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -37,9 +37,9 @@ public class GKEOmphaloskepsisLandfastHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showPrivacyChildAdapterHolder(int position, List<GKEChatGroupBean> chatGroupList, GKERebornCaretakeFreethinkerListener infoListener){
+    public void showPrivacyChildAdapterHolder(int position, List<GKEChatGroupBean> chatGroupList, GKESimpleClickListener infoListener){
         // Loads the logo with rounded corners, passing 20 as the corner value.
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadRoundImage(itemView.getContext(),chatGroupList.get(position).getLogo(),head_iv,20);
+        GKEImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),chatGroupList.get(position).getLogo(),head_iv,20);
         name_tv.setText(chatGroupList.get(position).getTitle());
         // The brief must be non-null, because equals is called on it. Only the exact value "限免" is
         // replaced with "限时免费"; anything else is shown unchanged.

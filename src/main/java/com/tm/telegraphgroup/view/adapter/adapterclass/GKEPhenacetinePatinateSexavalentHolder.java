@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEDynamicPostEntity;
-import com.tm.telegraphgroup.listener.GKEAnastomosisMesodontProlongateListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEIndexNumClickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import java.util.List;
@@ -35,9 +35,9 @@ public class GKEPhenacetinePatinateSexavalentHolder extends RecyclerView.ViewHol
         like_tv = itemView.findViewById(R.id.like_tv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<GKEDynamicPostEntity> data, String user_id, GKEAnastomosisMesodontProlongateListener dzListener) {
+    public void showDynamicAdapterHolder(int position, List<GKEDynamicPostEntity> data, String user_id, GKEIndexNumClickListener dzListener) {
         GKEDynamicPostEntity bean = data.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getContent());
         time_tv.setText(bean.getCreate_time());

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKERedPacketCityO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class GKEPistologyTruncalHolder extends GKESpatiotemporalGratitudeHolder 
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void showCity_Red_Adapter(int position, List<GKERedPacketCityO> city, GKEUnrealityFragmentizeListener listener, int item_int) {
+    public void showCity_Red_Adapter(int position, List<GKERedPacketCityO> city, GKEPositionClickListener listener, int item_int) {
         show(city_tv, city.get(position).getName(), position, item_int, "#7DC2FF", listener);
     }
 }

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEHotUserBean;
-import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEVoiceRoomListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public class GKEPouchDykeyRecommenceHolder extends GKELordosisAdulateHolder {
         distance_tv = itemView.findViewById(R.id.distance_tv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<GKEHotUserBean> data, GKEDiscifloralLoquiturMahrattaListener listener) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<GKEHotUserBean> data, GKEVoiceRoomListener listener) {
         GKEHotUserBean bean = data.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());
         sign_tv.setText(bean.getSign());

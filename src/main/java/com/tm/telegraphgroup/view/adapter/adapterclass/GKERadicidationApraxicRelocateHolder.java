@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class GKERadicidationApraxicRelocateHolder extends RecyclerView.ViewHolde
         need_tv = itemView.findViewById(R.id.need_tv);
     }
 
-    public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, GKEUnrealityFragmentizeListener listener) {
+    public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, GKEPositionClickListener listener) {
         need_tv.setText(tags.get(position));
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEInviteRecordO;
-import com.tm.telegraphgroup.listener.GKEFashionmongerIncarnateNyctitropicListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEInviteClickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 //邀请记录
 public class GKERivalrousnessHackleClangorousHolder extends RecyclerView.ViewHolder {
@@ -27,8 +27,8 @@ public class GKERivalrousnessHackleClangorousHolder extends RecyclerView.ViewHol
     }
 
     //dd: 1 自己的记录, 0 好友的记录
-    public void showInvite_AdapterHolder(GKEInviteRecordO bean, int position, String uid, GKEFashionmongerIncarnateNyctitropicListener listener) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+    public void showInvite_AdapterHolder(GKEInviteRecordO bean, int position, String uid, GKEInviteClickListener listener) {
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         money_tv.setText("+" + bean.getMoney());
         time_tv.setText(bean.getCreate_time() + "");

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.bean.childbean.GKEJobOptionO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.R;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class GKESatisfactoryNeneUnbundleHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showJobAdapterHolder(int position, List<GKEJobOptionO> data, GKEUnrealityFragmentizeListener listener) {
+    public void showJobAdapterHolder(int position, List<GKEJobOptionO> data, GKEPositionClickListener listener) {
         label_tv.setText(data.get(position).getJob());
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

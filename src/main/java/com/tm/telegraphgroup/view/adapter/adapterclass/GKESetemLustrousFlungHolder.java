@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.GKEProvinceBean;
 import com.tm.telegraphgroup.bean.childbean.GKECityBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class GKESetemLustrousFlungHolder extends RecyclerView.ViewHolder {
      * must be a valid index in whichever list is chosen; the other lists are ignored.
      */
     public void  showCity_PopupWAdapterHolder(int position, int selectPos, List<GKEProvinceBean> mData,
-                                              List<GKECityBean> list, List<String> stringList, GKEUnrealityFragmentizeListener listener) {
+                                              List<GKECityBean> list, List<String> stringList, GKEPositionClickListener listener) {
         String str;
         if (mData.size()>0) {
             str = mData.get(position).getName();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERewardTaskO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class GKESociologisePropheticalMeshworkHolder extends RecyclerView.ViewHo
      * "+" in front and "元" after it, so an amount of 5 shows as "+5元". A tap anywhere on the row
      * calls the listener.
      */
-    public void showTaskAdapterHolder(int position, List<GKERewardTaskO> mData,GKEUnrealityFragmentizeListener listener) {
+    public void showTaskAdapterHolder(int position, List<GKERewardTaskO> mData,GKEPositionClickListener listener) {
         itemView.setOnClickListener(view -> listener.Onclick(position));
 
         //任务

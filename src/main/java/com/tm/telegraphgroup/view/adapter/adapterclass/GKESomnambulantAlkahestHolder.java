@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELightningTagNameBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class GKESomnambulantAlkahestHolder extends RecyclerView.ViewHolder {
      * from mData. Both lists must hold the same tags in the same order, or a row shows one tag's
      * name with another tag's state.
      */
-    public void showLightningLableAdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKELightningTagNameBean> mData) {
+    public void showLightningLableAdapterHolder(int position, GKEPositionClickListener listener, List<GKELightningTagNameBean> mData) {
 
         //根据选中状态设置背景
         if (GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(position).isCheck()){

@@ -3,7 +3,7 @@ package com.tm.telegraphgroup.view.adapter.adapterclass;
 import android.view.View;
 
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
-import com.tm.telegraphgroup.listener.GKEMarginalVietnamizeEnterpriserListener;
+import com.tm.telegraphgroup.listener.GKELikeUserListener;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class GKESorbefacientQuellSemiweeklyTwo extends GKEEnrootPickproofHolder 
         super(itemView);
     }
 
-    public void showLikeChildAdapterHolder(int position, List<GKEUserSummaryO> rows, GKEMarginalVietnamizeEnterpriserListener listener) {
+    public void showLikeChildAdapterHolder(int position, List<GKEUserSummaryO> rows, GKELikeUserListener listener) {
         showLikeChildAdapterHolder(position, listener, rows);
     }
 }

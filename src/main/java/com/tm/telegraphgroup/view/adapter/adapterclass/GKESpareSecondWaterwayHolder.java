@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEExorcizeRivetCirculatingAdapter;
 
 import java.util.List;
@@ -30,9 +30,9 @@ public class GKESpareSecondWaterwayHolder extends RecyclerView.ViewHolder {
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void showHome_Child_V_Adapter(int position, GKEUnrealityFragmentizeListener listener, List<Object> data, GKEExorcizeRivetCirculatingAdapter adapter) {
+    public void showHome_Child_V_Adapter(int position, GKEPositionClickListener listener, List<Object> data, GKEExorcizeRivetCirculatingAdapter adapter) {
         GKEUserDetailBean bean = (GKEUserDetailBean) data.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getHeader_img(), head_iv, 10);
+        GKEImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getHeader_img(), head_iv, 10);
         name_tv.setText(bean.getNick_name());
         city_tv.setText(bean.getCity());
         itemView.setOnClickListener(v -> listener.Onclick(position));

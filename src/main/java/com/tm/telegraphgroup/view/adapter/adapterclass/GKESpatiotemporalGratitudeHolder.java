@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKERedPacketAmountO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ public class GKESpatiotemporalGratitudeHolder extends RecyclerView.ViewHolder {
         red_tv = itemView.findViewById(R.id.red_tv);
     }
 
-    public void showRed_AdapterHolder(int position, GKEUnrealityFragmentizeListener listener, List<GKERedPacketAmountO> base, int item_int) {
+    public void showRed_AdapterHolder(int position, GKEPositionClickListener listener, List<GKERedPacketAmountO> base, int item_int) {
         show(red_tv, base.get(position).getMoney() + "元", position, item_int, "#FF5E00", listener);
     }
 
-    void show(TextView tv, String text, int position, int item_int, String colour, GKEUnrealityFragmentizeListener listener) {
+    void show(TextView tv, String text, int position, int item_int, String colour, GKEPositionClickListener listener) {
         tv.setText(text);
         tv.setBackgroundColor(Color.parseColor(position == item_int ? colour : "#ffffff"));
         tv.setTextColor(Color.parseColor(position == item_int ? "#ffffff" : "#666666"));

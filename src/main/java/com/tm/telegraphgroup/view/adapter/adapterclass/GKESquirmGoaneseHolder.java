@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
-import com.tm.telegraphgroup.listener.GKELichenologyTradeListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEAllLikeListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public class GKESquirmGoaneseHolder extends GKEEnrootPickproofHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, GKELichenologyTradeListener listener, List<GKEUserSummaryO> rows, List<GKEUserSummaryO> merows, int type) {
+    public void showLikeChildAdapterHolder(int position, GKEAllLikeListener listener, List<GKEUserSummaryO> rows, List<GKEUserSummaryO> merows, int type) {
         GKEUserSummaryO bean = (rows != null ? rows : merows).get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         tag_tv.setText(bean.getTag());
         head_iv.setOnClickListener(v -> listener.StartOnclick(position));

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEHotUserBean;
-import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
-import com.tm.telegraphgroup.listener.GKESempliceCentrifugalizeTupekSign;
+import com.tm.telegraphgroup.listener.GKEVoiceRoomListener;
+import com.tm.telegraphgroup.listener.GKEHotListInviteSign;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class GKETetrabranchiateUpholdWeathercoatHolder extends RecyclerView.View
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, GKEDiscifloralLoquiturMahrattaListener walkListener, GKESempliceCentrifugalizeTupekSign inviteSign) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, GKEVoiceRoomListener walkListener, GKEHotListInviteSign inviteSign) {
         GKEHotUserBean bean = (GKEHotUserBean) data.get(position);
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());

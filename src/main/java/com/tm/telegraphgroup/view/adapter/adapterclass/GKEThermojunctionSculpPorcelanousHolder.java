@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
-import com.tm.telegraphgroup.listener.GKEAssonantDemeanOnclick;
+import com.tm.telegraphgroup.listener.GKEGiftOnclick;
 
 /**
  * 礼物
@@ -27,7 +27,7 @@ public class GKEThermojunctionSculpPorcelanousHolder extends RecyclerView.ViewHo
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(GKEGiftOptionBean bean, int position, int item, GKEAssonantDemeanOnclick giftOnclick) {
+    public void showUserSetting_Gift_AdapterHolder(GKEGiftOptionBean bean, int position, int item, GKEGiftOnclick giftOnclick) {
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(gift_iv);
         gift_name_tv.setText(bean.getGift_name());
         gift_price_tv.setText(bean.getPrice() + "钻");

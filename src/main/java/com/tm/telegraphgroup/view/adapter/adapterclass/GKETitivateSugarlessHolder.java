@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKETopicDetailMsg;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class GKETitivateSugarlessHolder extends RecyclerView.ViewHolder {
 
     public void showTopicDetailAdapterHolder(int position, List<GKETopicDetailMsg> msg_list) {
         GKETopicDetailMsg msg = msg_list.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHead(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHead(), head_iv);
         name_tv.setText(msg.getName());
         msg_tv.setText(msg.getMsg());
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.common.utils.GKEDisbursableBlendEpigraphyUtil;
-import com.tm.telegraphgroup.listener.GKEInventiveFrostworkOverleapListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.common.utils.GKEDateUtil;
+import com.tm.telegraphgroup.listener.GKEOrderMessageListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
@@ -27,12 +27,12 @@ public class GKETransposalBepuzzleHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(Message message, String head, GKEInventiveFrostworkOverleapListener listener) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
+    public void showOrderMgsListAdapterHolder(Message message, String head, GKEOrderMessageListener listener) {
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         if (message.getContent() instanceof TextMessage) {
             content_tv.setText(((TextMessage) message.getContent()).getContent());
         }
-        time_tv.setText(GKEDisbursableBlendEpigraphyUtil.stampToDate1(message.getSentTime()));
+        time_tv.setText(GKEDateUtil.stampToDate1(message.getSentTime()));
         itemView.setOnClickListener(view -> listener.ItemListener(message));
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEPrivilegeItemBean;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class GKETrisomyAccustomUnculturedHolder extends RecyclerView.ViewHolder 
     }
 
     public void showHeartTAdapterHolder(int position, List<GKEPrivilegeItemBean> list, int item) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), icon_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), icon_iv);
         name_tv.setText(list.get(position).getName());
         brief_tv.setText(list.get(position).getBrief());
         extra_tv.setText(list.get(position).getExtra());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKEGroupBureauBean;
-import com.tm.telegraphgroup.listener.GKERebornCaretakeFreethinkerListener;
+import com.tm.telegraphgroup.listener.GKESimpleClickListener;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class GKEUndreadedReaggregateAvicultureHolder extends RecyclerView.ViewHo
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showGroupBureauAdapterHolder(int position, List<GKEGroupBureauBean> data, GKERebornCaretakeFreethinkerListener listener) {
+    public void showGroupBureauAdapterHolder(int position, List<GKEGroupBureauBean> data, GKESimpleClickListener listener) {
         GKEGroupBureauBean bean = data.get(position);
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());

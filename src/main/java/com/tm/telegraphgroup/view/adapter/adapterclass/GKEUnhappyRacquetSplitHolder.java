@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEQualificationBean;
-import com.tm.telegraphgroup.listener.GKEEudipleuralOutperformSawbladeSkill;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKESkillShelfListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public class GKEUnhappyRacquetSplitHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<GKEQualificationBean> data, GKEEudipleuralOutperformSawbladeSkill shelfSkill) {
+    public void showQualification_AdapterHolder(int position, List<GKEQualificationBean> data, GKESkillShelfListener shelfSkill) {
         GKEQualificationBean bean = data.get(position);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), skill_iv);
+        GKEImageLoadUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         status_tv.setText(statusText(bean.getStatus()));
         remark_tv.setText(bean.getStatus() == 2 ? bean.getRemark() : "");

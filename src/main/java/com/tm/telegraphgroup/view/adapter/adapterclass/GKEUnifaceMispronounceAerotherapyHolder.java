@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
-import com.tm.telegraphgroup.listener.GKEPostholeInterveneScummyInterface;
+import com.tm.telegraphgroup.listener.GKELabelClickInterface;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class GKEUnifaceMispronounceAerotherapyHolder extends RecyclerView.ViewHo
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<GKERechargeOptionBean> items, boolean showPrice, int item, GKEPostholeInterveneScummyInterface hearListener) {
+    public void showHeartBRechargeAdapterHolder(int position, List<GKERechargeOptionBean> items, boolean showPrice, int item, GKELabelClickInterface hearListener) {
         GKERechargeOptionBean bean = items.get(position);
         money_tv.setText(bean.getMoney() + "心币");
         price_tv.setText("￥" + bean.getPrice());

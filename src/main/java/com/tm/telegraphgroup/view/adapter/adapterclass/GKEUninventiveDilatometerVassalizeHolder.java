@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.GKEShareRegisterRankBean;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public class GKEUninventiveDilatometerVassalizeHolder extends RecyclerView.ViewH
                 num_iv.setText(position + 1 + "");
 
         }
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), recordList.get(position).getUser().getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), recordList.get(position).getUser().getHeader_img(), head_iv);
         name_tv.setText(recordList.get(position).getUser().getNick_name());
         num_tv.setText(recordList.get(position).getNum() + "");
         money_tv.setText(recordList.get(position).getTotal() + "");

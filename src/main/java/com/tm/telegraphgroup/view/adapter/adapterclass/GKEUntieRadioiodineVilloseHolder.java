@@ -12,8 +12,8 @@ import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEBlacklistUserBean;
-import com.tm.telegraphgroup.listener.GKEIngeminateWilsonianStockbreedingInter;
-import com.tm.telegraphgroup.utils.GKEConjoinPertinaciousUtils;
+import com.tm.telegraphgroup.listener.GKEBlacklistRemoveInter;
+import com.tm.telegraphgroup.utils.GKEBadgeAnimUtils;
 
 /**
  * Row holder for a blocked-user list, with an avatar, a name styled by coin_sort, an optional
@@ -42,7 +42,7 @@ public class GKEUntieRadioiodineVilloseHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showFragment_Blacklist_AdapterHolder(GKEBlacklistUserBean beanList, GKEIngeminateWilsonianStockbreedingInter listener) {
+    public void showFragment_Blacklist_AdapterHolder(GKEBlacklistUserBean beanList, GKEBlacklistRemoveInter listener) {
 
         Glide.with(itemView.getContext()).load(beanList.getHeader_img()).into(attention_image);
         name_tv.setText(beanList.getNick_name());
@@ -57,7 +57,7 @@ public class GKEUntieRadioiodineVilloseHolder extends RecyclerView.ViewHolder {
         name_tv.setTypeface(Typeface.DEFAULT);
 
         // A new helper is built around head_iv1 on each bind.
-        GKEConjoinPertinaciousUtils svgaUtils = new GKEConjoinPertinaciousUtils(itemView.getContext(), head_iv1);
+        GKEBadgeAnimUtils svgaUtils = new GKEBadgeAnimUtils(itemView.getContext(), head_iv1);
         svgaUtils.initAnimator();
 
         // A coin_sort of 3 or 4 gives orange bold text, and 5 gives magenta bold text. Any other

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEEvaluateTagO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.popwindows.GKESilicosisObservationalIndoctrinizePopwindows;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public class GKEUrologistOvercertifyChattyHolder extends RecyclerView.ViewHolder
      * position must be a valid index into both data and the popup's tag list, or get() throws
      * IndexOutOfBoundsException.
      */
-    public void showEvaluate_Popwindows_AdapterHolder(final int position, List<GKEEvaluateTagO> data, final GKEUnrealityFragmentizeListener itemListener)
+    public void showEvaluate_Popwindows_AdapterHolder(final int position, List<GKEEvaluateTagO> data, final GKEPositionClickListener itemListener)
     {
         // Both branches set the background. Holders are recycled, so leaving one branch out would
         // keep the previous row's background.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKETagUserO;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public class GKEValuateIntemerateHoulder1 extends RecyclerView.ViewHolder {
      */
     public void showTagsList2DetaiAdapterHoulder1(final int i, List<GKETagUserO> mList) {
 
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), mList.get(i).getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), mList.get(i).getHeader_img(), head_iv);
         itemView.setOnClickListener(v -> {
             // The id goes in as a String built by concatenation, for example 42 becomes "42". The
             // receiver has to read it with getStringExtra.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEProfessionItemBean;
-import com.tm.telegraphgroup.listener.GKEUnclinchEcogeographicalInterface;
+import com.tm.telegraphgroup.listener.GKEProfessionPickInterface;
 
 /**
  * Row holder for one profession entry. A tap hands the job name and its id to the supplied
@@ -72,7 +72,7 @@ public class GKEVasalBrandishUdderHolder extends RecyclerView.ViewHolder {
      * itemsBean must be non-null when binding. rightInterface is used only at click time, so a
      * null there fails on tap, not on bind.
      */
-    public void showProfession_Right_AdapterHolder(final GKEProfessionItemBean itemsBean, GKEUnclinchEcogeographicalInterface rightInterface) {
+    public void showProfession_Right_AdapterHolder(final GKEProfessionItemBean itemsBean, GKEProfessionPickInterface rightInterface) {
         // Concatenating with "" shows a null job as the text "null" instead of throwing.
         profession_name_tv.setText(itemsBean.getJob() + "");
 

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserProfileBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 import java.util.List;
 
@@ -30,8 +30,8 @@ public class GKEVocoidBimonthlyHolder extends RecyclerView.ViewHolder {
         remove_tv = itemView.findViewById(R.id.remove_tv);
     }
 
-    public void showFragment_Banned_AdapterHolder(int position, List<GKEUserProfileBean> data, GKEUnrealityFragmentizeListener listener) {
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+    public void showFragment_Banned_AdapterHolder(int position, List<GKEUserProfileBean> data, GKEPositionClickListener listener) {
+        GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         time_tv.setText("禁言" + data.get(position).getMinute() + "分钟");
         remove_tv.setOnClickListener(v -> listener.Onclick(position));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
-import com.tm.telegraphgroup.listener.GKETemplarTeachInteface;
+import com.tm.telegraphgroup.listener.GKEAllCategoryInterface;
 
 /**
  * 全部分类
@@ -25,7 +25,7 @@ public class GKEWillowyGollyInfectHolder extends RecyclerView.ViewHolder {
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
     }
 
-    public void showAdapter(GKESkillClassBean bean, GKETemplarTeachInteface allClassInteface) {
+    public void showAdapter(GKESkillClassBean bean, GKEAllCategoryInterface allClassInteface) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         itemView.setOnClickListener(v -> allClassInteface.onclick(bean.getType() + "", bean.getSkill_name(), bean.getSkill_id()));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEEvaluateLevelBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class GKEXhosaRegrantAssimilatoryHolder extends RecyclerView.ViewHolder {
      * i is this row's position and type is the selected position. list.get(i) throws if i is
      * outside the list.
      */
-    public void showEvaluate_AdapterHolder(int i, int type, List<GKEEvaluateLevelBean>list, GKEUnrealityFragmentizeListener onClick){
+    public void showEvaluate_AdapterHolder(int i, int type, List<GKEEvaluateLevelBean>list, GKEPositionClickListener onClick){
         type_1.setText(list.get(i).getName());
         if(i == type){
             type_1.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.gke_molybdate_coelomatic_ascribe_10));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERewardTaskO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class GKEYechyHybridiseHolder1 extends RecyclerView.ViewHolder {
      * Rebinding a recycled view always overwrites the title, amount and click target. The badge is
      * only rewritten for known statuses.
      */
-    public void showTaskAdapterHolder(int i , List<GKERewardTaskO> list, GKEUnrealityFragmentizeListener onClick){
+    public void showTaskAdapterHolder(int i , List<GKERewardTaskO> list, GKEPositionClickListener onClick){
         // The click reports the position captured at bind time, not the current adapter position.
         itemView.setOnClickListener(view -> onClick.Onclick(i));
         tv_2.setText(list.get(i).getTitle());//设置标题

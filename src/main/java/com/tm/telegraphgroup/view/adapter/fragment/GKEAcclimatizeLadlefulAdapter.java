@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDervishEbracteateHolder;
 
 import java.util.ArrayList;
@@ -33,11 +33,11 @@ public class GKEAcclimatizeLadlefulAdapter extends RecyclerView.Adapter<Recycler
         this.notifyDataSetChanged();
     }
 
-    GKEUnrealityFragmentizeListener onclickItem;
+    GKEPositionClickListener onclickItem;
 
     private int item = -1;
 
-    public void setOnclickItem(GKEUnrealityFragmentizeListener onclickItem) {
+    public void setOnclickItem(GKEPositionClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEHotUserBean;
-import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
+import com.tm.telegraphgroup.listener.GKEVoiceRoomListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPouchDykeyRecommenceHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class GKEAutoffSesquipedalianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private GKEDiscifloralLoquiturMahrattaListener walkListener;
+    private GKEVoiceRoomListener walkListener;
 
     private List<GKEHotUserBean> data;
 
@@ -60,7 +60,7 @@ public class GKEAutoffSesquipedalianAdapter extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    public void setWalkListener(GKEDiscifloralLoquiturMahrattaListener walkListener) {
+    public void setWalkListener(GKEVoiceRoomListener walkListener) {
         this.walkListener = walkListener;
     }
 

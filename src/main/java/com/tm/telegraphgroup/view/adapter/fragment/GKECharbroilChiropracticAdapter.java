@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
-import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
+import com.tm.telegraphgroup.listener.GKEVoiceRoomListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKELordosisAdulateHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class GKECharbroilChiropracticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private GKEDiscifloralLoquiturMahrattaListener walkListener;
+    private GKEVoiceRoomListener walkListener;
 
     private List<GKEUserDetailBean> data;
 
@@ -64,7 +64,7 @@ public class GKECharbroilChiropracticAdapter extends RecyclerView.Adapter<Recycl
         return data.size();
     }
 
-    public void setWalkListener(GKEDiscifloralLoquiturMahrattaListener walkListener) {
+    public void setWalkListener(GKEVoiceRoomListener walkListener) {
         this.walkListener = walkListener;
     }
 

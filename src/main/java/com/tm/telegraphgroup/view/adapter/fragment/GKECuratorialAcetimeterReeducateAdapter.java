@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEIngrainPolarityHolder;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class GKECuratorialAcetimeterReeducateAdapter extends RecyclerView.Adapte
     private String migrationNote;
     private String quote;
 
-    GKEUnrealityFragmentizeListener warmListener;
+    GKEPositionClickListener warmListener;
 
     public GKECuratorialAcetimeterReeducateAdapter(Fragment activity) {
         this.activity = activity;
@@ -76,7 +76,7 @@ public class GKECuratorialAcetimeterReeducateAdapter extends RecyclerView.Adapte
      * This does not rebind rows that are already showing. Only rows bound afterwards get the new
      * listener.
      */
-    public void setWarmListener(GKEUnrealityFragmentizeListener warmListener) {
+    public void setWarmListener(GKEPositionClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAnemoneErgodicPatrolHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class GKEErastianSunglowDehydrateAdapter extends RecyclerView.Adapter<Rec
 
     private final List<GKESkillClassBean> data = new ArrayList<>();
 
-    GKEUnrealityFragmentizeListener itemListener;
+    GKEPositionClickListener itemListener;
 
     Fragment fragment;
 
@@ -80,7 +80,7 @@ public class GKEErastianSunglowDehydrateAdapter extends RecyclerView.Adapter<Rec
     /**
      * Read at bind time, so only rows bound after this call receive the new listener.
      */
-    public void setWarmListener(GKEUnrealityFragmentizeListener listener) {
+    public void setWarmListener(GKEPositionClickListener listener) {
         itemListener=listener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEBlacklistUserBean;
-import com.tm.telegraphgroup.listener.GKEIngeminateWilsonianStockbreedingInter;
+import com.tm.telegraphgroup.listener.GKEBlacklistRemoveInter;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUntieRadioiodineVilloseHolder;
 
 import java.util.ArrayList;
@@ -29,13 +29,13 @@ public class GKEFacilitateUnscripturalAdapter extends RecyclerView.Adapter<Recyc
      * Null until setRemoverInter is called. Each bind passes the current value, so rows bound
      * earlier keep the listener they were given.
      */
-    GKEIngeminateWilsonianStockbreedingInter removeListener;
+    GKEBlacklistRemoveInter removeListener;
 
     /**
      * 设置移除监听
      * @param listener 移除监听
      */
-    public void setRemoverInter(GKEIngeminateWilsonianStockbreedingInter listener) {
+    public void setRemoverInter(GKEBlacklistRemoveInter listener) {
         removeListener = listener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
-import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
+import com.tm.telegraphgroup.listener.GKEVoiceRoomListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEStannousAverroismHolder;
 
 import java.util.List;
@@ -61,9 +61,9 @@ public class GKEForegoStrapworkAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Null until setWalkListener is called. Its value is read at each bind.
      */
-    private GKEDiscifloralLoquiturMahrattaListener clickListener;
+    private GKEVoiceRoomListener clickListener;
 
-    public void setWalkListener(GKEDiscifloralLoquiturMahrattaListener listener) {
+    public void setWalkListener(GKEVoiceRoomListener listener) {
         clickListener = listener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserProfileBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEVocoidBimonthlyHolder;
 
 import java.util.ArrayList;
@@ -30,9 +30,9 @@ public class GKEFoveolateExtraboldBilkAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Null until setBannedOnclick is called. Rows bound before that call receive null.
      */
-    GKEUnrealityFragmentizeListener bannedListener;
+    GKEPositionClickListener bannedListener;
 
-    public void setBannedOnclick(GKEUnrealityFragmentizeListener listener) {
+    public void setBannedOnclick(GKEPositionClickListener listener) {
         bannedListener = listener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBorneanUndeifyHolder;
 
 import java.util.List;
@@ -62,9 +62,9 @@ public class GKEInputPaleographicAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     //邀请标识
-    private GKEUnrealityFragmentizeListener inviteSign;
+    private GKEPositionClickListener inviteSign;
 
-    public void setInviteSign(GKEUnrealityFragmentizeListener inviteSign) {
+    public void setInviteSign(GKEPositionClickListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

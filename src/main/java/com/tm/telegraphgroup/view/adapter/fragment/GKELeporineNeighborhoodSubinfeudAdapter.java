@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
-import com.tm.telegraphgroup.listener.GKEDiscifloralLoquiturMahrattaListener;
+import com.tm.telegraphgroup.listener.GKEVoiceRoomListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEIndianizeIndigentLossmakerHolder;
 
 import java.util.List;
@@ -58,9 +58,9 @@ public class GKELeporineNeighborhoodSubinfeudAdapter extends RecyclerView.Adapte
         return data.size();
     }
 
-    GKEDiscifloralLoquiturMahrattaListener walkListener;
+    GKEVoiceRoomListener walkListener;
 
-    public void setWalkListener(GKEDiscifloralLoquiturMahrattaListener walkListener) {
+    public void setWalkListener(GKEVoiceRoomListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.activity.GKEServerUserBean;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class GKEBeachsideBothyAdaprer extends RecyclerView.Adapter<RecyclerView.
         GKEServerUserBean bean = list.get(position);
         ImageView head_iv = holder.itemView.findViewById(R.id.head_iv);
         TextView name_tv = holder.itemView.findViewById(R.id.name_tv);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(holder.itemView.getContext(), bean.getHeader_img(), head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(holder.itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         holder.itemView.setOnClickListener(v -> v.getContext().startActivity(
                 new Intent(v.getContext(), GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", bean.getUser_id())));

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.utils.GKECommeasureKashruthArboraceousUtil;
+import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 
 /**
  * The icons of the users who joined, one round image each.
@@ -32,7 +32,7 @@ public class GKEImitationalRenunciateAdapter extends RecyclerView.Adapter<Recycl
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ImageView head_iv = holder.itemView.findViewById(R.id.head_iv);
-        GKECommeasureKashruthArboraceousUtil.getInstance().loadCircleImage(holder.itemView.getContext(), userIcon[position], head_iv);
+        GKEImageLoadUtil.getInstance().loadCircleImage(holder.itemView.getContext(), userIcon[position], head_iv);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEJobOptionO;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESatisfactoryNeneUnbundleHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
 public class GKERebaptizeRemitteeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<GKEJobOptionO> data = new ArrayList<>();
 
-    GKEUnrealityFragmentizeListener labelInterface;
+    GKEPositionClickListener labelInterface;
     private int unquestionedValue;
     private String harrovianText;
     /**
@@ -34,7 +34,7 @@ public class GKERebaptizeRemitteeAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Until this is called the listener is null, and that null is passed to every bound holder.
      */
-    public void setLabel_adapter(GKEUnrealityFragmentizeListener labelInterface) {
+    public void setLabel_adapter(GKEPositionClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

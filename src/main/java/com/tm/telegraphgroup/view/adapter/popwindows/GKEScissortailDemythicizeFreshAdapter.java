@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftDetailBean;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEClarifierWarrantableHolder;
 
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class GKEScissortailDemythicizeFreshAdapter extends RecyclerView.Adapter<
         this.setCover = setCover;
     }
 
-    GKEUnrealityFragmentizeListener giftOnclickListener;
-    public void setGiftOnclickListener(GKEUnrealityFragmentizeListener l) {
+    GKEPositionClickListener giftOnclickListener;
+    public void setGiftOnclickListener(GKEPositionClickListener l) {
         this.giftOnclickListener  = l;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
-import com.tm.telegraphgroup.listener.GKEAnastomosisMesodontProlongateListener;
+import com.tm.telegraphgroup.listener.GKEIndexNumClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDegenderTorsibilityNervedHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
 
 public class GKEUndisputedReburyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    GKEAnastomosisMesodontProlongateListener giftOnclick;
+    GKEIndexNumClickListener giftOnclick;
     /**
      * Starts at -2, which no row position can equal, so no row matches the selection before
      * setItem runs.
@@ -32,7 +32,7 @@ public class GKEUndisputedReburyAdapter extends RecyclerView.Adapter<RecyclerVie
         item = position;
         notifyDataSetChanged();
     }
-    public void setGiftOnclick(GKEAnastomosisMesodontProlongateListener giftOnclick) {
+    public void setGiftOnclick(GKEIndexNumClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

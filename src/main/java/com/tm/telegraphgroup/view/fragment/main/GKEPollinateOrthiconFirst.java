@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEExorcizeRivetCirculatingAdapter;
 
@@ -30,7 +30,7 @@ public class GKEPollinateOrthiconFirst extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gke_pollinate_orthicon_first, container, false);
         first_rv = view.findViewById(R.id.first_rv);
-        List<GKEUserDetailBean> users = GKEPsychoanalyzePoikilocyteActivity.readList(getContext(), "topic_users.json", GKEUserDetailBean.class);
+        List<GKEUserDetailBean> users = GKEMainActivity.readList(getContext(), "topic_users.json", GKEUserDetailBean.class);
         GKEExorcizeRivetCirculatingAdapter adapter = new GKEExorcizeRivetCirculatingAdapter();
         adapter.setWalkListener(position -> startActivity(new Intent(getContext(), GKESignaturelessReluminePlasticityActivity.class)
                 .putExtra("user_id", users.get(position).getUser_id())));

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.listener.GKEUnrealityFragmentizeListener;
+import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.view.adapter.adapterclass.GKESpareSecondWaterwayHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class GKEExorcizeRivetCirculatingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private GKEUnrealityFragmentizeListener walkListener;
+    private GKEPositionClickListener walkListener;
     private String motto;
     private String song;
     private boolean reimprintFlag;
@@ -60,7 +60,7 @@ public class GKEExorcizeRivetCirculatingAdapter extends RecyclerView.Adapter<Rec
         return data.size();
     }
 
-    public void setWalkListener(GKEUnrealityFragmentizeListener walkListener){
+    public void setWalkListener(GKEPositionClickListener walkListener){
         this.walkListener = walkListener;
     }
 

@@ -11,7 +11,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserProfileBean;
 import com.tm.telegraphgroup.common.base.BaseFragment;
-import com.tm.telegraphgroup.logic.main.aActivity.GKEPsychoanalyzePoikilocyteActivity;
+import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEFoveolateExtraboldBilkAdapter;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public class GKEUnveilSaccharinedEschscholtziaFragment extends BaseFragment {
             showRows();
         });
         refreshFind.setOnRefreshListener(refreshLayout -> {
-            rows = GKEPsychoanalyzePoikilocyteActivity.readList(context, "banned.json", GKEUserProfileBean.class);
+            rows = GKEMainActivity.readList(context, "banned.json", GKEUserProfileBean.class);
             showRows();
             refreshLayout.finishRefresh();
         });

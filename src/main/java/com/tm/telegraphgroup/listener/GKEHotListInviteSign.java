@@ -1,0 +1,4 @@
+package com.tm.telegraphgroup.listener;
+
+public interface GKEHotListInviteSign {
+}

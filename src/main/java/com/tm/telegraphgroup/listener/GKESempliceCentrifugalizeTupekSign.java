@@ -1,4 +1,0 @@
-package com.tm.telegraphgroup.listener;
-
-public interface GKESempliceCentrifugalizeTupekSign {
-}
