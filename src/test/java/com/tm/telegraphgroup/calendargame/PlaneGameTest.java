@@ -8,8 +8,8 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.activity.newActivity.view.GKEEurhythmicIllegitimacyObject;
-import com.tm.telegraphgroup.view.activity.newActivity.view.GKEIarovizeJudaicMedleyA;
+import com.tm.telegraphgroup.view.activity.newActivity.view.GKEGameObject;
+import com.tm.telegraphgroup.view.activity.newActivity.view.GKEEnemyPlane;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
 
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class PlaneGameTest {
         game.layout(0, 0, 1080, 1920);
         Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
         List<Float> start = new ArrayList<>();
-        for (GKEIarovizeJudaicMedleyA plane : game.planes) {
+        for (GKEEnemyPlane plane : game.planes) {
             assertTrue(plane.isAlive());
             start.add(y(plane));
             assertTrue(y(plane) < 0);
@@ -54,14 +54,14 @@ public class PlaneGameTest {
         for (int frame = 0; frame < 400; frame++) {
             game.draw(canvas);
         }
-        for (GKEIarovizeJudaicMedleyA plane : game.planes) {
+        for (GKEEnemyPlane plane : game.planes) {
             assertTrue(y(plane) < 1920 + 31);
         }
     }
 
-    private static float y(GKEIarovizeJudaicMedleyA plane) {
+    private static float y(GKEEnemyPlane plane) {
         try {
-            java.lang.reflect.Field f = GKEEurhythmicIllegitimacyObject.class.getDeclaredField("object_y");
+            java.lang.reflect.Field f = GKEGameObject.class.getDeclaredField("object_y");
             f.setAccessible(true);
             return f.getFloat(plane);
         } catch (ReflectiveOperationException e) {

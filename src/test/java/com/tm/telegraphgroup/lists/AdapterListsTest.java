@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELikeDayO;
 import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
-import com.tm.telegraphgroup.view.adapter.GKECelestaJacquardAdapter;
+import com.tm.telegraphgroup.view.adapter.GKELikeDayAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,7 +131,7 @@ public class AdapterListsTest extends ListsScreens {
             d.setRows(new ArrayList<>());
             days.add(d);
         }
-        GKECelestaJacquardAdapter adapter = new GKECelestaJacquardAdapter();
+        GKELikeDayAdapter adapter = new GKELikeDayAdapter();
         adapter.setRows(days);
         main.showList(adapter, new LinearLayoutManager(main));
         RecyclerView rv = layout(main.content_rv);

@@ -22,7 +22,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEJobOptionO;
 import com.tm.telegraphgroup.listener.GKEJobPickListener;
-import com.tm.telegraphgroup.view.adapter.popwindows.GKERebaptizeRemitteeAdapter;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEJobLabelAdapter;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class GKEAmmonifyBullishGlycogenasePopwindows extends PopupWindow {
     ImageView close_iv;
     TextView commit_tv;
     RecyclerView label_rv;
-    GKERebaptizeRemitteeAdapter label_adapter;
+    GKEJobLabelAdapter label_adapter;
     GKEJobPickListener labelInterface;
     private List<GKEJobOptionO> data;
     TextView title_tv;
@@ -89,7 +89,7 @@ public class GKEAmmonifyBullishGlycogenasePopwindows extends PopupWindow {
             manager.setJustifyContent(JustifyContent.FLEX_START);
 
             label_rv.setLayoutManager(manager);
-        label_adapter = new GKERebaptizeRemitteeAdapter();
+        label_adapter = new GKEJobLabelAdapter();
         label_rv.setAdapter(label_adapter);
         label_adapter.setData(data);
         // position indexes this.data directly, so a list that has shrunk since setData can throw

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.GKEModalityBarometricalAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEInviteRuleAdapter;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Popup listing invitation rules, one list entry per row. It is shown as soon as it is built.
  */
 public class GKENoticeableStipulateWindows extends PopupWindow {
-    GKEModalityBarometricalAdapter adapter;
+    GKEInviteRuleAdapter adapter;
     Context mContext;
     private int code;
     private boolean ready;
@@ -56,7 +56,7 @@ public class GKENoticeableStipulateWindows extends PopupWindow {
         RecyclerView mine_rv = inflate.findViewById(R.id.mine_rv);
         // Tapping sig_in_tv only dismisses. This popup reports nothing back to a caller.
         sig_in_tv.setOnClickListener(v -> dismiss());
-        adapter = new GKEModalityBarometricalAdapter(list);
+        adapter = new GKEInviteRuleAdapter(list);
         // The title is fixed here whatever the list holds.
         title_tv.setText("邀请规则");
         mine_rv.setLayoutManager(new LinearLayoutManager(context));

@@ -20,7 +20,7 @@ import com.tm.telegraphgroup.common.GKEApplication;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.manager.GKEVerticalLayoutManager;
 import com.tm.telegraphgroup.utils.GKEPreferenceTools;
-import com.tm.telegraphgroup.view.adapter.popwindows.GKEImitationalRenunciateAdapter;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEUserIconAdapter;
 import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
 
 /**
@@ -28,7 +28,7 @@ import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
  * that opens another screen. It shows itself from the constructor.
  */
 public class GKEOveractMultitudinousPopwindows extends PopupWindow{
-    GKEImitationalRenunciateAdapter adapter;
+    GKEUserIconAdapter adapter;
     RecyclerView man_rv;
     TextView add_friend_tv;
     private String quote,text,songLyrics;
@@ -68,7 +68,7 @@ public class GKEOveractMultitudinousPopwindows extends PopupWindow{
             // ones, so "a  b " gives ["a", "", "b"].
             String [] userIcon = join_coin_str.split(" ");
             man_rv.setLayoutManager(new GKEVerticalLayoutManager(context));
-            adapter = new GKEImitationalRenunciateAdapter(userIcon);
+            adapter = new GKEUserIconAdapter(userIcon);
             man_rv.setAdapter(adapter);
         }
 

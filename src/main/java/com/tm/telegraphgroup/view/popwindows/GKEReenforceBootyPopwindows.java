@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.listener.GKECancelReasonListener;
 import com.tm.telegraphgroup.manager.GKEVerticalLayoutManager;
-import com.tm.telegraphgroup.view.adapter.popwindows.GKETeemFeudistBicipitalAdapter;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKECancelReasonAdapter;
 
 /**
  * Full-screen popup that shows itself from the constructor, anchored to the bottom of parent. It
@@ -33,7 +33,7 @@ public class GKEReenforceBootyPopwindows extends PopupWindow {
     }
     RecyclerView cancel_reason_rv;
     TextView commit_tv;
-    GKETeemFeudistBicipitalAdapter adapter;
+    GKECancelReasonAdapter adapter;
     GKECancelReasonListener clossActivity;
     public void setClossActivity(GKECancelReasonListener clossActivity) {
         this.clossActivity = clossActivity;
@@ -56,7 +56,7 @@ public class GKEReenforceBootyPopwindows extends PopupWindow {
         commit_tv=view.findViewById(R.id.commit_tv);
         cancel_reason_rv=view.findViewById(R.id.cancel_reason_rv);
         cancel_reason_rv.setLayoutManager(new GKEVerticalLayoutManager(context));
-        adapter = new GKETeemFeudistBicipitalAdapter();
+        adapter = new GKECancelReasonAdapter();
         cancel_reason_rv.setAdapter(adapter);
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override

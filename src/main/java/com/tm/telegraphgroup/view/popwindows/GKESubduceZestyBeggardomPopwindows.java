@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.activity.GKEServerUserBean;
-import com.tm.telegraphgroup.view.adapter.popwindows.GKEBeachsideBothyAdaprer;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEPopupUserAdapter;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class GKESubduceZestyBeggardomPopwindows extends PopupWindow  {
                 dismiss();
             }
         });
-        GKEBeachsideBothyAdaprer adapter = new GKEBeachsideBothyAdaprer();
+        GKEPopupUserAdapter adapter = new GKEPopupUserAdapter();
         // A RecyclerView lays out no rows without a layout manager.
         server_rv.setLayoutManager(new LinearLayoutManager(context));
         server_rv.setAdapter(adapter);

@@ -107,43 +107,43 @@ import com.tm.telegraphgroup.utils.GKEFastClickUtils;
 import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
-import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEAfflictIntendancyUnderslungAdapter;
-import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFallibilismTelepathicAdapter;
-import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKENymphishPtyalinAdapter;
-import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKERejoinSnufflessAdapter;
-import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKESplanchnopleureTugAdapter;
-import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEVirginiaConfrontAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKETopicUserAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKETopicMessageAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKETopicHeaderAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEHomePlaceholderAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFollowListAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEWarmPlaceholderAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
 import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
-import com.tm.telegraphgroup.view.adapter.GKECelestaJacquardAdapter;
-import com.tm.telegraphgroup.view.adapter.GKECleoAlveolateAdapter;
-import com.tm.telegraphgroup.view.adapter.GKECorelateParameciumAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEElectrificationBedightAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEEpaxialPectinesteraseAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEEudaemonicMonarchyYarovizeAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEExcessiveCockneyfyDroskyAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEFrailKedgeLeotardAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEHemophiliacTeleviewInsubordinationAdapter;
-import com.tm.telegraphgroup.view.adapter.GKELathyLatticeAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEMentholatedOverspreadSierranAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEPandarusGildRubiginousAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEPeasantryEulogisticalEndocytoseAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEPropagandizeMillions;
-import com.tm.telegraphgroup.view.adapter.GKEProvincializePctoolsGaussianAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEPsychedelicFlakeSignifyAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEQuadrantanopiaComousPancreatizeAdapter;
-import com.tm.telegraphgroup.view.adapter.GKERecognizeRabbinicalAdapter;
-import com.tm.telegraphgroup.view.adapter.GKESapsuckerElongateAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEScolopsBinominalAdapter;
-import com.tm.telegraphgroup.view.adapter.GKESpartanizeNonsolventPostganglionicAdapter;
-import com.tm.telegraphgroup.view.adapter.GKESpeirRiveterSeaworthyAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEStrengthenBenefactorAdapter;
-import com.tm.telegraphgroup.view.adapter.GKESupercolossalEmbrocateSooganAdapter;
-import com.tm.telegraphgroup.view.adapter.GKETartarlyCaptivateHymnologyAdapter;
-import com.tm.telegraphgroup.view.adapter.GKETawdryAnagrammatizeAdapte;
-import com.tm.telegraphgroup.view.adapter.GKEThrivePolyalcoholMulticentricAdapter;
-import com.tm.telegraphgroup.view.adapter.GKETriglotAutocorrectMenarcheAdapter;
-import com.tm.telegraphgroup.view.adapter.GKEUnquelledCapucheChatterAdapter;
+import com.tm.telegraphgroup.view.adapter.GKELikeDayAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESkillCategoryAdapter;
+import com.tm.telegraphgroup.view.adapter.GKERedPacketTipAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEDynamicPostAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEShareDetailAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEAllLikesAdapter;
+import com.tm.telegraphgroup.view.adapter.GKERedPacketListAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEBannerAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEGroupBureauAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEVisitorDayAdapter;
+import com.tm.telegraphgroup.view.adapter.GKERedPacketRecordAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEUserNeedTagAdapter;
+import com.tm.telegraphgroup.view.adapter.GKENationwideUserAdapter;
+import com.tm.telegraphgroup.view.adapter.GKESkeletonListAdapter;
+import com.tm.telegraphgroup.view.adapter.GKERedPacketAmountAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEUserPhotoAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEFragmentPagerAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEQualificationStyleAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEEliteMarqueeAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEAddNeedAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEShareRankAdapter;
+import com.tm.telegraphgroup.view.adapter.GKECoverImageAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEVisitorDetailAdapter;
+import com.tm.telegraphgroup.view.adapter.GKETagUserAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEStyleGiftAdapter;
+import com.tm.telegraphgroup.view.adapter.GKERankFromFourthAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEMyLikesAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEChatGroupAdapter;
+import com.tm.telegraphgroup.view.adapter.GKERedPacketCityAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEAbdicationDewormDaedalianAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEActualismIndiscreetInfractAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEAvaluativeCopolymerizationAdapter;
@@ -197,9 +197,9 @@ import com.tm.telegraphgroup.view.adapter.fragment.GKEForegoStrapworkAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEGermaniousEmbitterStructuralismAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKEInputPaleographicAdapter;
 import com.tm.telegraphgroup.view.adapter.fragment.GKELeporineNeighborhoodSubinfeudAdapter;
-import com.tm.telegraphgroup.view.adapter.popwindows.GKEQuaverCalligraphicDemultiplexerAdapter;
-import com.tm.telegraphgroup.view.adapter.popwindows.GKEScissortailDemythicizeFreshAdapter;
-import com.tm.telegraphgroup.view.adapter.popwindows.GKEUndisputedReburyAdapter;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEFirstQualificationStyleAdapter;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEChatGiftAdapter;
+import com.tm.telegraphgroup.view.adapter.popwindows.GKEQualificationGiftAdapter;
 import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
 import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
 import com.tm.telegraphgroup.view.popwindows.GKEAmazeZymosthenicPopwindows;
@@ -298,7 +298,7 @@ public class GKEMainActivity extends FragmentActivity {
 
     private void adapterLists() {
         addScreen("点赞列表", () -> {
-            GKECelestaJacquardAdapter adapter = new GKECelestaJacquardAdapter();
+            GKELikeDayAdapter adapter = new GKELikeDayAdapter();
             adapter.setRows(readList("likes.json", GKELikeDayO.class));
             adapter.setLikeListener(new GKELikeDayListener() {
                 @Override
@@ -315,7 +315,7 @@ public class GKEMainActivity extends FragmentActivity {
         });
         addScreen("我喜欢的", () -> {
             List<GKEUserSummaryO> rows = readList("mylikes.json", GKEUserSummaryO.class);
-            GKEThrivePolyalcoholMulticentricAdapter adapter = new GKEThrivePolyalcoholMulticentricAdapter();
+            GKEMyLikesAdapter adapter = new GKEMyLikesAdapter();
             adapter.setRows(rows);
             adapter.setLikeListener(new GKELikeUserListener() {
                 @Override
@@ -332,7 +332,7 @@ public class GKEMainActivity extends FragmentActivity {
         });
         addScreen("全部喜欢", () -> {
             List<GKEUserSummaryO> merows = readList("mylikes.json", GKEUserSummaryO.class);
-            GKEEudaemonicMonarchyYarovizeAdapter adapter = new GKEEudaemonicMonarchyYarovizeAdapter(null, 1, merows);
+            GKEAllLikesAdapter adapter = new GKEAllLikesAdapter(null, 1, merows);
             adapter.setAllListener(new GKEAllLikeListener() {
                 @Override
                 public void StartOnclick(int p) {
@@ -347,148 +347,148 @@ public class GKEMainActivity extends FragmentActivity {
             showList(adapter);
         });
         addScreen("谁看过我", () -> {
-            GKELathyLatticeAdapter adapter = new GKELathyLatticeAdapter();
+            GKEVisitorDayAdapter adapter = new GKEVisitorDayAdapter();
             adapter.setData(readList("lookme.json", GKEVisitorDayBean.class));
             showList(adapter);
         });
         addScreen("技能分类", () -> {
             List<GKESkillCategoryBean> rows = readList("category.json", GKESkillCategoryBean.class);
-            GKECleoAlveolateAdapter adapter = new GKECleoAlveolateAdapter();
+            GKESkillCategoryAdapter adapter = new GKESkillCategoryAdapter();
             adapter.setRows(rows);
             adapter.setCategoryOnclik(position -> toast(this, rows.get(position).getSkill_name()));
             showList(adapter);
         });
         addScreen("红包提示", () -> {
-            GKECorelateParameciumAdapter adapter = new GKECorelateParameciumAdapter();
+            GKERedPacketTipAdapter adapter = new GKERedPacketTipAdapter();
             adapter.setCity_redpackage_tips(readList("redtips.json", String.class));
             showList(adapter);
         });
         addScreen("动态", () -> {
-            GKEElectrificationBedightAdapter adapter = new GKEElectrificationBedightAdapter(this);
+            GKEDynamicPostAdapter adapter = new GKEDynamicPostAdapter(this);
             adapter.setData(readList("dynamic.json", GKEDynamicPostEntity.class), "");
             adapter.setDzListener((index, num) -> toast(this, adapter.getData().get(index).getId() + "," + num));
             showList(adapter);
         });
-        addScreen("分享明细", () -> showList(new GKEEpaxialPectinesteraseAdapter(readList("sharedetail.json", GKEShareDetailO.class))));
+        addScreen("分享明细", () -> showList(new GKEShareDetailAdapter(readList("sharedetail.json", GKEShareDetailO.class))));
         addScreen("抢红包", () -> {
             List<GKERedPacketO> rows = readList("redpackets.json", GKERedPacketO.class);
-            GKEExcessiveCockneyfyDroskyAdapter adapter = new GKEExcessiveCockneyfyDroskyAdapter(GKEPreferenceTools.getSharedPreferencesValues(this, "sex", 2));
+            GKERedPacketListAdapter adapter = new GKERedPacketListAdapter(GKEPreferenceTools.getSharedPreferencesValues(this, "sex", 2));
             adapter.setRows(rows);
             adapter.setRedListener(position -> toast(this, rows.get(position).getId()));
             showList(adapter);
         });
         addScreen("轮播", () -> {
             List<GKEBannerItemBean> banners = readList("banner.json", GKEBannerItemBean.class);
-            GKEFrailKedgeLeotardAdapter adapter = new GKEFrailKedgeLeotardAdapter(this, banners);
+            GKEBannerAdapter adapter = new GKEBannerAdapter(this, banners);
             adapter.setOnBannerItemClickListener(position -> toast(this, banners.get(position).getTitle()));
             GKEBannerLayout banner = new GKEBannerLayout(this);
             banner.setAdapter(adapter);
             showInDialog(banner);
         });
         addScreen("组局", () -> {
-            GKEHemophiliacTeleviewInsubordinationAdapter adapter = new GKEHemophiliacTeleviewInsubordinationAdapter(readList("groupbureau.json", GKEGroupBureauBean.class));
+            GKEGroupBureauAdapter adapter = new GKEGroupBureauAdapter(readList("groupbureau.json", GKEGroupBureauBean.class));
             adapter.setRecycleListener(() -> toast(this, "onclick"));
             showList(adapter);
         });
-        addScreen("红包记录", () -> showList(new GKEMentholatedOverspreadSierranAdapter(readList("redac.json", GKERedPacketRecordO.class), 0)));
+        addScreen("红包记录", () -> showList(new GKERedPacketRecordAdapter(readList("redac.json", GKERedPacketRecordO.class), 0)));
     }
 
     private void adapterListsContinued() {
         addScreen("添加需求列表", () -> {
-            GKEScolopsBinominalAdapter adapter = new GKEScolopsBinominalAdapter();
+            GKEAddNeedAdapter adapter = new GKEAddNeedAdapter();
             adapter.setAddNeedListenrer(content -> toast(this, content));
             adapter.setData(readList("add_need.json", GKESkillClassBean.class), 1);
             showList(adapter);
         });
         addScreen("添加封面", () -> {
-            GKESpeirRiveterSeaworthyAdapter adapter = new GKESpeirRiveterSeaworthyAdapter(readList("covers.json", String.class));
+            GKECoverImageAdapter adapter = new GKECoverImageAdapter(readList("covers.json", String.class));
             adapter.setAdd_cover_adapterListener((index, num) -> toast(this, index + "/" + num));
             showList(adapter, new GridLayoutManager(this, 3));
         });
-        addScreen("加载中骨架", () -> showList(new GKEPropagandizeMillions()));
+        addScreen("加载中骨架", () -> showList(new GKESkeletonListAdapter()));
         addScreen("话题详情消息", () -> {
-            GKEFallibilismTelepathicAdapter adapter = new GKEFallibilismTelepathicAdapter();
+            GKETopicMessageAdapter adapter = new GKETopicMessageAdapter();
             List<GKETopicDetailMsg> msgs = readList("topic_msgs.json", GKETopicDetailMsg.class);
             adapter.setMsg_list(msgs, String.valueOf(msgs.size()));
             showList(adapter);
         });
-        addScreen("首页推荐占位", () -> showList(new GKERejoinSnufflessAdapter()));
-        addScreen("暖心分类占位", () -> showList(new GKEVirginiaConfrontAdapter(), new GridLayoutManager(this, 3)));
+        addScreen("首页推荐占位", () -> showList(new GKEHomePlaceholderAdapter()));
+        addScreen("暖心分类占位", () -> showList(new GKEWarmPlaceholderAdapter(), new GridLayoutManager(this, 3)));
         addScreen("用户需求标签", () -> {
             List<String> tags = readList("user_need_tags.json", String.class);
-            GKEPandarusGildRubiginousAdapter adapter = new GKEPandarusGildRubiginousAdapter(tags);
+            GKEUserNeedTagAdapter adapter = new GKEUserNeedTagAdapter(tags);
             adapter.setUserInfoNeedListener(position -> toast(this, tags.get(position)));
             showList(adapter);
         });
         addScreen("红包金额", () -> {
-            GKEProvincializePctoolsGaussianAdapter adapter = new GKEProvincializePctoolsGaussianAdapter();
+            GKERedPacketAmountAdapter adapter = new GKERedPacketAmountAdapter();
             adapter.setBase(readList("red_base.json", GKERedPacketAmountO.class));
             adapter.setItemOnclick(adapter::setItem_int);
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("城市红包", () -> {
-            GKEUnquelledCapucheChatterAdapter adapter = new GKEUnquelledCapucheChatterAdapter();
+            GKERedPacketCityAdapter adapter = new GKERedPacketCityAdapter();
             adapter.setCity(readList("red_city.json", GKERedPacketCityO.class));
             adapter.setItemOnclick(adapter::setItem_int);
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("资质服务样式列表", () -> {
-            GKERecognizeRabbinicalAdapter adapter = new GKERecognizeRabbinicalAdapter();
+            GKEQualificationStyleAdapter adapter = new GKEQualificationStyleAdapter();
             adapter.setForm(readList("qualification_styles.json", GKEQualificationStyleBean.class));
             showList(adapter);
         });
         addScreen("服务样式礼物", () -> {
-            GKETartarlyCaptivateHymnologyAdapter adapter = new GKETartarlyCaptivateHymnologyAdapter(readList("style_gifts.json", GKEGiftOptionBean.class));
+            GKEStyleGiftAdapter adapter = new GKEStyleGiftAdapter(readList("style_gifts.json", GKEGiftOptionBean.class));
             adapter.setItemOnclickListener(adapter::setItem);
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("聊天群列表", () -> {
-            GKETriglotAutocorrectMenarcheAdapter adapter = new GKETriglotAutocorrectMenarcheAdapter(readList("chat_groups.json", GKEChatGroupBean.class));
+            GKEChatGroupAdapter adapter = new GKEChatGroupAdapter(readList("chat_groups.json", GKEChatGroupBean.class));
             adapter.setRecycleListener(() -> toast(this, "onclick()"));
             showList(adapter);
         });
         addScreen("话题头部", () -> {
             GKEBannerImageBean topic = readList("topic.json", GKEBannerImageBean.class).get(0);
-            showList(new GKENymphishPtyalinAdapter(topic.getImg(), topic.getTitle()));
+            showList(new GKETopicHeaderAdapter(topic.getImg(), topic.getTitle()));
         });
         addScreen("全国用户", () -> {
             List<GKEUserSummaryO> users = readList("users.json", GKEUserSummaryO.class);
-            GKEPeasantryEulogisticalEndocytoseAdapter adapter = new GKEPeasantryEulogisticalEndocytoseAdapter("home");
+            GKENationwideUserAdapter adapter = new GKENationwideUserAdapter("home");
             adapter.setData(users);
             adapter.setNationListener(position -> openUserPage(users.get(position).getUser_id()));
             showList(adapter);
         });
         addScreen("看过我的详情", () -> {
             List<GKEVisitorO> rows = readList("users.json", GKEVisitorO.class);
-            GKEStrengthenBenefactorAdapter adapter = new GKEStrengthenBenefactorAdapter(rows);
+            GKEVisitorDetailAdapter adapter = new GKEVisitorDetailAdapter(rows);
             adapter.setChildListener(position -> openUserPage(rows.get(position).getUser_id()));
             showList(adapter);
         });
         addScreen("关注列表", () -> {
-            GKESplanchnopleureTugAdapter adapter = new GKESplanchnopleureTugAdapter();
+            GKEFollowListAdapter adapter = new GKEFollowListAdapter();
             adapter.setData(readList("users.json", GKEUserSummaryO.class));
             showList(adapter);
         });
-        addScreen("分享注册排行", () -> showList(new GKESpartanizeNonsolventPostganglionicAdapter(readList("share_rank.json", GKEShareRankO.class), 1)));
+        addScreen("分享注册排行", () -> showList(new GKEShareRankAdapter(readList("share_rank.json", GKEShareRankO.class), 1)));
         addScreen("标签用户", () -> {
-            GKESupercolossalEmbrocateSooganAdapter adapter = new GKESupercolossalEmbrocateSooganAdapter();
+            GKETagUserAdapter adapter = new GKETagUserAdapter();
             adapter.setUps(readList("tag_users.json", GKETagUserO.class));
             showList(adapter);
         });
-        addScreen("排行榜第四名起", () -> showList(new GKETawdryAnagrammatizeAdapte(readList("topic_users.json", GKEUserDetailBean.class))));
+        addScreen("排行榜第四名起", () -> showList(new GKERankFromFourthAdapter(readList("topic_users.json", GKEUserDetailBean.class))));
         addScreen("话题用户", () -> {
             GKEBannerImageBean topic = readList("topic.json", GKEBannerImageBean.class).get(0);
-            GKEAfflictIntendancyUnderslungAdapter adapter = new GKEAfflictIntendancyUnderslungAdapter(topic.getTitle());
+            GKETopicUserAdapter adapter = new GKETopicUserAdapter(topic.getTitle());
             adapter.setData(readList("topic_users.json", GKEUserDetailBean.class));
             showList(adapter);
         });
         addScreen("开通滚动条", () -> {
             XMarqueeView marquee = new XMarqueeView(this);
-            marquee.setAdapter(new GKESapsuckerElongateAdapter(readList("marquee.json", GKERecentEliteUserBean.class), this, screen_list));
+            marquee.setAdapter(new GKEEliteMarqueeAdapter(readList("marquee.json", GKERecentEliteUserBean.class), this, screen_list));
             showInDialog(marquee);
         });
         addScreen("用户相册", () -> {
-            GKEPsychedelicFlakeSignifyAdapter adapter = new GKEPsychedelicFlakeSignifyAdapter();
+            GKEUserPhotoAdapter adapter = new GKEUserPhotoAdapter();
             adapter.setImgs(readList("photos.json", GKEBannerImageBean.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
@@ -499,7 +499,7 @@ public class GKEMainActivity extends FragmentActivity {
             homePager = new GKENoScrollViewPager(this);
             homePager.setId(View.generateViewId());
             ((ViewGroup) content_rv.getParent()).addView(homePager, ViewGroup.LayoutParams.MATCH_PARENT, 800);
-            GKEQuadrantanopiaComousPancreatizeAdapter adapter = new GKEQuadrantanopiaComousPancreatizeAdapter(getSupportFragmentManager());
+            GKEFragmentPagerAdapter adapter = new GKEFragmentPagerAdapter(getSupportFragmentManager());
             ArrayList<Fragment> fragments = new ArrayList<>();
             fragments.add(new GKEPollinateOrthiconFirst());
             fragments.add(new GKEUnveilSaccharinedEschscholtziaFragment());
@@ -1030,19 +1030,19 @@ public class GKEMainActivity extends FragmentActivity {
                 args.get("pay_index").getAsInt(), args.get("pay_title").getAsString(), args.get("pay_balance").getAsString())
                 .setTg_listener(() -> toast(this, "onclick")));
         addScreen("聊天礼物选择", () -> {
-            GKEScissortailDemythicizeFreshAdapter adapter = new GKEScissortailDemythicizeFreshAdapter();
+            GKEChatGiftAdapter adapter = new GKEChatGiftAdapter();
             adapter.setData(readList("popup_gifts.json", GKEGiftDetailBean.class));
             adapter.setGiftOnclickListener(adapter::setItem);
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("资质服务样式弹窗", () -> {
-            GKEQuaverCalligraphicDemultiplexerAdapter adapter = new GKEQuaverCalligraphicDemultiplexerAdapter();
+            GKEFirstQualificationStyleAdapter adapter = new GKEFirstQualificationStyleAdapter();
             adapter.setForm(readList("popup_forms.json", GKEQualificationStyleBean.class));
             showList(adapter);
         });
         addScreen("资质礼物选择", () -> {
             GKEQualificationStyleBean form = readList("popup_forms.json", GKEQualificationStyleBean.class).get(0);
-            GKEUndisputedReburyAdapter adapter = new GKEUndisputedReburyAdapter();
+            GKEQualificationGiftAdapter adapter = new GKEQualificationGiftAdapter();
             adapter.setGift(form.getGifts(), form.getMy_gift_id());
             adapter.setGiftOnclick((index, num) -> adapter.setItem(index));
             showList(adapter);

@@ -13,7 +13,7 @@ import com.tm.telegraphgroup.bean.childbean.GKELikeDayO;
 import com.tm.telegraphgroup.listener.GKEAllLikeListener;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
-import com.tm.telegraphgroup.view.adapter.GKEEudaemonicMonarchyYarovizeAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEAllLikesAdapter;
 
 /**
  * The likes of one day, given in the extra "data"; its rows go in like_rv.
@@ -32,7 +32,7 @@ public class GKEPinealectomizeDiabeticDrawtubeActivity extends FragmentActivity 
         data = (GKELikeDayO) getIntent().getSerializableExtra("data");
         date_tv.setText(data.getDate() + " 的点赞");
         like_rv.setLayoutManager(new LinearLayoutManager(this));
-        GKEEudaemonicMonarchyYarovizeAdapter adapter = new GKEEudaemonicMonarchyYarovizeAdapter(data.getRows(), 0, null);
+        GKEAllLikesAdapter adapter = new GKEAllLikesAdapter(data.getRows(), 0, null);
         adapter.setAllListener(new GKEAllLikeListener() {
             @Override
             public void StartOnclick(int p) {

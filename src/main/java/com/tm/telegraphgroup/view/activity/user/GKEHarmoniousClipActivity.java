@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERewardTaskO;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.adapter.GKESemiempiricalInstructMesogloeaAdapter1;
+import com.tm.telegraphgroup.view.adapter.GKETaskListAdapter;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class GKEHarmoniousClipActivity extends FragmentActivity {
         setContentView(R.layout.gke_harmonious_clip_activity);
         task_rv = findViewById(R.id.task_rv);
         List<GKERewardTaskO> tasks = GKEMainActivity.readList(this, "tasks.json", GKERewardTaskO.class);
-        GKESemiempiricalInstructMesogloeaAdapter1 adapter = new GKESemiempiricalInstructMesogloeaAdapter1(tasks);
+        GKETaskListAdapter adapter = new GKETaskListAdapter(tasks);
         adapter.setTaskAdapterListener(position -> GKEMainActivity.toast(this, tasks.get(position).getTitle()));
         task_rv.setLayoutManager(new LinearLayoutManager(this));
         task_rv.setAdapter(adapter);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEQualificationStyleBean;
-import com.tm.telegraphgroup.view.adapter.GKERecognizeRabbinicalAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEQualificationStyleAdapter;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class GKEAquiformAnswerItinerationHoldler extends RecyclerView.ViewHolder
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<GKEQualificationStyleBean> forms, GKERecognizeRabbinicalAdapter adapter) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<GKEQualificationStyleBean> forms, GKEQualificationStyleAdapter adapter) {
         style_name_tv.setText(forms.get(position).getForm_name());
         style_price_tv.setText(forms.get(position).getMini_price() + "元起");
         delete_tv.setOnClickListener(v -> {

@@ -13,7 +13,7 @@ import com.tm.telegraphgroup.common.utils.GKEDateUtil;
 import com.tm.telegraphgroup.listener.GKELikeDayListener;
 import com.tm.telegraphgroup.listener.GKELikeUserListener;
 import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
-import com.tm.telegraphgroup.view.adapter.GKERootlessCouncilwomanLamAdapter;
+import com.tm.telegraphgroup.view.adapter.GKELikeDayUserAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Holder for one day's group of likes: a date label, a horizontal row list and click forwarding.
  */
 public class GKECystamineProtogenicLikenHolder extends RecyclerView.ViewHolder {
-    GKERootlessCouncilwomanLamAdapter adapter;
+    GKELikeDayUserAdapter adapter;
     TextView like_tv, all_tv, like_tv1;
     RecyclerView like_rv;
     private String songLyrics;
@@ -64,7 +64,7 @@ public class GKECystamineProtogenicLikenHolder extends RecyclerView.ViewHolder {
             }
         }
         // A new adapter is made on every bind, so rows from a recycled item are never reused.
-        adapter = new GKERootlessCouncilwomanLamAdapter();
+        adapter = new GKELikeDayUserAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
         adapter.setRows(like_data.get(layoutPosition).getRows());

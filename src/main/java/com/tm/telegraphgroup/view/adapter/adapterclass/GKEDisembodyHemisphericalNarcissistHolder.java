@@ -12,7 +12,7 @@ import com.tm.telegraphgroup.bean.childbean.GKEVisitorDayBean;
 import com.tm.telegraphgroup.common.utils.GKEDateUtil;
 import com.tm.telegraphgroup.listener.GKELookMeListener;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
-import com.tm.telegraphgroup.view.adapter.GKEFunebrialPenlightAdapter;
+import com.tm.telegraphgroup.view.adapter.GKEVisitorDayUserAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -50,7 +50,7 @@ public class GKEDisembodyHemisphericalNarcissistHolder extends RecyclerView.View
             }
         }
         all_tv.setVisibility(View.GONE);
-        GKEFunebrialPenlightAdapter adapter = new GKEFunebrialPenlightAdapter();
+        GKEVisitorDayUserAdapter adapter = new GKEVisitorDayUserAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
         adapter.setRows(data.get(position).getRows());

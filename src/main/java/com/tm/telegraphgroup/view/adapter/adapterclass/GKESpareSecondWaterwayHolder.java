@@ -10,7 +10,7 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
-import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEExorcizeRivetCirculatingAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEHomeUserCardAdapter;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class GKESpareSecondWaterwayHolder extends RecyclerView.ViewHolder {
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void showHome_Child_V_Adapter(int position, GKEPositionClickListener listener, List<Object> data, GKEExorcizeRivetCirculatingAdapter adapter) {
+    public void showHome_Child_V_Adapter(int position, GKEPositionClickListener listener, List<Object> data, GKEHomeUserCardAdapter adapter) {
         GKEUserDetailBean bean = (GKEUserDetailBean) data.get(position);
         GKEImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getHeader_img(), head_iv, 10);
         name_tv.setText(bean.getNick_name());

@@ -14,7 +14,7 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
-import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEExorcizeRivetCirculatingAdapter;
+import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEHomeUserCardAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class GKEPollinateOrthiconFirst extends Fragment {
         View view = inflater.inflate(R.layout.gke_pollinate_orthicon_first, container, false);
         first_rv = view.findViewById(R.id.first_rv);
         List<GKEUserDetailBean> users = GKEMainActivity.readList(getContext(), "topic_users.json", GKEUserDetailBean.class);
-        GKEExorcizeRivetCirculatingAdapter adapter = new GKEExorcizeRivetCirculatingAdapter();
+        GKEHomeUserCardAdapter adapter = new GKEHomeUserCardAdapter();
         adapter.setWalkListener(position -> startActivity(new Intent(getContext(), GKESignaturelessReluminePlasticityActivity.class)
                 .putExtra("user_id", users.get(position).getUser_id())));
         adapter.setData(new ArrayList<>(users));

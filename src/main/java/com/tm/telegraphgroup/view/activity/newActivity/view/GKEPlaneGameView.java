@@ -13,28 +13,28 @@ import java.util.List;
  */
 public class GKEPlaneGameView extends View {
 
-    public final List<GKEIarovizeJudaicMedleyA> planes = new ArrayList<>();
+    public final List<GKEEnemyPlane> planes = new ArrayList<>();
 
     public GKEPlaneGameView(Context context) {
         super(context);
-        for (int i = 0; i < GKEGuzzleSememePlane.sumCount; i++) {
-            planes.add(new GKEGuzzleSememePlane(getResources()));
+        for (int i = 0; i < GKEFirstEnemyPlane.sumCount; i++) {
+            planes.add(new GKEFirstEnemyPlane(getResources()));
         }
-        for (int i = 0; i < GKERewordBirdwomanNortherlyPlane.sumCount; i++) {
-            planes.add(new GKERewordBirdwomanNortherlyPlane(getResources()));
+        for (int i = 0; i < GKESecondEnemyPlane.sumCount; i++) {
+            planes.add(new GKESecondEnemyPlane(getResources()));
         }
-        for (int i = 0; i < GKESnuggleBranchiaeQuizzyPlane.sumCount; i++) {
-            planes.add(new GKESnuggleBranchiaeQuizzyPlane(getResources()));
+        for (int i = 0; i < GKEThirdEnemyPlane.sumCount; i++) {
+            planes.add(new GKEThirdEnemyPlane(getResources()));
         }
-        for (int i = 0; i < GKEEntoretinaVocationalPlane.sumCount; i++) {
-            planes.add(new GKEEntoretinaVocationalPlane(getResources()));
+        for (int i = 0; i < GKEFourthEnemyPlane.sumCount; i++) {
+            planes.add(new GKEFourthEnemyPlane(getResources()));
         }
     }
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        for (GKEIarovizeJudaicMedleyA plane : planes) {
+        for (GKEEnemyPlane plane : planes) {
             plane.setScreenWH(w, h);
             plane.initial(0, 0, 0);
         }
@@ -46,7 +46,7 @@ public class GKEPlaneGameView extends View {
         if (getWidth() == 0) {
             return;
         }
-        for (GKEIarovizeJudaicMedleyA plane : planes) {
+        for (GKEEnemyPlane plane : planes) {
             if (!plane.isAlive()) {
                 plane.initial(0, 0, 0);
             }
@@ -58,7 +58,7 @@ public class GKEPlaneGameView extends View {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        for (GKEIarovizeJudaicMedleyA plane : planes) {
+        for (GKEEnemyPlane plane : planes) {
             plane.release();
         }
     }
