@@ -24,8 +24,8 @@ import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
-import com.tm.telegraphgroup.view.adapter.activity.GKESaccharoidalDropwortAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEUnitrDermoidAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEAddQualificationListAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEHeartRechargeAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -278,12 +278,12 @@ public class ActivityListsContinuedTest {
     @Test
     public void rowsFollowTheirAdaptersSettings() {
         open("心币充值选项");
-        GKEUnitrDermoidAdapter recharge = (GKEUnitrDermoidAdapter) rv.getAdapter();
+        GKEHeartRechargeAdapter recharge = (GKEHeartRechargeAdapter) rv.getAdapter();
         recharge.setItems(main.readList("heart_recharge.json", GKERechargeOptionBean.class), false);
         idle();
         assertEquals(View.GONE, row(0).findViewById(R.id.price_tv).getVisibility());
         open("添加资质列表");
-        GKESaccharoidalDropwortAdapter add = (GKESaccharoidalDropwortAdapter) rv.getAdapter();
+        GKEAddQualificationListAdapter add = (GKEAddQualificationListAdapter) rv.getAdapter();
         add.setData(new java.util.ArrayList<>());
         add.setGame(main.readList("all_classes.json", GKESkillClassBean.class));
         idle();

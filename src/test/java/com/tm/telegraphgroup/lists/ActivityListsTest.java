@@ -24,11 +24,11 @@ import com.tm.telegraphgroup.common.utils.GKEDateUtil;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
 import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
-import com.tm.telegraphgroup.view.adapter.activity.GKEAbdicationDewormDaedalianAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEBaalFellAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEDisrateBedriddenSodamideAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEEmbellishPlanetoidLandholdingA;
-import com.tm.telegraphgroup.view.adapter.activity.GKEInclementMelodiseAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEOfferStyleAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEGiftCountAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEPrivilegeAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKESkillLevelAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEPayExplainAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,7 +83,7 @@ public class ActivityListsTest {
         assertEquals(3, rv.getAdapter().getItemCount());
         assertEquals("王者荣耀", text(rv, 0, R.id.skill_name_tv));
         assertEquals("段位 王者", text(rv, 0, R.id.level_tv));
-        ((GKEEmbellishPlanetoidLandholdingA) rv.getAdapter()).setShowAll(true);
+        ((GKESkillLevelAdapter) rv.getAdapter()).setShowAll(true);
         assertEquals(5, rv.getAdapter().getItemCount());
         rv = open("全部技能等级");
         assertEquals(5, rv.getAdapter().getItemCount());
@@ -104,11 +104,11 @@ public class ActivityListsTest {
         RecyclerView rv = open("特权列表");
         assertEquals("进场特效", text(rv, 1, R.id.name_tv));
         assertEquals("不会被踢出房间", text(rv, 2, R.id.brief_tv));
-        highlightMovesTo2(rv, ((GKEDisrateBedriddenSodamideAdapter) rv.getAdapter())::setItem);
+        highlightMovesTo2(rv, ((GKEPrivilegeAdapter) rv.getAdapter())::setItem);
         rv = open("礼物列表");
         assertEquals("跑车", text(rv, 1, R.id.gift_adapter_name_tv));
         assertEquals("12", text(rv, 2, R.id.gift_num_tv));
-        highlightMovesTo2(rv, ((GKEBaalFellAdapter) rv.getAdapter())::setItem);
+        highlightMovesTo2(rv, ((GKEGiftCountAdapter) rv.getAdapter())::setItem);
         row(rv, 1).performClick();
         assertEquals("跑车", ShadowToast.getTextOfLatestToast());
     }
@@ -168,7 +168,7 @@ public class ActivityListsTest {
         assertEquals("01", text(rv, 0, R.id.logy_pay_iv));
         assertEquals("03", text(rv, 2, R.id.logy_pay_iv));
         assertEquals("会员专属标识与特效", text(rv, 2, R.id.pay_text_tv));
-        rv.setAdapter(new GKEInclementMelodiseAdapter(Arrays.asList("首充6元"), Collections.emptyList()));
+        rv.setAdapter(new GKEPayExplainAdapter(Arrays.asList("首充6元"), Collections.emptyList()));
         laidOut(rv);
         assertEquals(1, rv.getAdapter().getItemCount());
         assertEquals("首充6元", text(rv, 0, R.id.pay_text_tv));
@@ -183,7 +183,7 @@ public class ActivityListsTest {
         assertEquals("30起", text(rv, 1, R.id.style_price_tv));
         row(rv, 1).performClick();
         assertEquals("视频连麦", ShadowToast.getTextOfLatestToast());
-        GKEAbdicationDewormDaedalianAdapter onlyFormBeans = new GKEAbdicationDewormDaedalianAdapter();
+        GKEOfferStyleAdapter onlyFormBeans = new GKEOfferStyleAdapter();
         onlyFormBeans.setFormBeans(main.readList("offer_form.json", GKEOfferFormBean.class));
         rv.setAdapter(onlyFormBeans);
         laidOut(rv);

@@ -23,7 +23,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEHobbyTagBean;
 import com.tm.telegraphgroup.listener.GKETextPickListener;
-import com.tm.telegraphgroup.view.adapter.activity.GKECopperbottomBimotoredAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEHobbyTagAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class GKEDisthroneBromeliadPopwindows extends PopupWindow {
     private String mQuote;
     private int mLimit;
 
-    GKECopperbottomBimotoredAdapter label_adapter;
+    GKEHobbyTagAdapter label_adapter;
     GKETextPickListener labelInterface;
 
     /**
@@ -90,7 +90,7 @@ public class GKEDisthroneBromeliadPopwindows extends PopupWindow {
         manager.setFlexWrap(FlexWrap.WRAP);
         manager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(manager);
-        label_adapter = new GKECopperbottomBimotoredAdapter();
+        label_adapter = new GKEHobbyTagAdapter();
         label_rv.setAdapter(label_adapter);
 
         // Every init builds a fresh list with one false per data item, so indices line up with

@@ -144,59 +144,59 @@ import com.tm.telegraphgroup.view.adapter.GKERankFromFourthAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEMyLikesAdapter;
 import com.tm.telegraphgroup.view.adapter.GKEChatGroupAdapter;
 import com.tm.telegraphgroup.view.adapter.GKERedPacketCityAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEAbdicationDewormDaedalianAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEActualismIndiscreetInfractAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEAvaluativeCopolymerizationAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEBaalFellAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKECoatedDiscommodeAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEConnectionObeyVagromAdapter1;
-import com.tm.telegraphgroup.view.adapter.activity.GKEDecollationParasexualAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEDeromanticizeFrobnitzAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEDesorbSweltryAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEDisrateBedriddenSodamideAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEElectrotonicityWairBearskinnedAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEEmbellishPlanetoidLandholdingA;
-import com.tm.telegraphgroup.view.adapter.activity.GKEForfendPotleadDisadvantagedAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEGegenscheinDottyAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEGiberTightenAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEHardshipObstructUnquenchedAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEHayburnerInconsistentAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEHypersthenicGalactinDazeAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEInclementMelodiseAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEKidnapHieraticalAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEMemorialiseInnermostAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKENrittaOverlookAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEParalegalStammerAadapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEPatriciaInterlibraryStoreAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEPrognosticationDepreciateUnlovelyAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKERadioactivateProcuranceAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKERebindCockadeChaldeanAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEReengineerPretorGeopoliticalAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEReexamineRadiophonyAmoeboidAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKERequickenHemogeniaQuakerishAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKESaccharoidalDropwortAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKESibilationAsceticalSwareAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEStumbleAutopenAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEThermosensitiveOutsailAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKETrisyllableCurdyRerecordAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEUnitrDermoidAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEUnscaleCramboAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEVegetateMediatoryAdapter;
-import com.tm.telegraphgroup.view.adapter.activity.GKEVitellinMoronicAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEAcclimatizeLadlefulAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEAutoffSesquipedalianAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKECatomountainBespeakAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKECharbroilChiropracticAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEComtianTeetertotterEnfetterAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKECuletSlothfulSustainAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKECuratorialAcetimeterReeducateAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEDomineeringGilberteTotalitarianizeAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEErastianSunglowDehydrateAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEFacilitateUnscripturalAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEForegoStrapworkAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEGermaniousEmbitterStructuralismAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEInputPaleographicAdapter;
-import com.tm.telegraphgroup.view.adapter.fragment.GKELeporineNeighborhoodSubinfeudAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEOfferStyleAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEIncomeDetailAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKESpendDetailAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEGiftCountAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKECallRecordAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEAllSkillLevelAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEOrderMessageAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEInterestTagAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEServiceTagAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEPrivilegeAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEMyQualificationAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKESkillLevelAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEProfessionLeftAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEInviteRecordAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEWithdrawRecordAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEAddQualificationAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEProfessionRightAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKETopUpRecordAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEPayExplainAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEHotUserListAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKELimitOptionAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEHelpBottomAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEPublishImageAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEMyInviteAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKELabelPickAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEConversationSkillAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEHelpListAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEGiftPriceAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEAllCategoryAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEGradePopAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEAddQualificationListAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEOrderMessageListAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKESystemHelpAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEUserVideoAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEIncomeDetailListAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEHeartRechargeAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEViewPagerAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKELuckyWinnerAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEExpressionAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEGradeSelectAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEHotUserAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEFollowedUserAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKERecommendUserAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEGuardRankAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEThumbnailAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEAboutCategoryAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKETrueLoveRankAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEWarmCategoryAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEBlacklistAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKENearbyUserAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEMessageCenterAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEInviteUserAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKESameCityUserAdapter;
 import com.tm.telegraphgroup.view.adapter.popwindows.GKEFirstQualificationStyleAdapter;
 import com.tm.telegraphgroup.view.adapter.popwindows.GKEChatGiftAdapter;
 import com.tm.telegraphgroup.view.adapter.popwindows.GKEQualificationGiftAdapter;
@@ -510,29 +510,29 @@ public class GKEMainActivity extends FragmentActivity {
 
     private void activityLists() {
         addScreen("技能等级", () -> {
-            GKEEmbellishPlanetoidLandholdingA adapter = new GKEEmbellishPlanetoidLandholdingA();
+            GKESkillLevelAdapter adapter = new GKESkillLevelAdapter();
             adapter.setSkill_list(readList("skill_level.json", GKEUserSkillBean.class));
             showList(adapter);
         });
         addScreen("全部技能等级", () -> {
-            GKEConnectionObeyVagromAdapter1 adapter = new GKEConnectionObeyVagromAdapter1();
+            GKEAllSkillLevelAdapter adapter = new GKEAllSkillLevelAdapter();
             adapter.setSkill_list(readList("skill_level.json", GKEUserSkillBean.class));
             showList(adapter);
         });
-        addScreen("兴趣标签", () -> showList(new GKEDeromanticizeFrobnitzAdapter(
+        addScreen("兴趣标签", () -> showList(new GKEInterestTagAdapter(
                 readList("interest.json", String.class).toArray(new String[0])), new GridLayoutManager(this, 3)));
         addScreen("服务标签", () -> {
-            GKEDesorbSweltryAdapter adapter = new GKEDesorbSweltryAdapter();
+            GKEServiceTagAdapter adapter = new GKEServiceTagAdapter();
             adapter.setTags(readList("server_tags.json", String.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("特权列表", () -> {
-            GKEDisrateBedriddenSodamideAdapter adapter = new GKEDisrateBedriddenSodamideAdapter();
+            GKEPrivilegeAdapter adapter = new GKEPrivilegeAdapter();
             adapter.setPower(readList("privilege.json", GKEPrivilegeItemBean.class), 0);
             showList(adapter);
         });
         addScreen("我的资质", () -> {
-            GKEElectrotonicityWairBearskinnedAdapter adapter = new GKEElectrotonicityWairBearskinnedAdapter(this);
+            GKEMyQualificationAdapter adapter = new GKEMyQualificationAdapter(this);
             List<GKEQualificationBean> data = readList("qualification.json", GKEQualificationBean.class);
             adapter.setShelfSkill(new GKESkillShelfListener() {
                 @Override
@@ -550,23 +550,23 @@ public class GKEMainActivity extends FragmentActivity {
             showList(adapter);
         });
         addScreen("提现记录", () -> {
-            GKEGiberTightenAdapter adapter = new GKEGiberTightenAdapter();
+            GKEWithdrawRecordAdapter adapter = new GKEWithdrawRecordAdapter();
             adapter.setData(readList("withdraw.json", GKETradeRecordBean.class));
             showList(adapter);
         });
         addScreen("充值记录", () -> {
-            GKEHypersthenicGalactinDazeAdapter adapter = new GKEHypersthenicGalactinDazeAdapter();
+            GKETopUpRecordAdapter adapter = new GKETopUpRecordAdapter();
             adapter.setData(readList("top_up.json", GKETradeRecordBean.class));
             showList(adapter);
         });
         addScreen("添加资质", () -> {
-            GKEHardshipObstructUnquenchedAdapter adapter = new GKEHardshipObstructUnquenchedAdapter();
+            GKEAddQualificationAdapter adapter = new GKEAddQualificationAdapter();
             adapter.setAddListener((type, badgeImage, checked) -> toast(this, type + " " + checked));
             adapter.setData(readList("add_qualification.json", GKESkillClassBean.class));
             showList(adapter);
         });
         addScreen("报价样式", () -> {
-            GKEAbdicationDewormDaedalianAdapter adapter = new GKEAbdicationDewormDaedalianAdapter();
+            GKEOfferStyleAdapter adapter = new GKEOfferStyleAdapter();
             List<GKEOfferStyleBean> form = readList("offer_style.json", GKEOfferStyleBean.class);
             adapter.setOfferStyleOnclick(position -> toast(this, form.get(position).getForm_name()));
             adapter.setForm(form);
@@ -575,8 +575,8 @@ public class GKEMainActivity extends FragmentActivity {
         });
         addScreen("职业选择", () -> {
             List<GKEProfessionCategoryBean> trades = readList("profession.json", GKEProfessionCategoryBean.class);
-            GKEForfendPotleadDisadvantagedAdapter left = new GKEForfendPotleadDisadvantagedAdapter();
-            GKEHayburnerInconsistentAdapter right = new GKEHayburnerInconsistentAdapter();
+            GKEProfessionLeftAdapter left = new GKEProfessionLeftAdapter();
+            GKEProfessionRightAdapter right = new GKEProfessionRightAdapter();
             left.setItemOnclick(position -> {
                 left.setItem(position);
                 right.setItems(trades.get(position).getItems());
@@ -594,17 +594,17 @@ public class GKEMainActivity extends FragmentActivity {
             showInDialog(layout);
         });
         addScreen("收入明细", () -> {
-            GKEActualismIndiscreetInfractAdapter adapter = new GKEActualismIndiscreetInfractAdapter();
+            GKEIncomeDetailAdapter adapter = new GKEIncomeDetailAdapter();
             adapter.setData(readList("income_detail.json", GKEBillDetailBean.class));
             showList(adapter);
         });
         addScreen("消费明细", () -> {
-            GKEAvaluativeCopolymerizationAdapter adapter = new GKEAvaluativeCopolymerizationAdapter();
+            GKESpendDetailAdapter adapter = new GKESpendDetailAdapter();
             adapter.setData(readList("spend_detail.json", GKEBillDetailBean.class));
             showList(adapter);
         });
         addScreen("礼物列表", () -> {
-            GKEBaalFellAdapter adapter = new GKEBaalFellAdapter();
+            GKEGiftCountAdapter adapter = new GKEGiftCountAdapter();
             adapter.setGiftOnclick((name, proportion, select) -> toast(this, name));
             adapter.setGift_list(readList("gifts.json", GKEGiftDetailBean.class));
             adapter.setItem(0);
@@ -618,45 +618,45 @@ public class GKEMainActivity extends FragmentActivity {
                 message.setSentTime(row.get("sentTime").getAsLong());
                 messages.add(message);
             }
-            GKEDecollationParasexualAdapter adapter = new GKEDecollationParasexualAdapter();
+            GKEOrderMessageAdapter adapter = new GKEOrderMessageAdapter();
             adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
             adapter.setMessages(messages, "u/10000000.png");
             showList(adapter);
         });
         addScreen("邀请记录", () -> {
             List<GKEInviteRecordO> data = readList("invite.json", GKEInviteRecordO.class);
-            GKEGegenscheinDottyAdapter adapter = new GKEGegenscheinDottyAdapter();
+            GKEInviteRecordAdapter adapter = new GKEInviteRecordAdapter();
             adapter.setInviteListener(inviteListener(data));
             adapter.setData(data);
             showList(adapter);
         });
         addScreen("通话记录", () -> {
-            GKECoatedDiscommodeAdapter adapter = new GKECoatedDiscommodeAdapter();
+            GKECallRecordAdapter adapter = new GKECallRecordAdapter();
             adapter.setPlayVoiceListener(voice -> toast(this, voice));
             adapter.setData(readList("calls.json", GKECallRecordBean.class));
             showList(adapter);
         });
-        addScreen("开通说明", () -> showList(new GKEInclementMelodiseAdapter(new ArrayList<>(),
+        addScreen("开通说明", () -> showList(new GKEPayExplainAdapter(new ArrayList<>(),
                 readList("pay_explain.json", String.class))));
     }
 
     private void activityListsContinued() {
         addScreen("热门用户列表", () -> {
             List<GKEHotUserBean> users = readList("hot_users.json", GKEHotUserBean.class);
-            GKEKidnapHieraticalAdapter adapter = new GKEKidnapHieraticalAdapter();
+            GKEHotUserListAdapter adapter = new GKEHotUserListAdapter();
             adapter.setWalkListener(walkListener(t -> t, id -> users.get(id).getUser_id()));
             adapter.setData(new ArrayList<>(users), "");
             showList(adapter);
         });
         addScreen("我的邀请", () -> {
             List<GKEInviteRecordO> invites = readList("invites.json", GKEInviteRecordO.class);
-            GKEPatriciaInterlibraryStoreAdapter adapter = new GKEPatriciaInterlibraryStoreAdapter();
+            GKEMyInviteAdapter adapter = new GKEMyInviteAdapter();
             adapter.setInviteListener(inviteListener(invites));
             adapter.setData(invites);
             showList(adapter);
         });
         addScreen("限时选项列表", () -> {
-            GKEMemorialiseInnermostAdapter adapter = new GKEMemorialiseInnermostAdapter();
+            GKELimitOptionAdapter adapter = new GKELimitOptionAdapter();
             adapter.setLimitCheckListener(new GKELimitCheckListener() {
                 @Override
                 public void check(int id, String members) {
@@ -673,26 +673,26 @@ public class GKEMainActivity extends FragmentActivity {
             showList(adapter);
         });
         addScreen("帮助页底部条目", () -> {
-            GKENrittaOverlookAdapter adapter = new GKENrittaOverlookAdapter();
+            GKEHelpBottomAdapter adapter = new GKEHelpBottomAdapter();
             adapter.setHeleBeans(readList("help_bottom.json", GKEHelpBottomBean.class));
             showList(adapter);
         });
-        addScreen("帮助列表", () -> showList(new GKERebindCockadeChaldeanAdapter()));
+        addScreen("帮助列表", () -> showList(new GKEHelpListAdapter()));
         addScreen("兴趣标签列表", () -> {
             List<String> labels = readList("interest_labels.json", String.class);
-            GKEPrognosticationDepreciateUnlovelyAdapter adapter = new GKEPrognosticationDepreciateUnlovelyAdapter();
+            GKELabelPickAdapter adapter = new GKELabelPickAdapter();
             adapter.setLabel_adapter(i -> toast(this, labels.get(i)));
             adapter.setData(labels);
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("聊天对象的技能服务", () -> {
-            GKERadioactivateProcuranceAdapter adapter = new GKERadioactivateProcuranceAdapter("10000002");
+            GKEConversationSkillAdapter adapter = new GKEConversationSkillAdapter("10000002");
             adapter.setServerOnclick(() -> toast(this, "10000002"));
             adapter.setSkill_list(readList("conversation_skills.json", GKEUserSkillBean.class));
             showList(adapter);
         });
         addScreen("选择礼物", () -> {
-            GKEReengineerPretorGeopoliticalAdapter adapter = new GKEReengineerPretorGeopoliticalAdapter();
+            GKEGiftPriceAdapter adapter = new GKEGiftPriceAdapter();
             adapter.setGiftOnclick((name, proportion, select) -> {
                 adapter.setItem(select);
                 toast(this, name + " " + proportion);
@@ -701,13 +701,13 @@ public class GKEMainActivity extends FragmentActivity {
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("添加资质列表", () -> {
-            GKESaccharoidalDropwortAdapter adapter = new GKESaccharoidalDropwortAdapter();
+            GKEAddQualificationListAdapter adapter = new GKEAddQualificationListAdapter();
             adapter.setAddListener((type, badgeImage, checked) -> toast(this, type + " " + checked));
             adapter.setData(readList("qualifications.json", GKESkillClassBean.class));
             showList(adapter);
         });
         addScreen("个人设置视频列表", () -> {
-            GKEThermosensitiveOutsailAdapter adapter = new GKEThermosensitiveOutsailAdapter();
+            GKEUserVideoAdapter adapter = new GKEUserVideoAdapter();
             adapter.setVod(readList("videos.json", GKEVideoBean.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
@@ -720,7 +720,7 @@ public class GKEMainActivity extends FragmentActivity {
             }
             ViewPager pager = new GKENoScrollViewPager(this);
             pager.setId(View.generateViewId());
-            pager.setAdapter(new GKEUnscaleCramboAdapter(pages));
+            pager.setAdapter(new GKEViewPagerAdapter(pages));
             showInDialog(pager);
         });
         addScreen("表情列表", () -> {
@@ -729,25 +729,25 @@ public class GKEMainActivity extends FragmentActivity {
             for (String name : names) {
                 images.add(R.mipmap.honeybunchgrey);
             }
-            GKEVitellinMoronicAdapter adapter = new GKEVitellinMoronicAdapter();
+            GKEExpressionAdapter adapter = new GKEExpressionAdapter();
             adapter.setExpressionOnclickListener(pos -> toast(this, names.get(pos)));
             adapter.setData(images, names);
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("发布动态图片", () -> {
-            GKEParalegalStammerAadapter adapter = new GKEParalegalStammerAadapter();
+            GKEPublishImageAdapter adapter = new GKEPublishImageAdapter();
             adapter.setPublishListener(position -> toast(this, position));
             adapter.setList(readList("publish_imgs.json", GKEBannerImageBean.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("全部分类", () -> {
-            GKEReexamineRadiophonyAmoeboidAdapter adapter = new GKEReexamineRadiophonyAmoeboidAdapter();
+            GKEAllCategoryAdapter adapter = new GKEAllCategoryAdapter();
             adapter.setAllClassInteface((type, dataTime, peopleNumber) -> toast(this, type + " " + dataTime + " " + peopleNumber));
             adapter.setData(readList("all_classes.json", GKESkillClassBean.class));
             showList(adapter, new GridLayoutManager(this, 3));
         });
         addScreen("心币充值选项", () -> {
-            GKEUnitrDermoidAdapter adapter = new GKEUnitrDermoidAdapter();
+            GKEHeartRechargeAdapter adapter = new GKEHeartRechargeAdapter();
             adapter.setHearListener(i -> {
                 adapter.setItem(i);
                 adapter.notifyDataSetChanged();
@@ -757,7 +757,7 @@ public class GKEMainActivity extends FragmentActivity {
         });
         addScreen("一级分类弹窗列表", () -> {
             List<String> grade = readList("first_categories.json", String.class);
-            GKERequickenHemogeniaQuakerishAdapter adapter = new GKERequickenHemogeniaQuakerishAdapter();
+            GKEGradePopAdapter adapter = new GKEGradePopAdapter();
             adapter.setOnclickItem(position -> {
                 adapter.setItem(position);
                 toast(this, grade.get(position));
@@ -766,23 +766,23 @@ public class GKEMainActivity extends FragmentActivity {
             showList(adapter, new GridLayoutManager(this, 4));
         });
         addScreen("订单消息列表", () -> {
-            GKESibilationAsceticalSwareAdapter adapter = new GKESibilationAsceticalSwareAdapter();
+            GKEOrderMessageListAdapter adapter = new GKEOrderMessageListAdapter();
             adapter.setOrderListListener(message -> toast(this, ((TextMessage) message.getContent()).getContent()));
             adapter.setMessages(systemMessages("order_message_list.json"), "u/10000000.png");
             showList(adapter);
         });
         addScreen("系统助手消息", () -> {
-            GKEStumbleAutopenAdapter adapter = new GKEStumbleAutopenAdapter();
+            GKESystemHelpAdapter adapter = new GKESystemHelpAdapter();
             adapter.setMessageList(systemMessages("sys_help.json"));
             showList(adapter);
         });
         addScreen("收入明细列表", () -> {
-            GKETrisyllableCurdyRerecordAdapter adapter = new GKETrisyllableCurdyRerecordAdapter();
+            GKEIncomeDetailListAdapter adapter = new GKEIncomeDetailListAdapter();
             adapter.setData(readList("income_detail_list.json", GKEBillDetailBean.class));
             showList(adapter);
         });
         addScreen("幸运儿列表", () -> {
-            GKEVegetateMediatoryAdapter adapter = new GKEVegetateMediatoryAdapter();
+            GKELuckyWinnerAdapter adapter = new GKELuckyWinnerAdapter();
             adapter.setData(readList("lucky.json", GKELuckyWinnerBean.class));
             showList(adapter);
         });
@@ -802,7 +802,7 @@ public class GKEMainActivity extends FragmentActivity {
         GKEVoiceRoomListener walk = walkListener(t -> users.get(t).getVoice(), id -> users.get(id).getUser_id());
         addScreen("段位选择", () -> {
             List<String> grades = readList("grades.json", String.class);
-            GKEAcclimatizeLadlefulAdapter adapter = new GKEAcclimatizeLadlefulAdapter();
+            GKEGradeSelectAdapter adapter = new GKEGradeSelectAdapter();
             adapter.setGrade(grades);
             adapter.setOnclickItem(position -> {
                 adapter.setItem(position);
@@ -812,72 +812,72 @@ public class GKEMainActivity extends FragmentActivity {
         });
         addScreen("热门用户", () -> {
             List<GKEHotUserBean> hot = readList("hot.json", GKEHotUserBean.class);
-            GKEAutoffSesquipedalianAdapter adapter = new GKEAutoffSesquipedalianAdapter(hot);
+            GKEHotUserAdapter adapter = new GKEHotUserAdapter(hot);
             adapter.setWalkListener(walkListener(t -> hot.get(t).getNick_name(), id -> hot.get(id).getUser_id()));
             showList(adapter);
         });
         addScreen("关注", () -> {
-            GKECatomountainBespeakAdapter adapter = new GKECatomountainBespeakAdapter();
+            GKEFollowedUserAdapter adapter = new GKEFollowedUserAdapter();
             adapter.setData(readList("attention.json", GKEAttentionUserBean.class));
             showList(adapter);
         });
         addScreen("推荐用户", () -> {
-            GKECharbroilChiropracticAdapter adapter = new GKECharbroilChiropracticAdapter();
+            GKERecommendUserAdapter adapter = new GKERecommendUserAdapter();
             adapter.setData(users);
             adapter.setWalkListener(walk);
             showList(adapter);
         });
         addScreen("同城用户", () -> {
-            GKELeporineNeighborhoodSubinfeudAdapter adapter = new GKELeporineNeighborhoodSubinfeudAdapter(users);
+            GKESameCityUserAdapter adapter = new GKESameCityUserAdapter(users);
             adapter.setWalkListener(walk);
             showList(adapter);
         });
         addScreen("附近用户", () -> {
-            GKEForegoStrapworkAdapter adapter = new GKEForegoStrapworkAdapter(users);
+            GKENearbyUserAdapter adapter = new GKENearbyUserAdapter(users);
             adapter.setWalkListener(walk);
             showList(adapter);
         });
         addScreen("邀请用户", () -> {
-            GKEInputPaleographicAdapter adapter = new GKEInputPaleographicAdapter(users);
+            GKEInviteUserAdapter adapter = new GKEInviteUserAdapter(users);
             adapter.setInviteSign(position -> toast(this, users.get(position).getUser_id()));
             showList(adapter);
         });
         addScreen("守护榜", () -> {
-            GKEComtianTeetertotterEnfetterAdapter adapter = new GKEComtianTeetertotterEnfetterAdapter();
+            GKEGuardRankAdapter adapter = new GKEGuardRankAdapter();
             adapter.setData(readList("guard.json", GKEGuardRankBean.class));
             showList(adapter);
         });
         addScreen("真爱榜", () -> {
-            GKEDomineeringGilberteTotalitarianizeAdapter adapter = new GKEDomineeringGilberteTotalitarianizeAdapter();
+            GKETrueLoveRankAdapter adapter = new GKETrueLoveRankAdapter();
             adapter.setData(readList("truelove.json", GKETrueLoveRankBean.class));
             showList(adapter);
         });
         addScreen("照片", () -> {
-            GKECuletSlothfulSustainAdapter adapter = new GKECuletSlothfulSustainAdapter();
+            GKEThumbnailAdapter adapter = new GKEThumbnailAdapter();
             adapter.setImgs(readList("imgs.json", String.class));
             showList(adapter, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         });
         addScreen("陪玩分类", () -> {
             List<GKESkillClassBean> rows = readList("about.json", GKESkillClassBean.class);
-            GKECuratorialAcetimeterReeducateAdapter adapter = new GKECuratorialAcetimeterReeducateAdapter(null);
+            GKEAboutCategoryAdapter adapter = new GKEAboutCategoryAdapter(null);
             adapter.setData(rows);
             adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
             showList(adapter);
         });
         addScreen("暖心分类", () -> {
             List<GKESkillClassBean> rows = readList("about.json", GKESkillClassBean.class);
-            GKEErastianSunglowDehydrateAdapter adapter = new GKEErastianSunglowDehydrateAdapter(null);
+            GKEWarmCategoryAdapter adapter = new GKEWarmCategoryAdapter(null);
             adapter.setData(rows);
             adapter.setWarmListener(position -> toast(this, rows.get(position).getSkill_name()));
             showList(adapter);
         });
         addScreen("黑名单", () -> {
-            GKEFacilitateUnscripturalAdapter adapter = new GKEFacilitateUnscripturalAdapter();
+            GKEBlacklistAdapter adapter = new GKEBlacklistAdapter();
             adapter.setData(readList("blacklist.json", GKEBlacklistUserBean.class));
             adapter.setRemoverInter(tel -> toast(this, tel));
             showList(adapter);
         });
-        addScreen("消息中心", () -> showList(new GKEGermaniousEmbitterStructuralismAdapter()));
+        addScreen("消息中心", () -> showList(new GKEMessageCenterAdapter()));
         addScreen("服务风格", () -> {
             GKEServiceStyleAdapter adapter = new GKEServiceStyleAdapter();
             adapter.setForms(readList("styles.json", GKEServiceStyleBean.class));

@@ -10,7 +10,7 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.activity.GKELightningTagBean;
 import com.tm.telegraphgroup.bean.childbean.GKELightningTagNameBean;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.adapter.activity.GKENugatoryIntercomAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKELightningTagAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class GKEAnticoagulateEuropeanistActivity extends FragmentActivity {
         setContentView(R.layout.gke_anticoagulate_europeanist_activity);
         lighting_rv = findViewById(R.id.lighting_rv);
         lightingLableBeans = GKEMainActivity.readList(this, "lightning_tags.json", GKELightningTagBean.class);
-        GKENugatoryIntercomAdapter adapter = new GKENugatoryIntercomAdapter();
+        GKELightningTagAdapter adapter = new GKELightningTagAdapter();
         adapter.setLightningLableListener(adapter::setItem);
         adapter.setTags(GKEMainActivity.readList(this, "lightning_tags.json", GKELightningTagNameBean.class));
         lighting_rv.setLayoutManager(new GridLayoutManager(this, 3));

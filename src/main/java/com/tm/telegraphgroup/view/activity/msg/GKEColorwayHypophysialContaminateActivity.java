@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.adapter.activity.GKEBiomagnificationEngrailLongipennateAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKELabelCheckAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class GKEColorwayHypophysialContaminateActivity extends FragmentActivity 
         for (int i = 0; i < labels.size(); i++) {
             labelboolean.add(false);
         }
-        GKEBiomagnificationEngrailLongipennateAdapter adapter = new GKEBiomagnificationEngrailLongipennateAdapter();
+        GKELabelCheckAdapter adapter = new GKELabelCheckAdapter();
         adapter.setLabeladapter(position -> GKEMainActivity.toast(this, labels.get(position)));
         adapter.setData(labels);
         label_rv.setLayoutManager(new GridLayoutManager(this, 3));

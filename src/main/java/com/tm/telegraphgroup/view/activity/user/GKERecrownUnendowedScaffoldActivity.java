@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.adapter.activity.GKERenunciateDeterminedPaddingAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKETopUpAmountAdapter;
 
 /**
  * 充值: the top-up amounts; a tap selects one (there is no payment service).
@@ -22,7 +22,7 @@ public class GKERecrownUnendowedScaffoldActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gke_recrown_unendowed_scaffold_activity);
         recharge_rv = findViewById(R.id.recharge_rv);
-        GKERenunciateDeterminedPaddingAdapter adapter = new GKERenunciateDeterminedPaddingAdapter();
+        GKETopUpAmountAdapter adapter = new GKETopUpAmountAdapter();
         adapter.setItemListener(adapter::setItme);
         adapter.setRows(GKEMainActivity.readList(this, "topup_amounts.json", GKERechargeOptionBean.class));
         recharge_rv.setLayoutManager(new GridLayoutManager(this, 3));

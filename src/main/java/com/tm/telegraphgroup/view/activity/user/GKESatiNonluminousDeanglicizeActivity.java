@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVipOptionBean;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.adapter.activity.GKESongmanOppressiveDepilateAdapter;
+import com.tm.telegraphgroup.view.adapter.activity.GKEBuyVipAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +33,7 @@ public class GKESatiNonluminousDeanglicizeActivity extends FragmentActivity {
         for (GKEVipOptionBean row : rows) {
             buyCheck.add(false);
         }
-        GKESongmanOppressiveDepilateAdapter adapter = new GKESongmanOppressiveDepilateAdapter();
+        GKEBuyVipAdapter adapter = new GKEBuyVipAdapter();
         //单选：勾选一项时取消其他项
         adapter.setBuy_vip_listener(position -> {
             boolean check = !buyCheck.get(position);

@@ -12,7 +12,7 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserProfileBean;
 import com.tm.telegraphgroup.common.base.BaseFragment;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.adapter.fragment.GKEFoveolateExtraboldBilkAdapter;
+import com.tm.telegraphgroup.view.adapter.fragment.GKEBannedUserAdapter;
 
 import java.util.List;
 
@@ -29,12 +29,12 @@ public class GKEUnveilSaccharinedEschscholtziaFragment extends BaseFragment {
         return R.layout.gke_unveil_saccharined_eschscholtzia_fragment;
     }
 
-    GKEFoveolateExtraboldBilkAdapter adapter;
+    GKEBannedUserAdapter adapter;
     List<GKEUserProfileBean> rows;
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        adapter = new GKEFoveolateExtraboldBilkAdapter();
+        adapter = new GKEBannedUserAdapter();
         detail_rv.setLayoutManager(new LinearLayoutManager(context));
         detail_rv.setAdapter(adapter);
         adapter.setBannedOnclick(position -> {
