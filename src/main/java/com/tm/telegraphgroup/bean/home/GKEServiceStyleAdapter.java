@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEServiceStyleBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKECuspyAbdicateHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEServiceStyleTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,16 +35,16 @@ public class GKEServiceStyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // gives the inflated view its layout params.
-        return new GKECuspyAbdicateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_magnetise_splodgy_kingbolt_adapter, parent, false));
+        return new GKEServiceStyleTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_magnetise_splodgy_kingbolt_adapter, parent, false));
     }
 
     /**
-     * The cast holds because onCreateViewHolder only ever creates GKECuspyAbdicateHolder. The
+     * The cast holds because onCreateViewHolder only ever creates GKEServiceStyleTagHolder. The
      * holder receives the whole list plus the position.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKECuspyAbdicateHolder) holder).showServer_Style_AdapterHolder(position, forms);
+        ((GKEServiceStyleTagHolder) holder).showServer_Style_AdapterHolder(position, forms);
     }
 
     @Override

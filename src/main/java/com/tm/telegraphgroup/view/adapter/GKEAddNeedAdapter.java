@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKETextPickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDeflectManeuverabilityHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAddNeedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,16 +44,16 @@ public class GKEAddNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEDeflectManeuverabilityHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_prefixal_tungsten_addneedadapter,
+        return new GKEAddNeedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_prefixal_tungsten_addneedadapter,
                 parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder ignores viewType and only builds this holder.
-        GKEDeflectManeuverabilityHolder GKEDeflectManeuverabilityHolder = (GKEDeflectManeuverabilityHolder) holder;
+        GKEAddNeedHolder GKEAddNeedHolder = (GKEAddNeedHolder) holder;
         // The listener is null if setAddNeedListenrer was never called. It is passed on as is.
-        GKEDeflectManeuverabilityHolder.showAddNeedAdapterHolder(position, addNeedListenrer, data);
+        GKEAddNeedHolder.showAddNeedAdapterHolder(position, addNeedListenrer, data);
     }
 
     @Override

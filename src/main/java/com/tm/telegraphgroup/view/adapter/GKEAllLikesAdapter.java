@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.listener.GKEAllLikeListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKESquirmGoaneseHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAllLikesHolder;
 
 import java.util.List;
 
@@ -37,13 +37,13 @@ public class GKEAllLikesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKESquirmGoaneseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_reexamination_causative_enlighten_alllikeadapter, parent, false));
+        return new GKEAllLikesHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_reexamination_causative_enlighten_alllikeadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        GKESquirmGoaneseHolder itemViewHolder = (GKESquirmGoaneseHolder) holder;
+        GKEAllLikesHolder itemViewHolder = (GKEAllLikesHolder) holder;
         // allListener is passed as it is, so it is null until setAllListener has been called.
         itemViewHolder.showLikeChildAdapterHolder(position, allListener, rows, merows, type);
 

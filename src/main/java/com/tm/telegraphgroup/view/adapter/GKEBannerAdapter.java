@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.banner.GKEBannerLayout;
 import com.tm.telegraphgroup.bean.GKEBannerItemBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEZoomorphosedAffixHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBannerCardHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * This is the banner adapter. Each bind fills the title, subtitle and image from the bean at the
  * wrapped index and passes clicks on with that index.
  */
-public class GKEBannerAdapter extends RecyclerView.Adapter<GKEZoomorphosedAffixHolder> {
+public class GKEBannerAdapter extends RecyclerView.Adapter<GKEBannerCardHolder> {
 
     private Context context;
     private List<GKEBannerItemBean> urlList;
@@ -42,12 +42,12 @@ public class GKEBannerAdapter extends RecyclerView.Adapter<GKEZoomorphosedAffixH
 
     @NonNull
     @Override
-    public GKEZoomorphosedAffixHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEZoomorphosedAffixHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_belay_amenable_halid_banner, parent, false));
+    public GKEBannerCardHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new GKEBannerCardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_belay_amenable_halid_banner, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull GKEZoomorphosedAffixHolder holder, int position) {
+    public void onBindViewHolder(@NonNull GKEBannerCardHolder holder, int position) {
         // A null or empty list leaves the holder untouched, which also keeps position % size from
         // dividing by zero.
         if (urlList != null && !urlList.isEmpty()) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKEChatGroupBean;
 import com.tm.telegraphgroup.listener.GKESimpleClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEOmphaloskepsisLandfastHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEChatGroupHolder;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class GKEChatGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEOmphaloskepsisLandfastHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_elint_verisimilar_privacychildadapter,parent,false));
+        return new GKEChatGroupHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_elint_verisimilar_privacychildadapter,parent,false));
     }
 
     /**
@@ -41,7 +41,7 @@ public class GKEChatGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEOmphaloskepsisLandfastHolder) holder).showPrivacyChildAdapterHolder(position,data,recycleListener);
+        ((GKEChatGroupHolder) holder).showPrivacyChildAdapterHolder(position,data,recycleListener);
     }
 
     @Override

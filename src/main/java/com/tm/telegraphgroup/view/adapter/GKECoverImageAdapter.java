@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.listener.GKEIndexNumClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEGlycoseDismantleHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKECoverImageHolder;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class GKECoverImageAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEGlycoseDismantleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_equalarea_sequela_comport_adapter, parent, false));
+        return new GKECoverImageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_equalarea_sequela_comport_adapter, parent, false));
     }
 
     /**
@@ -48,7 +48,7 @@ public class GKECoverImageAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEGlycoseDismantleHolder) holder).showAdd_Cover_AdapterHolder(position,imgs, add_cover_adapterListener);
+        ((GKECoverImageHolder) holder).showAdd_Cover_AdapterHolder(position,imgs, add_cover_adapterListener);
     }
 
     @Override

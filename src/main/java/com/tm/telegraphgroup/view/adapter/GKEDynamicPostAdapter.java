@@ -11,13 +11,13 @@ import com.tm.telegraphgroup.bean.childbean.GKEDynamicPostEntity;
 import com.tm.telegraphgroup.common.GKEApplication;
 import com.tm.telegraphgroup.listener.GKEIndexNumClickListener;
 import com.tm.telegraphgroup.utils.GKEPreferenceTools;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPhenacetinePatinateSexavalentHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDynamicPostHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds each entry of data to a GKEPhenacetinePatinateSexavalentHolder. Every row uses the same
+ * Binds each entry of data to a GKEDynamicPostHolder. Every row uses the same
  * layout, so viewType is ignored.
  */
 public class GKEDynamicPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -61,13 +61,13 @@ public class GKEDynamicPostAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEPhenacetinePatinateSexavalentHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_hebraic_standardize_paralimnion_dynamicadaapter,parent,false));
+        return new GKEDynamicPostHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_hebraic_standardize_paralimnion_dynamicadaapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        GKEPhenacetinePatinateSexavalentHolder gkePhenacetinePatinateSexavalentHolder = (GKEPhenacetinePatinateSexavalentHolder)holder;
+        GKEDynamicPostHolder gkePhenacetinePatinateSexavalentHolder = (GKEDynamicPostHolder)holder;
         // dzListener is null here until setDzListener has been called.
         gkePhenacetinePatinateSexavalentHolder.showDynamicAdapterHolder(position,data,user_id,dzListener);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKEGroupBureauBean;
 import com.tm.telegraphgroup.listener.GKESimpleClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUndreadedReaggregateAvicultureHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEGroupBureauHolder;
 
 import java.util.List;
 
@@ -32,14 +32,14 @@ public class GKEGroupBureauAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEUndreadedReaggregateAvicultureHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_ceil_lacerna_obscene_groupbureauadapter, parent, false));
+        return new GKEGroupBureauHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_ceil_lacerna_obscene_groupbureauadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        GKEUndreadedReaggregateAvicultureHolder itemViewHolder = (GKEUndreadedReaggregateAvicultureHolder) holder;
+        GKEGroupBureauHolder itemViewHolder = (GKEGroupBureauHolder) holder;
         // recycleListener is null until setRecycleListener is called.
         itemViewHolder.showGroupBureauAdapterHolder(position, data, recycleListener);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAlkahestTyphomalarialHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEInviteRuleHolder;
 
 import java.util.List;
 
@@ -25,13 +25,13 @@ public class GKEInviteRuleAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEAlkahestTyphomalarialHolder(LayoutInflater.from(parent.getContext())
+        return new GKEInviteRuleHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.gke_stricken_infirm_canula_minepopadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GKEAlkahestTyphomalarialHolder tHolder = (GKEAlkahestTyphomalarialHolder) holder;
+        GKEInviteRuleHolder tHolder = (GKEInviteRuleHolder) holder;
         // The holder gets the position and the full list and picks the string itself.
         tHolder.showMinePopAdapterHolder(position,items);
     }

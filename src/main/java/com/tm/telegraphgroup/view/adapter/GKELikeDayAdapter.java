@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELikeDayO;
 import com.tm.telegraphgroup.listener.GKELikeDayListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKECystamineProtogenicLikenHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKELikeDayHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class GKELikeDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        GKECystamineProtogenicLikenHolder holder = new GKECystamineProtogenicLikenHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_haematoma_unpaying_retell_likeadapter,parent,false));
+        GKELikeDayHolder holder = new GKELikeDayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_haematoma_unpaying_retell_likeadapter,parent,false));
         return holder;
     }
 
@@ -39,7 +39,7 @@ public class GKELikeDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast always holds because onCreateViewHolder creates no other holder type. The
         // listener is read at bind time, so it may be null if setLikeListener was never called.
-        GKECystamineProtogenicLikenHolder viewHolder = (GKECystamineProtogenicLikenHolder) holder;
+        GKELikeDayHolder viewHolder = (GKELikeDayHolder) holder;
         viewHolder.showLikeAdapterHolder(position, data,likeListener);
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.listener.GKELikeUserListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKESorbefacientQuellSemiweeklyTwo;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKELikeDayUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,14 +32,14 @@ public class GKELikeDayUserAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The parent is passed so the layout's params apply. attachToRoot is false because
         // RecyclerView attaches the view itself.
-        return new GKESorbefacientQuellSemiweeklyTwo(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_autogenesis_sulcate_likechildadapter, parent, false));
+        return new GKELikeDayUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_autogenesis_sulcate_likechildadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type; a second view
         // type would need a check here.
-        GKESorbefacientQuellSemiweeklyTwo viewHolder = (GKESorbefacientQuellSemiweeklyTwo) holder;
+        GKELikeDayUserHolder viewHolder = (GKELikeDayUserHolder) holder;
         // likeListener is null until setLikeListener is called and is passed on as it is.
         viewHolder.showLikeChildAdapterHolder(position, rows, likeListener);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.listener.GKELikeUserListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEEnrootPickproofHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEMyLikesHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class GKEMyLikesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEEnrootPickproofHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_autogenesis_sulcate_likechildadapter,parent,false));
+        return new GKEMyLikesHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_autogenesis_sulcate_likechildadapter,parent,false));
     }
 
     /**
@@ -45,7 +45,7 @@ public class GKEMyLikesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEEnrootPickproofHolder) holder).showLikeChildAdapterHolder(position,likeListener,rows);
+        ((GKEMyLikesHolder) holder).showLikeChildAdapterHolder(position,likeListener,rows);
     }
 
     @Override

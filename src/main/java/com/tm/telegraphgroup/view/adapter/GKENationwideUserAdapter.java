@@ -10,7 +10,7 @@ import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.common.GKEApplication;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.utils.GKEPreferenceTools;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAntisubmarineBibliophilHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKENationwideUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +44,12 @@ public class GKENationwideUserAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEAntisubmarineBibliophilHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_voltolize_flattish_nationwidefragmentadapter, parent, false));
+        return new GKENationwideUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_voltolize_flattish_nationwidefragmentadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GKEAntisubmarineBibliophilHolder tHolder = (GKEAntisubmarineBibliophilHolder) holder;
+        GKENationwideUserHolder tHolder = (GKENationwideUserHolder) holder;
         // Every bind passes the same from and sex values captured at construction. The listener is
         // null until setNationListener is called.
         tHolder.showNationwideFragmentAdapter(position,nationListener, data,from, sex);

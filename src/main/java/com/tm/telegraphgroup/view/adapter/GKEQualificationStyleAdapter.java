@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEQualificationStyleBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAquiformAnswerItinerationHoldler;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEQualificationStyleHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,12 +39,12 @@ public class GKEQualificationStyleAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEAquiformAnswerItinerationHoldler(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_dishwash_fourscore_adapter, parent, false));
+        return new GKEQualificationStyleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_dishwash_fourscore_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GKEAquiformAnswerItinerationHoldler qualification_style_child_adapter_holdler = (GKEAquiformAnswerItinerationHoldler) holder;
+        GKEQualificationStyleHolder qualification_style_child_adapter_holdler = (GKEQualificationStyleHolder) holder;
         // The adapter's own list and the adapter itself are passed by reference, not copied.
         qualification_style_child_adapter_holdler.showQualification_Style_Child_AdapterHoldler(position, forms, this);
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDoggerelizeHymeniumHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKERankFromFourthHolder;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class GKERankFromFourthAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // This is the only view type ever created, so every row uses this layout and holder.
-        return new GKEDoggerelizeHymeniumHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_boxhaul_brinish_firstheadadapter,parent,false));
+        return new GKERankFromFourthHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_boxhaul_brinish_firstheadadapter,parent,false));
     }
 
     /**
@@ -57,7 +57,7 @@ public class GKERankFromFourthAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEDoggerelizeHymeniumHolder) holder).showFirstHeadAdapteHolder(position,data);
+        ((GKERankFromFourthHolder) holder).showFirstHeadAdapteHolder(position,data);
     }
 
     /**

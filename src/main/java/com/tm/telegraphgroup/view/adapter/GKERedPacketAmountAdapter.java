@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKERedPacketAmountO;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKESpatiotemporalGratitudeHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKERedPacketAmountHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,13 +51,13 @@ public class GKERedPacketAmountAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKESpatiotemporalGratitudeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_quezal_weld_blameful_adapter, parent, false));
+        return new GKERedPacketAmountHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_quezal_weld_blameful_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        GKESpatiotemporalGratitudeHolder redAdapterHolder = (GKESpatiotemporalGratitudeHolder) holder;
+        GKERedPacketAmountHolder redAdapterHolder = (GKERedPacketAmountHolder) holder;
         redAdapterHolder.showRed_AdapterHolder(position, itemOnclick, base, item_int);
     }
 

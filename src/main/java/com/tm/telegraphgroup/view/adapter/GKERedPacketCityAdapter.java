@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKERedPacketCityO;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPistologyTruncalHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKERedPacketCityHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class GKERedPacketCityAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEPistologyTruncalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_seleniferous_commander_adapter,parent,false));
+        return new GKERedPacketCityHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_seleniferous_commander_adapter,parent,false));
     }
 
     /**
@@ -53,7 +53,7 @@ public class GKERedPacketCityAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEPistologyTruncalHolder) holder).showCity_Red_Adapter(position,city,itemOnclick,item_int);
+        ((GKERedPacketCityHolder) holder).showCity_Red_Adapter(position,city,itemOnclick,item_int);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.tm.telegraphgroup.bean.message.GKERedPacketO;
 import com.tm.telegraphgroup.common.GKEApplication;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
 import com.tm.telegraphgroup.utils.GKEPreferenceTools;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDiarthrodialEmbroilGuerrilleroHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKERedPacketListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,14 +53,14 @@ public class GKERedPacketListAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEDiarthrodialEmbroilGuerrilleroHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_presell_wharfage_redfragmentadapter, parent, false));
+        return new GKERedPacketListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_presell_wharfage_redfragmentadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        GKEDiarthrodialEmbroilGuerrilleroHolder itemViewHolder = (GKEDiarthrodialEmbroilGuerrilleroHolder) holder;
+        GKERedPacketListHolder itemViewHolder = (GKERedPacketListHolder) holder;
         itemViewHolder.showRedFragmentAdapterHolder(position, redListener, rows, sex, uid);
     }
 

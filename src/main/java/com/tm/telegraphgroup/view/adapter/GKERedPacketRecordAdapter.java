@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.message.GKERedPacketRecordO;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEMasculinePlenishDenunciatorHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKERedPacketRecordHolder;
 
 import java.util.List;
 
@@ -39,13 +39,13 @@ public class GKERedPacketRecordAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Parent supplies the layout params. RecyclerView attaches the view itself, hence false.
-        GKEMasculinePlenishDenunciatorHolder viewHolder = new GKEMasculinePlenishDenunciatorHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_retake_isinglass_redacadapter, parent, false));
+        GKERedPacketRecordHolder viewHolder = new GKERedPacketRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_retake_isinglass_redacadapter, parent, false));
         return viewHolder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GKEMasculinePlenishDenunciatorHolder tHolder = (GKEMasculinePlenishDenunciatorHolder) holder;
+        GKERedPacketRecordHolder tHolder = (GKERedPacketRecordHolder) holder;
         tHolder.showRedAcAdapterHolder(position, data, type);
     }
 

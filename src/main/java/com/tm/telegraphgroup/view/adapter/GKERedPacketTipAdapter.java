@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEFoolhardinessUnnaturalCreateHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKERedPacketTipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class GKERedPacketTipAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the view itself. The parent is still
         // passed so the layout params of the root are applied.
-        GKEFoolhardinessUnnaturalCreateHolder holder = new GKEFoolhardinessUnnaturalCreateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_bambara_excitated_nucleophilic_redpackageadapter,parent,false));
+        GKERedPacketTipHolder holder = new GKERedPacketTipHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_bambara_excitated_nucleophilic_redpackageadapter,parent,false));
         return holder;
     }
 
@@ -41,7 +41,7 @@ public class GKERedPacketTipAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast always holds because only this holder type is ever created. The holder gets the
         // whole list and reads its element by position.
-        GKEFoolhardinessUnnaturalCreateHolder viewHolder = (GKEFoolhardinessUnnaturalCreateHolder) holder;
+        GKERedPacketTipHolder viewHolder = (GKERedPacketTipHolder) holder;
         viewHolder.showRedpackageAdapterHolder(position,tips);
 
     }

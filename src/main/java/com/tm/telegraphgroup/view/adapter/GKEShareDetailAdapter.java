@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEShareDetailO;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEFenSkeletonizeCogitativeHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEShareDetailHolder;
 
 import java.util.List;
 
 /**
- * One GKEFenSkeletonizeCogitativeHolder row per element of dataDTOS, all using the same layout.
+ * One GKEShareDetailHolder row per element of dataDTOS, all using the same layout.
  */
 public class GKEShareDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -39,13 +39,13 @@ public class GKEShareDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEFenSkeletonizeCogitativeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_wakashan_ventricle_sharedetailadapter,parent,false));
+        return new GKEShareDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_wakashan_ventricle_sharedetailadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        GKEFenSkeletonizeCogitativeHolder gkeFenSkeletonizeCogitativeHolder = (GKEFenSkeletonizeCogitativeHolder)holder;
+        GKEShareDetailHolder gkeFenSkeletonizeCogitativeHolder = (GKEShareDetailHolder)holder;
         gkeFenSkeletonizeCogitativeHolder.showShareDetailAdapterHolder(position,dataDTOS);
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEShareRankO;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEOffputSignableHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEShareRankHolder;
 
 import java.util.List;
 
@@ -36,15 +36,15 @@ public class GKEShareRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEOffputSignableHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_hydroski_clothe_prelingual_shareregisterpaiadapter,
+        return new GKEShareRankHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_hydroski_clothe_prelingual_shareregisterpaiadapter,
                 parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only makes this holder.
-        GKEOffputSignableHolder GKEOffputSignableHolder = (GKEOffputSignableHolder) holder;
-        GKEOffputSignableHolder.showShareRegisterPaiAdapterHolder(position,list, type);
+        GKEShareRankHolder GKEShareRankHolder = (GKEShareRankHolder) holder;
+        GKEShareRankHolder.showShareRegisterPaiAdapterHolder(position,list, type);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAnaphrodisiaHypognathousHolder1;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAstonishExcommunicativeHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKESkeletonRowHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKESkeletonHeadHolder;
 
 /**
  * Seven rows are always shown, with no data list behind them. Row 0 uses the header layout and
@@ -60,10 +60,10 @@ public class GKESkeletonListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            return new GKEAstonishExcommunicativeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_ungoverned_productivity_1, parent, false));
+            return new GKESkeletonHeadHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_ungoverned_productivity_1, parent, false));
         } else {
             // Any view type other than 0 falls through to this layout.
-            return new GKEAnaphrodisiaHypognathousHolder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_ascospore_adduct_2, parent, false));
+            return new GKESkeletonRowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_ascospore_adduct_2, parent, false));
         }
     }
 

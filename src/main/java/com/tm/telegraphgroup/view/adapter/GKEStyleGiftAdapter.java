@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEFlatterFlippantSomatotropinHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEStyleGiftHolder;
 
 import java.util.List;
 
@@ -31,12 +31,12 @@ public class GKEStyleGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEFlatterFlippantSomatotropinHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_repurchase_hymnal_adapter, parent, false));
+        return new GKEStyleGiftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_repurchase_hymnal_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEFlatterFlippantSomatotropinHolder) holder).showCommit_StyleA_AdapterHolder(position, item,itemOnclickListener,data);
+        ((GKEStyleGiftHolder) holder).showCommit_StyleA_AdapterHolder(position, item,itemOnclickListener,data);
     }
 
     @Override

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKETagUserO;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPrecativeRemitAuxotrophHoulder;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEValuateIntemerateHoulder1;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKETagUserCountHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKETagUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,9 +41,9 @@ public class GKETagUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Type 1 is produced only by position 0, so this branch builds at most one holder per bind
         // pass.
         if(viewType==1){
-            return new GKEPrecativeRemitAuxotrophHoulder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_siliceous_homophony_tagslist2detaiadapter1, parent, false));
+            return new GKETagUserCountHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_siliceous_homophony_tagslist2detaiadapter1, parent, false));
         }else{
-            return new GKEValuateIntemerateHoulder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_overrule_stewardship_tagslist2detaiadapter2, parent, false));
+            return new GKETagUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_overrule_stewardship_tagslist2detaiadapter2, parent, false));
         }
 
 
@@ -55,9 +55,9 @@ public class GKETagUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // getItemViewType and onCreateViewHolder. The first-row holder gets no position because it
         // is always row 0.
         if(getItemViewType(position)==1){
-            ((GKEPrecativeRemitAuxotrophHoulder)holder).showTagsList2DetaiAdapterHoulder(  ups);
+            ((GKETagUserCountHolder)holder).showTagsList2DetaiAdapterHoulder(  ups);
         }else{
-            ((GKEValuateIntemerateHoulder1)holder).showTagsList2DetaiAdapterHoulder1(position - 1, ups);
+            ((GKETagUserHolder)holder).showTagsList2DetaiAdapterHoulder1(position - 1, ups);
         }
 
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERewardTaskO;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEYechyHybridiseHolder1;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKETaskListHolder;
 
 import java.util.List;
 
@@ -39,14 +39,14 @@ public class GKETaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEYechyHybridiseHolder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_congratulatory_discourteousness_barricade_taskadapter,
+        return new GKETaskListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_congratulatory_discourteousness_barricade_taskadapter,
                 parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
-        GKEYechyHybridiseHolder1 holder1 = (GKEYechyHybridiseHolder1) holder;
+        GKETaskListHolder holder1 = (GKETaskListHolder) holder;
         // The whole list goes to the holder along with the position. The listener is null if
         // setTaskAdapterListener was not called first.
         holder1.showTaskAdapterHolder(position, days, taskAdapterListener);

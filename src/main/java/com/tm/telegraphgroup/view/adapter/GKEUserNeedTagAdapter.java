@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKERadicidationApraxicRelocateHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUserNeedTagHolder;
 
 import java.util.List;
 
@@ -28,12 +28,12 @@ public class GKEUserNeedTagAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKERadicidationApraxicRelocateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_hypoallergenic_atavism_emmarvel_orderpopwindowsadapter,parent,false));
+        return new GKEUserNeedTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_hypoallergenic_atavism_emmarvel_orderpopwindowsadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GKERadicidationApraxicRelocateHolder tHolder = (GKERadicidationApraxicRelocateHolder) holder;
+        GKEUserNeedTagHolder tHolder = (GKEUserNeedTagHolder) holder;
         // The listener field is read at bind time and is null until setUserInfoNeedListener is
         // called.
         tHolder.showUserInfoNeedPopAdapterHolder(position,tags,userInfoNeedListener);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.login.GKEBannerImageBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEArrayRecumbentHyperpyrexiaHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUserPhotoHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,12 +39,12 @@ public class GKEUserPhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEArrayRecumbentHyperpyrexiaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_pinup_devalorize_userinfophoneadapter, parent, false));
+        return new GKEUserPhotoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_pinup_devalorize_userinfophoneadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GKEArrayRecumbentHyperpyrexiaHolder photoAdapterHolder = (GKEArrayRecumbentHyperpyrexiaHolder) holder;
+        GKEUserPhotoHolder photoAdapterHolder = (GKEUserPhotoHolder) holder;
         // The holder is given the adapter's internal list, so it sees exactly the rows
         // getItemCount reports.
         photoAdapterHolder.showUserInfoPhoneAdapterHolder(imgs.get(position), position, imgs);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVisitorDayBean;
 import com.tm.telegraphgroup.listener.GKELookMeListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDisembodyHemisphericalNarcissistHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEVisitorDayHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,13 +35,13 @@ public class GKEVisitorDayAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // RecyclerView attaches the row view itself, so attachToRoot is false. Parent is passed
         // only so the layout params from the XML are applied.
-        GKEDisembodyHemisphericalNarcissistHolder viewHolder = new GKEDisembodyHemisphericalNarcissistHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_haematoma_unpaying_retell_likeadapter, parent, false));
+        GKEVisitorDayHolder viewHolder = new GKEVisitorDayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_haematoma_unpaying_retell_likeadapter, parent, false));
         return viewHolder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GKEDisembodyHemisphericalNarcissistHolder tHolder = (GKEDisembodyHemisphericalNarcissistHolder) holder;
+        GKEVisitorDayHolder tHolder = (GKEVisitorDayHolder) holder;
         // The holder gets the position and the whole list and picks its own item. The listener is
         // passed as is and stays null until setLookListerner is called.
         tHolder.showLookMeAdapterHolder(position, data,lookListerner);

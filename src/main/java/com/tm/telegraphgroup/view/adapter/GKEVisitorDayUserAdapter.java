@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVisitorO;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHalachistEndosporousTranslateHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEVisitorDayUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +32,13 @@ public class GKEVisitorDayUserAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEHalachistEndosporousTranslateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_uncle_turbaned_attach_lookmeacadapter, parent, false));
+        return new GKEVisitorDayUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_uncle_turbaned_attach_lookmeacadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        GKEHalachistEndosporousTranslateHolder itemViewHolder = (GKEHalachistEndosporousTranslateHolder) holder;
+        GKEVisitorDayUserHolder itemViewHolder = (GKEVisitorDayUserHolder) holder;
         // childListener is still null here if setChildListener has not been called.
         itemViewHolder.showLookMeAcAdapterHolder(position, childListener, rows);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVisitorO;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEGrapyContinuumSpargeHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEVisitorDetailHolder;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class GKEVisitorDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEGrapyContinuumSpargeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_archean_polemically_lookmedetailadapter, parent, false));
+        return new GKEVisitorDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_archean_polemically_lookmedetailadapter, parent, false));
     }
 
     /**
@@ -39,7 +39,7 @@ public class GKEVisitorDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEGrapyContinuumSpargeHolder) holder).shoLookMeDetailAdapterHolder(position, childListener, rows);
+        ((GKEVisitorDetailHolder) holder).shoLookMeDetailAdapterHolder(position, childListener, rows);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEEvaluateTagO;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUrologistOvercertifyChattyHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEEvaluateTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,15 +47,15 @@ public class GKESilicosisObservationalIndoctrinizePopwindows extends PopupWindow
         manager.setFlexDirection(FlexDirection.ROW);
         manager.setFlexWrap(FlexWrap.WRAP);
         tags_rv.setLayoutManager(manager);
-        tags_rv.setAdapter(new RecyclerView.Adapter<GKEUrologistOvercertifyChattyHolder>() {
+        tags_rv.setAdapter(new RecyclerView.Adapter<GKEEvaluateTagHolder>() {
             @NonNull
             @Override
-            public GKEUrologistOvercertifyChattyHolder onCreateViewHolder(@NonNull ViewGroup p, int viewType) {
-                return new GKEUrologistOvercertifyChattyHolder(LayoutInflater.from(p.getContext()).inflate(R.layout.gke_silicosis_observational_indoctrinize_adapter, p, false));
+            public GKEEvaluateTagHolder onCreateViewHolder(@NonNull ViewGroup p, int viewType) {
+                return new GKEEvaluateTagHolder(LayoutInflater.from(p.getContext()).inflate(R.layout.gke_silicosis_observational_indoctrinize_adapter, p, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull GKEUrologistOvercertifyChattyHolder holder, int position) {
+            public void onBindViewHolder(@NonNull GKEEvaluateTagHolder holder, int position) {
                 holder.showEvaluate_Popwindows_AdapterHolder(position, tags, i -> {
                     notifyItemChanged(i);
                     tagListener.Onclick(i);

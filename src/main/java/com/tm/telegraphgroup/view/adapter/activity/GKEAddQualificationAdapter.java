@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKEAddSkillListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAntiemeticTexturizeGoosanderHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAddQualificationHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,15 +50,15 @@ public class GKEAddQualificationAdapter extends RecyclerView.Adapter<RecyclerVie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot stays false because RecyclerView attaches the row itself; parent only
         // supplies layout params.
-        return new GKEAntiemeticTexturizeGoosanderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_augural_hermaphroditus_child, parent, false));
+        return new GKEAddQualificationHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_augural_hermaphroditus_child, parent, false));
     }
 
     /**
-     * The cast holds because only GKEAntiemeticTexturizeGoosanderHolder is ever created here.
+     * The cast holds because only GKEAddQualificationHolder is ever created here.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEAntiemeticTexturizeGoosanderHolder) holder).showAdd_Qualifications_AdapterHolder(position, this.data, this.game, this.fun, this.addListener);
+        ((GKEAddQualificationHolder) holder).showAdd_Qualifications_AdapterHolder(position, this.data, this.game, this.fun, this.addListener);
     }
 
     @Override

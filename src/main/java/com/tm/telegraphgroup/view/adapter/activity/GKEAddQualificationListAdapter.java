@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKEAddSkillListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEIconizePolycrystallineHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAddQualificationListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class GKEAddQualificationListAdapter extends RecyclerView.Adapter<Recycle
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated against the parent for its layout params but not attached; RecyclerView
         // attaches the view itself.
-        return new GKEIconizePolycrystallineHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_bump_hemizygous_adapter, parent, false));
+        return new GKEAddQualificationListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_bump_hemizygous_adapter, parent, false));
     }
 
     /**
@@ -58,7 +58,7 @@ public class GKEAddQualificationListAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEIconizePolycrystallineHolder) holder).showAdd_Qualifications_AdapterHolder(position, game,data,fun,addListener);
+        ((GKEAddQualificationListHolder) holder).showAdd_Qualifications_AdapterHolder(position, game,data,fun,addListener);
     }
 
     // The first non-empty list, in the order data, game, fun, sets the item count.

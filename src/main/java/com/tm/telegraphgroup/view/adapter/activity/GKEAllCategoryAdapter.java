@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKEAllCategoryInterface;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEWillowyGollyInfectHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAllCategoryHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,12 +47,12 @@ public class GKEAllCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEWillowyGollyInfectHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_augural_hermaphroditus_child, parent, false));
+        return new GKEAllCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_augural_hermaphroditus_child, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEWillowyGollyInfectHolder innerHolder = (GKEWillowyGollyInfectHolder) holder;
+        GKEAllCategoryHolder innerHolder = (GKEAllCategoryHolder) holder;
         // data is read by position, which getItemCount keeps below data.size().
         innerHolder.showAdapter(data.get(position), allClassInteface);
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSkillBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDecorticateMortifyingIsotronHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAllSkillLevelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class GKEAllSkillLevelAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        return new GKEDecorticateMortifyingIsotronHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_declensional_besieged_adapter1, parent, false));
+        return new GKEAllSkillLevelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_declensional_besieged_adapter1, parent, false));
     }
 
 
@@ -38,7 +38,7 @@ public class GKEAllSkillLevelAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEDecorticateMortifyingIsotronHolder) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
+        ((GKEAllSkillLevelHolder) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
     }
 
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVipOptionBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKENeapCongratulateHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBuyVipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,12 +58,12 @@ public class GKEBuyVipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKENeapCongratulateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_overlie_triiodomethane_cerated_adapter, parent, false));
+        return new GKEBuyVipHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_overlie_triiodomethane_cerated_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKENeapCongratulateHolder)holder).showBuy_Vip_AdapterHolder(position,rows.get(position),buy_vip_listener);
+        ((GKEBuyVipHolder)holder).showBuy_Vip_AdapterHolder(position,rows.get(position),buy_vip_listener);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKECallRecordBean;
 import com.tm.telegraphgroup.listener.GKEPlayVoiceListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEEclogiteMenispermaceousHlder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKECallRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class GKECallRecordAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEEclogiteMenispermaceousHlder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_planograph_angulation_adapter, parent, false));
+        return new GKECallRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_planograph_angulation_adapter, parent, false));
     }
 
     /**
@@ -49,7 +49,7 @@ public class GKECallRecordAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEEclogiteMenispermaceousHlder) holder).showCall_okami_Adapter(rows.get(position), playVoiceListener);
+        ((GKECallRecordHolder) holder).showCall_okami_Adapter(rows.get(position), playVoiceListener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSkillBean;
 import com.tm.telegraphgroup.listener.GKEServiceOnclick;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAnglerfishUnstickHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEConversationSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +42,12 @@ public class GKEConversationSkillAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEAnglerfishUnstickHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_subversive_radix_disconcert_server, parent, false));
+        return new GKEConversationSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_subversive_radix_disconcert_server, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEAnglerfishUnstickHolder innerHolder = (GKEAnglerfishUnstickHolder) holder;
+        GKEConversationSkillHolder innerHolder = (GKEConversationSkillHolder) holder;
         // The holder gets the whole list plus its position, not a single item. The listener and
         // mTargetId are read at bind time, so a listener set later reaches a row only when it is
         // bound again.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.listener.GKEExpressionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEApodeicticDubConjurerHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEExpressionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,12 +57,12 @@ public class GKEExpressionAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEApodeicticDubConjurerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_emissive_aquarist_list, parent, false));
+        return new GKEExpressionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_emissive_aquarist_list, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKEApodeicticDubConjurerHolder) holder).showExpression_List_AdapterHolder(position, data, imgName, expressionOnclickListener);
+        ((GKEExpressionHolder) holder).showExpression_List_AdapterHolder(position, data, imgName, expressionOnclickListener);
     }
 
     /**

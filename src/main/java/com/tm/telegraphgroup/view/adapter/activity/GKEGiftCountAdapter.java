@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftDetailBean;
 import com.tm.telegraphgroup.listener.GKEGiftOnclick;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDandypratPropertiedHeparinizeHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEGiftCountHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class GKEGiftCountAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEDandypratPropertiedHeparinizeHolder(LayoutInflater.from(parent.getContext())
+        return new GKEGiftCountHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.gke_jab_acronymic_serjeant_adapter, parent, false));
     }
 
@@ -67,7 +67,7 @@ public class GKEGiftCountAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKEDandypratPropertiedHeparinizeHolder) holder).showUserSetting_Gift_AdapterHolder(giftList.get(position), position, item, giftOnclick);
+        ((GKEGiftCountHolder) holder).showUserSetting_Gift_AdapterHolder(giftList.get(position), position, item, giftOnclick);
     }
 
     @Override

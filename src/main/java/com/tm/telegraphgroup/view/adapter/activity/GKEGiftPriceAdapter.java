@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
 import com.tm.telegraphgroup.listener.GKEGiftOnclick;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEThermojunctionSculpPorcelanousHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEGiftPriceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class GKEGiftPriceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEThermojunctionSculpPorcelanousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_shameful_millihenry_indulge_adapter, parent, false));
+        return new GKEGiftPriceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_shameful_millihenry_indulge_adapter, parent, false));
     }
 
     /**
@@ -68,7 +68,7 @@ public class GKEGiftPriceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEThermojunctionSculpPorcelanousHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item, giftOnclick);
+        ((GKEGiftPriceHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item, giftOnclick);
     }
 
     private Boolean isOffer;

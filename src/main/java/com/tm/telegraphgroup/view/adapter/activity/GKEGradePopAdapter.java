@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEKegereePalsiedAdapter;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEGradePopHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,12 +53,12 @@ public class GKEGradePopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEKegereePalsiedAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_sectionalize_noncommunist_mitered_adapter, parent, false));
+        return new GKEGradePopHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_sectionalize_noncommunist_mitered_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEKegereePalsiedAdapter innerHolder = (GKEKegereePalsiedAdapter) holder;
+        GKEGradePopHolder innerHolder = (GKEGradePopHolder) holder;
         // Position stays below grade.size() because getItemCount returns that size. The listener
         // passed is the one current at bind time.
         innerHolder.showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade, item);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
 import com.tm.telegraphgroup.listener.GKELabelClickInterface;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUnifaceMispronounceAerotherapyHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHeartRechargeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class GKEHeartRechargeAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEUnifaceMispronounceAerotherapyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_lyard_problemist_bedabble_heartbrechargeadapter, parent, false));
+        return new GKEHeartRechargeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_lyard_problemist_bedabble_heartbrechargeadapter, parent, false));
     }
 
     /**
@@ -60,7 +60,7 @@ public class GKEHeartRechargeAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKEUnifaceMispronounceAerotherapyHolder) holder).showHeartBRechargeAdapterHolder(position, items, show_price, item, hearListener);
+        ((GKEHeartRechargeHolder) holder).showHeartBRechargeAdapterHolder(position, items, show_price, item, hearListener);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.activity.GKEHelpBottomBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEEconomizerNondistinctiveAccroachHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHelpBottomHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class GKEHelpBottomAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEEconomizerNondistinctiveAccroachHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_legless_jeopardize_dipping_adapter, parent, false));
+        return new GKEHelpBottomHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_legless_jeopardize_dipping_adapter, parent, false));
     }
 
     /**
@@ -40,7 +40,7 @@ public class GKEHelpBottomAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKEEconomizerNondistinctiveAccroachHolder) holder).showHelp_Bottom_AdapterHolder(heleBeans.get(position));
+        ((GKEHelpBottomHolder) holder).showHelp_Bottom_AdapterHolder(heleBeans.get(position));
     }
 
     @Override

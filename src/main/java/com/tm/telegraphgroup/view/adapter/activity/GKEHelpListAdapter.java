@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPolygonalEnlistmentRewriteHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHelpListHolder;
 
 /**
  * Fixed two-row list with no backing data. getItemCount always returns 2, and every row is bound
@@ -18,12 +18,12 @@ public class GKEHelpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEPolygonalEnlistmentRewriteHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_proficient_reinstitute_adapter, parent, false));
+        return new GKEHelpListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_proficient_reinstitute_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEPolygonalEnlistmentRewriteHolder innerHolder = (GKEPolygonalEnlistmentRewriteHolder) holder;
+        GKEHelpListHolder innerHolder = (GKEHelpListHolder) holder;
         // Binding passes no position or data, so both rows show whatever the holder produces on
         // its own.
         innerHolder.showHelp_AdapterHolder();

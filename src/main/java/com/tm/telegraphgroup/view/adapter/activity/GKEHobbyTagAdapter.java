@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEHobbyTagBean;
 import com.tm.telegraphgroup.listener.GKELabelClickInterface;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBlackjackCutthroatHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHobbyTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class GKEHobbyTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEBlackjackCutthroatHolder(LayoutInflater.from(parent.getContext()).
+        return new GKEHobbyTagHolder(LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.gke_rupestrine_outdate_alienism_adapter, parent, false));
     }
 
@@ -55,7 +55,7 @@ public class GKEHobbyTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEBlackjackCutthroatHolder) holder).showLabel_AdapterHolder(data.get(position), position, labelInterface);
+        ((GKEHobbyTagHolder) holder).showLabel_AdapterHolder(data.get(position), position, labelInterface);
     }
 
 

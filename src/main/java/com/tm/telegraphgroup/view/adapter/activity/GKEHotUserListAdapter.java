@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.listener.GKEVoiceRoomListener;
 import com.tm.telegraphgroup.listener.GKEHotListInviteSign;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKETetrabranchiateUpholdWeathercoatHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHotUserListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class GKEHotUserListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKETetrabranchiateUpholdWeathercoatHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_squelch_oral_adapter, parent, false));
+        return new GKEHotUserListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_squelch_oral_adapter, parent, false));
     }
 
     /**
@@ -55,7 +55,7 @@ public class GKEHotUserListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKETetrabranchiateUpholdWeathercoatHolder) holder).showFragment_List_Hot_AdapterHolder(position, data, walkListener, inviteSign);
+        ((GKEHotUserListHolder) holder).showFragment_List_Hot_AdapterHolder(position, data, walkListener, inviteSign);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEBillDetailBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEErastianChickeeSuperinfectAdapter;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEIncomeDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class GKEIncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEErastianChickeeSuperinfectAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_heterophoria_adulterated_diarize_adapter, parent, false));
+        return new GKEIncomeDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_heterophoria_adulterated_diarize_adapter, parent, false));
     }
 
     /**
@@ -43,7 +43,7 @@ public class GKEIncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKEErastianChickeeSuperinfectAdapter) holder).showHolderIncome_De_Adapter(position, data);
+        ((GKEIncomeDetailHolder) holder).showHolderIncome_De_Adapter(position, data);
     }
 
     @Override

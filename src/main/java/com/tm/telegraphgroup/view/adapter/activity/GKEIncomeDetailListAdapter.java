@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEBillDetailBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKETheorizeCountrywideWeatherabilityHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEIncomeDetailListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class GKEIncomeDetailListAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKETheorizeCountrywideWeatherabilityHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_longness_trouser_forepole_detail, parent, false));
+        return new GKEIncomeDetailListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_longness_trouser_forepole_detail, parent, false));
     }
 
     /**
@@ -52,7 +52,7 @@ public class GKEIncomeDetailListAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKETheorizeCountrywideWeatherabilityHolder) holder).showIncome_Detail_AdapterHolder(data.get(position));
+        ((GKEIncomeDetailListHolder) holder).showIncome_Detail_AdapterHolder(data.get(position));
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKETypicalitySpuddyHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEInterestTagHolder;
 
 /**
  * Shows one row per entry of the string array; every row uses the same layout and holder type.
@@ -31,14 +31,14 @@ public class GKEInterestTagAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_amputator_presentative_adapter, parent, false);
-        return new GKETypicalitySpuddyHolder(rootView);
+        return new GKEInterestTagHolder(rootView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever builds this holder type.
-        GKETypicalitySpuddyHolder GKETypicalitySpuddyHolder = (GKETypicalitySpuddyHolder) holder;
-        GKETypicalitySpuddyHolder.showInterest_AdapterHolder(position, tag);
+        GKEInterestTagHolder GKEInterestTagHolder = (GKEInterestTagHolder) holder;
+        GKEInterestTagHolder.showInterest_AdapterHolder(position, tag);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.tm.telegraphgroup.bean.childbean.GKEInviteRecordO;
 import com.tm.telegraphgroup.common.GKEApplication;
 import com.tm.telegraphgroup.listener.GKEInviteClickListener;
 import com.tm.telegraphgroup.utils.GKEPreferenceTools;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKERivalrousnessHackleClangorousHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEInviteRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class GKEInviteRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKERivalrousnessHackleClangorousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_inversion_infer_foremost_adapter,parent,false));
+        return new GKEInviteRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_inversion_infer_foremost_adapter,parent,false));
     }
     // First eight characters of the stored token
     String uid= GKEPreferenceTools.getSharedPreferencesValues(GKEApplication.applicationContext,"token").substring(0,8);
@@ -54,7 +54,7 @@ public class GKEInviteRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKERivalrousnessHackleClangorousHolder) holder).showInvite_AdapterHolder(data.get(position),position,uid,inviteListener);
+        ((GKEInviteRecordHolder) holder).showInvite_AdapterHolder(data.get(position),position,uid,inviteListener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBelowgroundUnderlapHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKELabelCheckHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class GKELabelCheckAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEBelowgroundUnderlapHolder(LayoutInflater.from(parent.getContext()).
+        return new GKELabelCheckHolder(LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.gke_boss_replace_male_labeladapter, parent, false));
     }
 
@@ -56,7 +56,7 @@ public class GKELabelCheckAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEBelowgroundUnderlapHolder) holder).showLabelAdapterHolder(data.get(position), position, labeladapter);
+        ((GKELabelCheckHolder) holder).showLabelAdapterHolder(data.get(position), position, labeladapter);
     }
 
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.listener.GKELabelClickInterface;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAlhambresqueIodizeQuiverfulHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKELabelPickHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,13 +47,13 @@ public class GKELabelPickAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEAlhambresqueIodizeQuiverfulHolder(LayoutInflater.from(parent.getContext())
+        return new GKELabelPickHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.gke_growly_misspell_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEAlhambresqueIodizeQuiverfulHolder)holder).showLabel_AdapterHolder(position,data,labelInterface);
+        ((GKELabelPickHolder)holder).showLabel_AdapterHolder(position,data,labelInterface);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELightningTagNameBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKESomnambulantAlkahestHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKELightningTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class GKELightningTagAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKESomnambulantAlkahestHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_sectionalize_noncommunist_mitered_adapter,parent,false));
+        return new GKELightningTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_sectionalize_noncommunist_mitered_adapter,parent,false));
     }
 
     /**
@@ -62,7 +62,7 @@ public class GKELightningTagAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKESomnambulantAlkahestHolder)holder).showLightningLableAdapterHolder(position, lightningLableListener,tags);
+        ((GKELightningTagHolder)holder).showLightningLableAdapterHolder(position, lightningLableListener,tags);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELimitOptionBean;
 import com.tm.telegraphgroup.listener.GKELimitCheckListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEEuphemisticBlancheHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKELimitOptionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,12 +40,12 @@ public class GKELimitOptionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEEuphemisticBlancheHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_distilled_overrepresent_limitadapterholder, parent, false));
+        return new GKELimitOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_distilled_overrepresent_limitadapterholder, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKEEuphemisticBlancheHolder) holder).showLimitAdapterHolder(position, config, item, limitCheckListener);
+        ((GKELimitOptionHolder) holder).showLimitAdapterHolder(position, config, item, limitCheckListener);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELuckyWinnerBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKESwingeSerrationHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKELuckyWinnerHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class GKELuckyWinnerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKESwingeSerrationHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_paraplasm_liberalize_chthonic_adapter, parent, false));
+        return new GKELuckyWinnerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_paraplasm_liberalize_chthonic_adapter, parent, false));
     }
 
     /**
@@ -49,7 +49,7 @@ public class GKELuckyWinnerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKESwingeSerrationHolder) holder).showLuckList_AdapterHolder(data.get(position));
+        ((GKELuckyWinnerHolder) holder).showLuckList_AdapterHolder(data.get(position));
     }
 
     @Override

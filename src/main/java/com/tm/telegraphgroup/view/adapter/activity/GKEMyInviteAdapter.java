@@ -11,7 +11,7 @@ import com.tm.telegraphgroup.bean.childbean.GKEInviteRecordO;
 import com.tm.telegraphgroup.common.GKEApplication;
 import com.tm.telegraphgroup.listener.GKEInviteClickListener;
 import com.tm.telegraphgroup.utils.GKEPreferenceTools;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEMisinterpretIrrotionalPhytoclimatologyHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEMyInviteHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class GKEMyInviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEMisinterpretIrrotionalPhytoclimatologyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_inversion_infer_foremost_adapter, parent, false));
+        return new GKEMyInviteHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_inversion_infer_foremost_adapter, parent, false));
     }
 
     @Override
@@ -59,7 +59,7 @@ public class GKEMyInviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Relies on the position being below data.size(), which holds because every change to data
         // goes through setData, and that notifies.
         GKEInviteRecordO bean = data.get(position);
-        ((GKEMisinterpretIrrotionalPhytoclimatologyHolder)holder).showInvite_AdapterHolder(bean,position,uid,inviteListener);
+        ((GKEMyInviteHolder)holder).showInvite_AdapterHolder(bean,position,uid,inviteListener);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEQualificationBean;
 import com.tm.telegraphgroup.listener.GKESkillShelfListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUnhappyRacquetSplitHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEMyQualificationHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,15 +59,15 @@ public class GKEMyQualificationAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_blessedness_remediless_qualification, parent, false);
-        return new GKEUnhappyRacquetSplitHolder(rootView);
+        return new GKEMyQualificationHolder(rootView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEUnhappyRacquetSplitHolder GKEUnhappyRacquetSplitHolder = (GKEUnhappyRacquetSplitHolder) holder;
+        GKEMyQualificationHolder GKEMyQualificationHolder = (GKEMyQualificationHolder) holder;
         // The holder gets the whole list plus its position, with shelfSkill passed through
         // unchanged.
-        GKEUnhappyRacquetSplitHolder.showQualification_AdapterHolder(position, data, shelfSkill);
+        GKEMyQualificationHolder.showQualification_AdapterHolder(position, data, shelfSkill);
     }
 
     @Override

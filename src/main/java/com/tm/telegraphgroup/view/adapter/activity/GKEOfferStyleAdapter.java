@@ -9,7 +9,7 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEOfferFormBean;
 import com.tm.telegraphgroup.bean.childbean.GKEOfferStyleBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBraiseScandalousPitchingHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEOfferStyleHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class GKEOfferStyleAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEBraiseScandalousPitchingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_umptieth_inspect_rouser_adapter, parent, false));
+        return new GKEOfferStyleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_umptieth_inspect_rouser_adapter, parent, false));
     }
 
     /**
@@ -74,7 +74,7 @@ public class GKEOfferStyleAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKEBraiseScandalousPitchingHolder) holder).showOffer_Style_AdapterHolder(position, form, formBeans,offerStyleOnclick);
+        ((GKEOfferStyleHolder) holder).showOffer_Style_AdapterHolder(position, form, formBeans,offerStyleOnclick);
     }
 
     // Uses form when it has entries, otherwise formBeans

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.listener.GKEOrderMessageListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKETransposalBepuzzleHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEOrderMessageHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -42,7 +42,7 @@ public class GKEOrderMessageAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKETransposalBepuzzleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_rancherie_strangle_syslistadapteabcr, parent, false));
+        return new GKEOrderMessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_rancherie_strangle_syslistadapteabcr, parent, false));
     }
 
     /**
@@ -50,7 +50,7 @@ public class GKEOrderMessageAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKETransposalBepuzzleHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), head, orderListListener);
+        ((GKEOrderMessageHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), head, orderListListener);
 
     }
 

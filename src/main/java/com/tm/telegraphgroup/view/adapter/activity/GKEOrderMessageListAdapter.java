@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.listener.GKEOrderMessageListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHoralThioarseniteHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEOrderMessageListHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -33,7 +33,7 @@ public class GKEOrderMessageListAdapter extends  RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEHoralThioarseniteHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_brickle_decapitate_baggy_ordermgslistadapter, parent, false));
+        return new GKEOrderMessageListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_brickle_decapitate_baggy_ordermgslistadapter, parent, false));
 
     }
 
@@ -42,7 +42,7 @@ public class GKEOrderMessageListAdapter extends  RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEHoralThioarseniteHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), head, orderListListener);
+        ((GKEOrderMessageListHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), head, orderListListener);
 
     }
 

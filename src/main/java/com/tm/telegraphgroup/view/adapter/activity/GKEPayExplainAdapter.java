@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUnlayXHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPayExplainHolder;
 
 import java.util.List;
 
@@ -34,12 +34,12 @@ public class GKEPayExplainAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEUnlayXHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_falderal_harbour_adapter, parent, false));
+        return new GKEPayExplainHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_falderal_harbour_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKEUnlayXHolder) holder).showLogin_Pay_AdapterHolder(position, price_text, price_explain);
+        ((GKEPayExplainHolder) holder).showLogin_Pay_AdapterHolder(position, price_text, price_explain);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEPrivilegeItemBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKETrisomyAccustomUnculturedHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPrivilegeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,15 +43,15 @@ public class GKEPrivilegeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_xyloglyphy_underground_misaim_hearttadapter, parent, false);
-        return new GKETrisomyAccustomUnculturedHolder(rootView);
+        return new GKEPrivilegeHolder(rootView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKETrisomyAccustomUnculturedHolder GKETrisomyAccustomUnculturedHolder = (GKETrisomyAccustomUnculturedHolder) holder;
+        GKEPrivilegeHolder GKEPrivilegeHolder = (GKEPrivilegeHolder) holder;
         // Each row gets the same item value (0 until set) together with the full list and its
         // position.
-        GKETrisomyAccustomUnculturedHolder.showHeartTAdapterHolder(position, lock, item);
+        GKEPrivilegeHolder.showHeartTAdapterHolder(position, lock, item);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEProfessionCategoryBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHebridianLeasingOperationalizeHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEProfessionLeftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,12 +55,12 @@ public class GKEProfessionLeftAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEHebridianLeasingOperationalizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_lunulate_decimalize_adapter,parent,false));
+        return new GKEProfessionLeftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_lunulate_decimalize_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKEHebridianLeasingOperationalizeHolder) holder).showProfession_Left_AdapterHolder(position,data.get(position),itemOnclick,item);
+        ((GKEProfessionLeftHolder) holder).showProfession_Left_AdapterHolder(position,data.get(position),itemOnclick,item);
     }
 
     @Override

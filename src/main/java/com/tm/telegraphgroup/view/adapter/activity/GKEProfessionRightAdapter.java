@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEProfessionItemBean;
 import com.tm.telegraphgroup.listener.GKEProfessionPickInterface;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEVasalBrandishUdderHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEProfessionRightHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One row per GKEProfessionItemBean, each bound by a GKEVasalBrandishUdderHolder
+ * One row per GKEProfessionItemBean, each bound by a GKEProfessionRightHolder
  * that also gets the shared rightInterface.
  */
 public class GKEProfessionRightAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -45,15 +45,15 @@ public class GKEProfessionRightAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to parent itself.
-        return new GKEVasalBrandishUdderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_outmode_trade_retributory_adapter, parent, false));
+        return new GKEProfessionRightHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_outmode_trade_retributory_adapter, parent, false));
     }
 
     /**
-     * The cast holds because onCreateViewHolder only creates GKEVasalBrandishUdderHolder.
+     * The cast holds because onCreateViewHolder only creates GKEProfessionRightHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEVasalBrandishUdderHolder) holder).showProfession_Right_AdapterHolder(this.items.get(position), this.rightInterface);
+        ((GKEProfessionRightHolder) holder).showProfession_Right_AdapterHolder(this.items.get(position), this.rightInterface);
     }
 
     @Override

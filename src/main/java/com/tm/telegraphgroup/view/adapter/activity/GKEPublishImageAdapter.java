@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.login.GKEBannerImageBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKECoyEnfoldHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPublishImageHolder;
 
 import java.util.List;
 
@@ -36,12 +36,12 @@ public class GKEPublishImageAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKECoyEnfoldHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_undress_pyrex_acidic_pubshdynamicadapter,parent,false));
+        return new GKEPublishImageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_undress_pyrex_acidic_pubshdynamicadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKECoyEnfoldHolder)holder).showPubushDynamicAadapterListener(position,publishListener,list);
+        ((GKEPublishImageHolder)holder).showPubushDynamicAadapterListener(position,publishListener,list);
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKESuspiriousReincreaseHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEServiceTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,14 +36,14 @@ public class GKEServiceTagAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_systematic_caprification_preinform_h, parent, false);
-        return new GKESuspiriousReincreaseHolder(rootView);
+        return new GKEServiceTagHolder(rootView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKESuspiriousReincreaseHolder GKESuspiriousReincreaseHolder = (GKESuspiriousReincreaseHolder) holder;
+        GKEServiceTagHolder GKEServiceTagHolder = (GKEServiceTagHolder) holder;
         // The holder gets the whole list and picks its own entry by position.
-        GKESuspiriousReincreaseHolder.showServer_Detail_H_Childe_Holder(position, tags);
+        GKEServiceTagHolder.showServer_Detail_H_Childe_Holder(position, tags);
     }
 
     @Override

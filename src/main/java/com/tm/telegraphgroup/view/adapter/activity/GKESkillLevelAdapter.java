@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSkillBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUnconsciousBegatA;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKESkillLevelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,12 +36,12 @@ public class GKESkillLevelAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEUnconsciousBegatA(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_indigenous_bedim_abcadapter, parent, false));
+        return new GKESkillLevelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_indigenous_bedim_abcadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKEUnconsciousBegatA)holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
+        ((GKESkillLevelHolder)holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
     }
     boolean showMore=false;
     public boolean isShowAll() {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEBillDetailBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEVengefulClaretianHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKESpendDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class GKESpendDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEVengefulClaretianHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_humidostat_undying_adapter, parent, false));
+        return new GKESpendDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_humidostat_undying_adapter, parent, false));
     }
 
     /**
@@ -44,7 +44,7 @@ public class GKESpendDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GKEVengefulClaretianHolder) holder).showDisburse_Detail_AdapterHolder(data.get(position));
+        ((GKESpendDetailHolder) holder).showDisburse_Detail_AdapterHolder(data.get(position));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKERealisationCarrierbasedHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKESystemHelpHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -30,7 +30,7 @@ public class GKESystemHelpAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKERealisationCarrierbasedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_insentient_rale_adapter, parent, false));
+        return new GKESystemHelpHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_insentient_rale_adapter, parent, false));
 
     }
 
@@ -39,7 +39,7 @@ public class GKESystemHelpAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKERealisationCarrierbasedHolder) holder).showSys_Help_AdapterHolder(messageList.get(position));
+        ((GKESystemHelpHolder) holder).showSys_Help_AdapterHolder(messageList.get(position));
 
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEMercillessShakeOrchilHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKETopUpAmountHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,12 +58,12 @@ public class GKETopUpAmountAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEMercillessShakeOrchilHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_fatter_cannulate_adapter, parent, false));
+        return new GKETopUpAmountHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_fatter_cannulate_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEMercillessShakeOrchilHolder innerHolder = (GKEMercillessShakeOrchilHolder) holder;
+        GKETopUpAmountHolder innerHolder = (GKETopUpAmountHolder) holder;
         // Listener and itme are read at bind time. setItemListener alone triggers no rebind, so
         // rows already on screen keep their earlier binding until redrawn.
         innerHolder.showTop_Uping_AdapterHolder(rows.get(position), position, itemListener, itme);

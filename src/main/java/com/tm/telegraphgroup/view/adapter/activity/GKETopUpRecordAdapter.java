@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKETradeRecordBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKECottonwoodDissertateHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKETopUpRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One row per GKETradeRecordBean, bound through a GKECottonwoodDissertateHolder.
+ * One row per GKETradeRecordBean, bound through a GKETopUpRecordHolder.
  */
 public class GKETopUpRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<GKETradeRecordBean> data = new ArrayList<>();
@@ -34,15 +34,15 @@ public class GKETopUpRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false gives the row its layout params without attaching
         // it.
-        return new GKECottonwoodDissertateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_scutate_rediscover_steeplebush_adapter, parent, false));
+        return new GKETopUpRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_scutate_rediscover_steeplebush_adapter, parent, false));
     }
 
     /**
-     * The cast holds because only GKECottonwoodDissertateHolder is created here.
+     * The cast holds because only GKETopUpRecordHolder is created here.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKECottonwoodDissertateHolder) holder).showTop_Up_AdapterHolder(this.data.get(position));
+        ((GKETopUpRecordHolder) holder).showTop_Up_AdapterHolder(this.data.get(position));
     }
 
     @Override

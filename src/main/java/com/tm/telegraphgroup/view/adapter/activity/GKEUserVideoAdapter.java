@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVideoBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEActinismIslandlessHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUserVideoHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +38,12 @@ public class GKEUserVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEActinismIslandlessHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_skullfish_externalise_ghosty_adapter, parent, false));
+        return new GKEUserVideoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_skullfish_externalise_ghosty_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEActinismIslandlessHolder)holder).showUserSetting_Video_AdapterHolder(vod.get(position), position, vod);
+        ((GKEUserVideoHolder)holder).showUserSetting_Video_AdapterHolder(vod.get(position), position, vod);
     }
 
     @Override

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKETradeRecordBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKESarinMarrySpareHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEWithdrawRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one row per GKETradeRecordBean, each bound through a GKESarinMarrySpareHolder.
+ * Shows one row per GKETradeRecordBean, each bound through a GKEWithdrawRecordHolder.
  */
 public class GKEWithdrawRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<GKETradeRecordBean> data = new ArrayList<>();
@@ -35,15 +35,15 @@ public class GKEWithdrawRecordAdapter extends RecyclerView.Adapter<RecyclerView.
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false gives the row its layout params but leaves
         // attaching to RecyclerView.
-        return new GKESarinMarrySpareHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_teletypesetter_refix_adapter, parent, false));
+        return new GKEWithdrawRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_teletypesetter_refix_adapter, parent, false));
     }
 
     /**
-     * The cast holds because onCreateViewHolder only creates GKESarinMarrySpareHolder.
+     * The cast holds because onCreateViewHolder only creates GKEWithdrawRecordHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKESarinMarrySpareHolder) holder).showWithdraw_Detaile_AdapterHolder(this.data.get(position));
+        ((GKEWithdrawRecordHolder) holder).showWithdraw_Detaile_AdapterHolder(this.data.get(position));
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEIngrainPolarityHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAboutCategoryHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,14 +53,14 @@ public class GKEAboutCategoryAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     
-        return new GKEIngrainPolarityHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_mutualise_flammule_item, parent, false));
+        return new GKEAboutCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_mutualise_flammule_item, parent, false));
 
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        GKEIngrainPolarityHolder Fragement_About_AdapterHolder = (GKEIngrainPolarityHolder) holder;
+        GKEAboutCategoryHolder Fragement_About_AdapterHolder = (GKEAboutCategoryHolder) holder;
         // The listener is read when a row is bound. Rows bound before setWarmListener receive
         // null, so set the listener before setData.
         Fragement_About_AdapterHolder.showFragement_About_AdapterHolder(position, warmListener, data);

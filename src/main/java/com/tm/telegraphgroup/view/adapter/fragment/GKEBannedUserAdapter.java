@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserProfileBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEVocoidBimonthlyHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBannedUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class GKEBannedUserAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_proper_saskatoon_adapter, parent, false);
-        return new GKEVocoidBimonthlyHolder(view);
+        return new GKEBannedUserHolder(view);
     }
 
     /**
@@ -57,7 +57,7 @@ public class GKEBannedUserAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEVocoidBimonthlyHolder)holder).showFragment_Banned_AdapterHolder(position,data,bannedListener);
+        ((GKEBannedUserHolder)holder).showFragment_Banned_AdapterHolder(position,data,bannedListener);
     }
 
     @Override

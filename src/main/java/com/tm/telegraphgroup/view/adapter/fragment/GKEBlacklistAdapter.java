@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEBlacklistUserBean;
 import com.tm.telegraphgroup.listener.GKEBlacklistRemoveInter;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUntieRadioiodineVilloseHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBlacklistHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class GKEBlacklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEUntieRadioiodineVilloseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_rejectant_poetize_adapter, parent, false));
+        return new GKEBlacklistHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_rejectant_poetize_adapter, parent, false));
     }
 
     /**
@@ -61,7 +61,7 @@ public class GKEBlacklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEUntieRadioiodineVilloseHolder)holder).showFragment_Blacklist_AdapterHolder(data.get(position),removeListener);
+        ((GKEBlacklistHolder)holder).showFragment_Blacklist_AdapterHolder(data.get(position),removeListener);
     }
 
     @Override

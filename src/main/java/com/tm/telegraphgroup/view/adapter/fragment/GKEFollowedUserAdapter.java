@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEAttentionUserBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKELeucemiaPlasticiseHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEFollowedUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,13 +38,13 @@ public class GKEFollowedUserAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKELeucemiaPlasticiseHolder(
+        return new GKEFollowedUserHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_overjoy_infeasible_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKELeucemiaPlasticiseHolder fragment_attention_adapterHolder = (GKELeucemiaPlasticiseHolder) holder;
+        GKEFollowedUserHolder fragment_attention_adapterHolder = (GKEFollowedUserHolder) holder;
         // The position is always below data.size(), because getItemCount reports that size. Only
         // the single item is passed on.
         fragment_attention_adapterHolder.showFragment_Attention_AdapterHolder(position, data.get(position));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDervishEbracteateHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEGradeSelectHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,14 +58,14 @@ public class GKEGradeSelectAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false lets the layout params from the XML apply, while
         // RecyclerView attaches the view itself.
-        return new GKEDervishEbracteateHolder(
+        return new GKEGradeSelectHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_sectionalize_noncommunist_mitered_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns this holder type.
-        GKEDervishEbracteateHolder frist_child_list_pop_adapterHolder = (GKEDervishEbracteateHolder) holder;
+        GKEGradeSelectHolder frist_child_list_pop_adapterHolder = (GKEGradeSelectHolder) holder;
         // The listener is null here until setOnclickItem has been called.
         frist_child_list_pop_adapterHolder.showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade,item);
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGuardRankBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEScordatoDefineVolkswilHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEGuardRankHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,14 +37,14 @@ public class GKEGuardRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new GKEScordatoDefineVolkswilHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_humiliatory_clubhouse_adapter, parent, false));
+        return new GKEGuardRankHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_humiliatory_clubhouse_adapter, parent, false));
 
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        GKEScordatoDefineVolkswilHolder Fragment_Guard_AdapterHolder = (GKEScordatoDefineVolkswilHolder) holder;
+        GKEGuardRankHolder Fragment_Guard_AdapterHolder = (GKEGuardRankHolder) holder;
         // The holder gets the whole list along with the position and picks its own entry.
         Fragment_Guard_AdapterHolder.showFragment_Guard_AdapterHolder(position, data);
 

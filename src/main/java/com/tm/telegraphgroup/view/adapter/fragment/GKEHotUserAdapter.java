@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEHotUserBean;
 import com.tm.telegraphgroup.listener.GKEVoiceRoomListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPouchDykeyRecommenceHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHotUserHolder;
 
 import java.util.List;
 
@@ -43,13 +43,13 @@ public class GKEHotUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Uses the same layout as GKERecommendUserAdapter, bound through a different
         // holder.
-        return new GKEPouchDykeyRecommenceHolder(
+        return new GKEHotUserHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_squelch_oral_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEPouchDykeyRecommenceHolder fragment_list_hot_adapterHolder= (GKEPouchDykeyRecommenceHolder) holder;
+        GKEHotUserHolder fragment_list_hot_adapterHolder= (GKEHotUserHolder) holder;
         // walkListener stays null until setWalkListener has been called, and the holder gets the
         // whole list plus the position.
         fragment_list_hot_adapterHolder.showFragment_List_Hot_AdapterHolder(position,data,walkListener);

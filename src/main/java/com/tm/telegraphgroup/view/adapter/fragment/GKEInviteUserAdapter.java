@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBorneanUndeifyHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEInviteUserHolder;
 
 import java.util.List;
 
@@ -43,13 +43,13 @@ public class GKEInviteUserAdapter extends RecyclerView.Adapter<RecyclerView.View
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_squelch_oral_adapter, parent, false);
 
         // 返回
-        return new GKEBorneanUndeifyHolder(view);
+        return new GKEInviteUserHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // 完成数据加载绑定
-        GKEBorneanUndeifyHolder adapterHolder = (GKEBorneanUndeifyHolder) holder;
+        GKEInviteUserHolder adapterHolder = (GKEInviteUserHolder) holder;
         // inviteSign is null until setInviteSign runs and is passed to the holder as it is. It is
         // read at bind time, so a later change reaches only rows bound after it.
         adapterHolder.showFragment_Frist_Child_AdapterHolder(position,data,inviteSign);

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPredominantChrestomathyBemoanHolder;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEPrefactorEudemonicCarpoolHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEMessageCenterHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEMessageCenterVisitorHolder;
 
 /**
  * Shows exactly six fixed rows. Each row has its own view type, so a holder is never reused for a
@@ -45,8 +45,8 @@ public class GKEMessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         // 返回
         return viewType == 4 ?
-                new GKEPrefactorEudemonicCarpoolHolder(view) :
-                new GKEPredominantChrestomathyBemoanHolder(view);
+                new GKEMessageCenterVisitorHolder(view) :
+                new GKEMessageCenterHolder(view);
     }
 
     /**
@@ -58,10 +58,10 @@ public class GKEMessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // 完成数据加载绑定
         if (position == 4) {
-            GKEPrefactorEudemonicCarpoolHolder sevenAdapterHolder = (GKEPrefactorEudemonicCarpoolHolder) holder;
+            GKEMessageCenterVisitorHolder sevenAdapterHolder = (GKEMessageCenterVisitorHolder) holder;
             sevenAdapterHolder.showMsgAdapterHolder();
         } else {
-            GKEPredominantChrestomathyBemoanHolder basicAdapterHolder = (GKEPredominantChrestomathyBemoanHolder) holder;
+            GKEMessageCenterHolder basicAdapterHolder = (GKEMessageCenterHolder) holder;
             basicAdapterHolder.showMsgAdapterHolder(position);
         }
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.listener.GKEVoiceRoomListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEStannousAverroismHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKENearbyUserHolder;
 
 import java.util.List;
 
@@ -44,12 +44,12 @@ public class GKENearbyUserAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEStannousAverroismHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_squelch_oral_adapter, parent, false));
+        return new GKENearbyUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_squelch_oral_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEStannousAverroismHolder)holder).showFragment_Frist_Child_AdapterHolder(position, data, clickListener);
+        ((GKENearbyUserHolder)holder).showFragment_Frist_Child_AdapterHolder(position, data, clickListener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.listener.GKEVoiceRoomListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKELordosisAdulateHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUserCardHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,14 +47,14 @@ public class GKERecommendUserAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Shares its row layout with GKEHotUserAdapter.
-        return new GKELordosisAdulateHolder(
+        return new GKEUserCardHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_squelch_oral_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns this holder type.
-        GKELordosisAdulateHolder fragment_frist_child_adapterHolder= (GKELordosisAdulateHolder) holder;
+        GKEUserCardHolder fragment_frist_child_adapterHolder= (GKEUserCardHolder) holder;
         // walkListener stays null until setWalkListener has been called.
         fragment_frist_child_adapterHolder.showFragment_Frist_Child_AdapterHolder(position,data,walkListener);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
 import com.tm.telegraphgroup.listener.GKEVoiceRoomListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEIndianizeIndigentLossmakerHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKESameCityUserHolder;
 
 import java.util.List;
 
@@ -40,13 +40,13 @@ public class GKESameCityUserAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_squelch_oral_adapter, parent, false);
 
         // 返回
-        return new GKEIndianizeIndigentLossmakerHolder(view);
+        return new GKESameCityUserHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // 完成数据加载绑定
-        GKEIndianizeIndigentLossmakerHolder adapterHolder = (GKEIndianizeIndigentLossmakerHolder) holder;
+        GKESameCityUserHolder adapterHolder = (GKESameCityUserHolder) holder;
         // walkListener is null until setWalkListener runs. It is read at bind time, so a later
         // change reaches only rows bound after it.
         adapterHolder.showFragment_Frist_Child_AdapterHolder(position, data, walkListener);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUbykhReableAkinHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEThumbnailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,14 +38,14 @@ public class GKEThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     
-        return new GKEUbykhReableAkinHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_caespitose_ticktock_adapter, parent, false));
+        return new GKEThumbnailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_caespitose_ticktock_adapter, parent, false));
 
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        GKEUbykhReableAkinHolder Fragment_Child_Img_AdapterHolder = (GKEUbykhReableAkinHolder) holder;
+        GKEThumbnailHolder Fragment_Child_Img_AdapterHolder = (GKEThumbnailHolder) holder;
         // The holder receives the full list, including entries past the third, and indexes it by
         // position. Because of getItemCount, position is never above 2 here.
         Fragment_Child_Img_AdapterHolder.showFragment_Child_Img_AdapterHolder(position, imgs);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKETrueLoveRankBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEBoswellizeCorridorHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKETrueLoveRankHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,14 +37,14 @@ public class GKETrueLoveRankAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     
-        return new GKEBoswellizeCorridorHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_unspiked_zinc_adapter, parent, false));
+        return new GKETrueLoveRankHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_unspiked_zinc_adapter, parent, false));
 
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        GKEBoswellizeCorridorHolder Fragment_True_Love_AdapterHolder = (GKEBoswellizeCorridorHolder) holder;
+        GKETrueLoveRankHolder Fragment_True_Love_AdapterHolder = (GKETrueLoveRankHolder) holder;
         // The holder receives the full list along with the position and chooses its own entry, so
         // the list must not change between setData calls.
         Fragment_True_Love_AdapterHolder.showFragment_True_Love_AdapterHolder(position, data);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEAnemoneErgodicPatrolHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEWarmCategoryHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class GKEWarmCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GKEAnemoneErgodicPatrolHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_mutualise_flammule_item, parent, false));
+        return new GKEWarmCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_mutualise_flammule_item, parent, false));
     }
 
     /**
@@ -69,7 +69,7 @@ public class GKEWarmCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GKEAnemoneErgodicPatrolHolder) holder).showFragment_Warm_AdapterHolder(position,itemListener,data,type);
+        ((GKEWarmCategoryHolder) holder).showFragment_Warm_AdapterHolder(position,itemListener,data,type);
     }
 
     @Override

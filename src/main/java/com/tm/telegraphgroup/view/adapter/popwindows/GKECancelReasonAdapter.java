@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUplookingEnableCrashworthinessHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKECancelReasonHolder;
 
 /**
  * Has no data list. Row content depends only on the position.
@@ -19,13 +19,13 @@ public class GKECancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_cookshack_devest_pampered_reason, parent, false);
-        return new GKEUplookingEnableCrashworthinessHolder(v);
+        return new GKECancelReasonHolder(v);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        GKEUplookingEnableCrashworthinessHolder v = ((GKEUplookingEnableCrashworthinessHolder) holder);
+        GKECancelReasonHolder v = ((GKECancelReasonHolder) holder);
         // The holder receives only the position, which is 0 to 3 with the fixed count. Raising the
         // count widens that range.
         v.showCancel_Reason_AdapterHolder(position);

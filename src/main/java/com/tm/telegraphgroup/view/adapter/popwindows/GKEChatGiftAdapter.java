@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftDetailBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEClarifierWarrantableHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEChatGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,12 +57,12 @@ public class GKEChatGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_atypical_infarct_disassociate_adapter, parent, false);
-        return new GKEClarifierWarrantableHolder(v);
+        return new GKEChatGiftHolder(v);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEClarifierWarrantableHolder v = ((GKEClarifierWarrantableHolder) holder);
+        GKEChatGiftHolder v = ((GKEChatGiftHolder) holder);
         // Passes the single entry for this row rather than the list, together with the current
         // selection index.
         v.showConversation_Gift_Popwindows_AdapterHolder(data.get(position), position, giftOnclickListener, item);

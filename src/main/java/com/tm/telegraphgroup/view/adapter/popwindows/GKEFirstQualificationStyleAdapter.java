@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEQualificationStyleBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEVirulentThallophyteUndressHoldler;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEFirstQualificationStyleHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,12 +34,12 @@ public class GKEFirstQualificationStyleAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_dishwash_fourscore_adapter, parent, false);
-        return new GKEVirulentThallophyteUndressHoldler(v);
+        return new GKEFirstQualificationStyleHolder(v);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEVirulentThallophyteUndressHoldler v = ((GKEVirulentThallophyteUndressHoldler) holder);
+        GKEFirstQualificationStyleHolder v = ((GKEFirstQualificationStyleHolder) holder);
         // The holder gets the whole list plus the position. With the count capped at one, the
         // position is always 0.
         v.showQualification_Style_Child_AdapterHoldler(position, forms);

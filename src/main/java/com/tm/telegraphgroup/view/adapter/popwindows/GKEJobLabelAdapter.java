@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEJobOptionO;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKESatisfactoryNeneUnbundleHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEJobLabelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,14 +42,14 @@ public class GKEJobLabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_growly_misspell_adapter, parent, false);
-        return new GKESatisfactoryNeneUnbundleHolder(v);
+        return new GKEJobLabelHolder(v);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        GKESatisfactoryNeneUnbundleHolder v = ((GKESatisfactoryNeneUnbundleHolder) holder);
+        GKEJobLabelHolder v = ((GKEJobLabelHolder) holder);
         // Passes the whole list and the listener. The position is always below data.size().
         v.showJobAdapterHolder(position, data, labelInterface);
     }

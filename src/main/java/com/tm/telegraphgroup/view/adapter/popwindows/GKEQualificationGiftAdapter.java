@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGiftOptionBean;
 import com.tm.telegraphgroup.listener.GKEIndexNumClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEDegenderTorsibilityNervedHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEQualificationGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +54,12 @@ public class GKEQualificationGiftAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_hondurean_bourgeoisify_pogge_adapter, parent, false);
-        return new GKEDegenderTorsibilityNervedHolder(view);
+        return new GKEQualificationGiftHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEDegenderTorsibilityNervedHolder v = ((GKEDegenderTorsibilityNervedHolder) holder);
+        GKEQualificationGiftHolder v = ((GKEQualificationGiftHolder) holder);
         // The holder gets the full list, the id and the selection index. giftOnclick stays null
         // until setGiftOnclick runs.
         v.showQualification_Gift_AdapterHolder(position, giftOnclick, this.gift, my_gift_id, item);

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKECurtDuvayAcademizeHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEFollowListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a list of GKEUserSummaryO items, each bound through GKECurtDuvayAcademizeHolder
+ * Shows a list of GKEUserSummaryO items, each bound through GKEFollowListHolder
  * inflated from one layout.
  */
 public class GKEFollowListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -35,14 +35,14 @@ public class GKEFollowListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return  new GKECurtDuvayAcademizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_uncart_poussie_supraconscious_attentionadapter,parent,false));
+        return  new GKEFollowListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_uncart_poussie_supraconscious_attentionadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // There is only one view type, so every holder here was made by onCreateViewHolder and the
         // cast holds.
-        GKECurtDuvayAcademizeHolder msgHolder = (GKECurtDuvayAcademizeHolder) holder;
+        GKEFollowListHolder msgHolder = (GKEFollowListHolder) holder;
         // The holder gets the whole list and picks its own row by position.
         msgHolder.showAttentionAdapterHolder(position,data);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEUnhumanizePostbellumHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHomePlaceholderHolder;
 
 /**
  * Shows six rows using the same layout as GKETopicHeaderAdapter. The holder gets only the
@@ -25,12 +25,12 @@ public class GKEHomePlaceholderAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View convertView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gke_polydemic_circulation_adapter, viewGroup, false);
-        return new GKEUnhumanizePostbellumHolder(convertView);
+        return new GKEHomePlaceholderHolder(convertView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
-        ((GKEUnhumanizePostbellumHolder) viewHolder).showHome_Child_AdapterViewHolder(position);
+        ((GKEHomePlaceholderHolder) viewHolder).showHome_Child_AdapterViewHolder(position);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKESpareSecondWaterwayHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEHomeUserCardHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class GKEHomeUserCardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         View convertView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gke_faultless_development_secern_adapter, viewGroup, false);
-        return new GKESpareSecondWaterwayHolder(convertView);
+        return new GKEHomeUserCardHolder(convertView);
     }
 
     /**
@@ -52,7 +52,7 @@ public class GKEHomeUserCardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int Position) {
-        ((GKESpareSecondWaterwayHolder) viewHolder).showHome_Child_V_Adapter(Position, walkListener, data, this);
+        ((GKEHomeUserCardHolder) viewHolder).showHome_Child_V_Adapter(Position, walkListener, data, this);
     }
 
     @Override

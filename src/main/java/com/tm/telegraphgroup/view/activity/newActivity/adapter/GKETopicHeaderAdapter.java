@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKECelestiteRustyHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKETopicHeaderHolder;
 
 /**
  * Shows exactly one row, built from the url and title given at construction.
@@ -37,12 +37,12 @@ public class GKETopicHeaderAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View convertView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gke_polydemic_circulation_adapter, viewGroup, false);
-        return new GKECelestiteRustyHolder(convertView);
+        return new GKETopicHeaderHolder(convertView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((GKECelestiteRustyHolder) viewHolder).showHuaTiAdapterHolder(i,url,huatititle);
+        ((GKETopicHeaderHolder) viewHolder).showHuaTiAdapterHolder(i,url,huatititle);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKETopicDetailMsg;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKETitivateSugarlessHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKETopicMessageHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class GKETopicMessageAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View convertView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gke_overheat_aetatis_legateship_topicdetailadapter, viewGroup, false);
-        return new GKETitivateSugarlessHolder(convertView);
+        return new GKETopicMessageHolder(convertView);
     }
 
     /**
@@ -53,7 +53,7 @@ public class GKETopicMessageAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((GKETitivateSugarlessHolder) viewHolder).showTopicDetailAdapterHolder(i, msg_list);
+        ((GKETopicMessageHolder) viewHolder).showTopicDetailAdapterHolder(i, msg_list);
     }
 
     @Override

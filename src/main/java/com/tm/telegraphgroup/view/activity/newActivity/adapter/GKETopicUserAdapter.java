@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserDetailBean;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEIrremovablePotentiateLooseHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKETopicUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,12 +48,12 @@ public class GKETopicUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View convertView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gke_travelled_cynegetics_topiclistadapter, viewGroup, false);
-        return new GKEIrremovablePotentiateLooseHolder(convertView);
+        return new GKETopicUserHolder(convertView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((GKEIrremovablePotentiateLooseHolder) viewHolder).showTopicListAdapterHolder(i, data, title);
+        ((GKETopicUserHolder) viewHolder).showTopicListAdapterHolder(i, data, title);
     }
 
     @Override

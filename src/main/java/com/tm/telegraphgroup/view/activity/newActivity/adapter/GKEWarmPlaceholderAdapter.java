@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.adapter.adapterclass.GKEGamebookAdmitAfterschoolHolder;
+import com.tm.telegraphgroup.view.adapter.adapterclass.GKEWarmPlaceholderHolder;
 
 /**
  * Shows a fixed run of rows that carry no data of their own. Each row is filled from its position
@@ -21,13 +21,13 @@ public class GKEWarmPlaceholderAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GKEGamebookAdmitAfterschoolHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_mutualise_flammule_item,parent,false));
+        return new GKEWarmPlaceholderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_mutualise_flammule_item,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Only one holder type is ever created, so this cast always succeeds.
-        GKEGamebookAdmitAfterschoolHolder newholder = (GKEGamebookAdmitAfterschoolHolder) holder;
+        GKEWarmPlaceholderHolder newholder = (GKEWarmPlaceholderHolder) holder;
         // Positions run 0 to 5 because the item count is fixed.
         newholder.showNewFragment_Warm_AdapterHolder(position);
     }

@@ -1,0 +1,32 @@
+package com.tm.telegraphgroup.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.telegraphgroup.R;
+import com.tm.telegraphgroup.bean.childbean.GKEBillDetailBean;
+
+import java.util.List;
+
+//收入明细
+public class GKEIncomeDetailHolder extends RecyclerView.ViewHolder {
+    TextView content_tv;
+    TextView price_tv;
+    TextView time_tv;
+
+    public GKEIncomeDetailHolder(View itemView) {
+        super(itemView);
+        content_tv = itemView.findViewById(R.id.content_tv);
+        price_tv = itemView.findViewById(R.id.price_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+    }
+
+    public void showHolderIncome_De_Adapter(int position, List<GKEBillDetailBean> data) {
+        GKEBillDetailBean bean = data.get(position);
+        content_tv.setText(bean.getTitle() + "");
+        price_tv.setText("+" + bean.getMoney() + (bean.getCoin_type() == 1 ? "钻" : "心币"));
+        time_tv.setText(bean.getCreate_time() + "");
+    }
+}
