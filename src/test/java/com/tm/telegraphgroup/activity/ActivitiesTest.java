@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
-import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
-import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
-import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
-import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEWebViewActivity;
+import com.tm.telegraphgroup.view.activity.user.GKETaskCenterActivity;
+import com.tm.telegraphgroup.view.activity.user.GKERechargeActivity;
+import com.tm.telegraphgroup.view.fragment.main.GKEMainFirstFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,7 +77,7 @@ public class ActivitiesTest {
         assertEquals(pages.length, links.length);
         for (int i = 0; i < pages.length; i++) {
             links[i].onClick(qq_tv);
-            GKETheatricKneepadVolatiliseActivity page = started(GKETheatricKneepadVolatiliseActivity.class);
+            GKEWebViewActivity page = started(GKEWebViewActivity.class);
             assertEquals("file:///android_asset/" + pages[i], shadowOf(page.web_view).getLastLoadedUrl());
             assertNotNull(page.getAssets().open(pages[i]));
         }
@@ -86,14 +86,14 @@ public class ActivitiesTest {
     @Test
     public void userPageShowsTheUserOfItsId() {
         listRow("分享注册排行", 0, R.id.head_iv).performClick();
-        GKESignaturelessReluminePlasticityActivity user = started(GKESignaturelessReluminePlasticityActivity.class);
+        GKEUserPageActivity user = started(GKEUserPageActivity.class);
         assertEquals("ID:10000002", text(user, R.id.id_tv));
         assertEquals("小鹿", text(user, R.id.name_tv));
         assertEquals("女 21岁", text(user, R.id.info_tv));
         assertEquals("爱唱歌", text(user, R.id.tag_tv));
         assertEquals("Lv.5", text(user, R.id.level_tv));
-        GKESignaturelessReluminePlasticityActivity unknown = Robolectric.buildActivity(GKESignaturelessReluminePlasticityActivity.class,
-                new Intent(main, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", "19999999")).setup().get();
+        GKEUserPageActivity unknown = Robolectric.buildActivity(GKEUserPageActivity.class,
+                new Intent(main, GKEUserPageActivity.class).putExtra("user_id", "19999999")).setup().get();
         assertEquals("ID:19999999", text(unknown, R.id.id_tv));
         assertEquals("", text(unknown, R.id.name_tv));
     }
@@ -101,7 +101,7 @@ public class ActivitiesTest {
     @Test
     public void popupsOpenTheTaskAndRechargeScreens() {
         popupView("任务奖励", R.id.go_tv).performClick();
-        RecyclerView tasks = started(GKEHarmoniousClipActivity.class).task_rv;
+        RecyclerView tasks = started(GKETaskCenterActivity.class).task_rv;
         assertEquals("完善个人资料", ((TextView) row(tasks, 0).findViewById(R.id.tv_2)).getText().toString());
         assertEquals("+0.5元", ((TextView) row(tasks, 1).findViewById(R.id.qq_add_tv)).getText().toString());
         String[] states = {"去完成", "领取奖励", "已完成", "审核中"};
@@ -111,7 +111,7 @@ public class ActivitiesTest {
         row(tasks, 3).performClick();
         assertEquals("实名认证", ShadowToast.getTextOfLatestToast());
         popupView("钻石支付", R.id.cz_tv).performClick();
-        RecyclerView amounts = started(GKERecrownUnendowedScaffoldActivity.class).recharge_rv;
+        RecyclerView amounts = started(GKERechargeActivity.class).recharge_rv;
         assertEquals("300钻", ((TextView) row(amounts, 1).findViewById(R.id.money_tv)).getText().toString());
         row(amounts, 1).performClick();
         assertNotNull(row(amounts, 1).getBackground());
@@ -120,10 +120,10 @@ public class ActivitiesTest {
 
     @Test
     public void coinPopupReopensTheMainActivityOnItsFirstPage() {
-        GKEPollinateOrthiconFirst.FristNum = 2;
+        GKEMainFirstFragment.FristNum = 2;
         popupView("加入成功", R.id.add_friend_tv).performClick();
-        assertEquals(0, GKEPollinateOrthiconFirst.FristNum);
+        assertEquals(0, GKEMainFirstFragment.FristNum);
         main = started(GKEMainActivity.class);
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof GKEPollinateOrthiconFirst);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof GKEMainFirstFragment);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.signdate.GKEGuenevereSculptUckyDate;
+import com.tm.telegraphgroup.view.signdate.GKESignDateAdapter;
 import com.tm.telegraphgroup.view.signdate.GKESignDateDialog;
 
 import org.junit.Test;
@@ -82,7 +82,7 @@ public class SignDateTest {
 
     @Test
     public void monthGridStartsOnItsWeekdayAndHasEveryDay() {
-        GKEGuenevereSculptUckyDate adapter = open().dateAdapter;
+        GKESignDateAdapter adapter = open().dateAdapter;
         LocalDate first = LocalDate.now().withDayOfMonth(1);
         // Sunday-first columns: a month starting on Sunday has no blank cell, on Saturday six.
         int offset = first.getDayOfWeek().getValue() % 7;

@@ -21,9 +21,9 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKESkillClassBean;
 import com.tm.telegraphgroup.bean.childbean.GKERechargeOptionBean;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
-import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
+import com.tm.telegraphgroup.view.activity.home.GKELightningTagActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
+import com.tm.telegraphgroup.view.activity.user.GKEBuyVipActivity;
 import com.tm.telegraphgroup.view.adapter.activity.GKEAddQualificationListAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEHeartRechargeAdapter;
 
@@ -76,7 +76,7 @@ public class ActivityListsContinuedTest {
 
     void assertOpensUserPage(String userId) {
         Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(GKESignaturelessReluminePlasticityActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(GKEUserPageActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(userId, intent.getStringExtra("user_id"));
     }
 
@@ -248,31 +248,31 @@ public class ActivityListsContinuedTest {
 
     @Test
     public void lightningTagsAllowAtMostThree() {
-        openActivity("闪电标签页", GKEAnticoagulateEuropeanistActivity.class, R.id.lighting_rv);
+        openActivity("闪电标签页", GKELightningTagActivity.class, R.id.lighting_rv);
         assertEquals("技术大神", text(1, R.id.child_list_tv));
         for (int i = 0; i < 4; i++) {
             tap(row(i));
         }
         assertEquals("最多选择三个标签", ShadowToast.getTextOfLatestToast());
-        assertEquals(false, GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(3).isCheck());
+        assertEquals(false, GKELightningTagActivity.lightingLableBeans.get(3).isCheck());
         tap(row(0));
         tap(row(3));
-        assertEquals(false, GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(0).isCheck());
-        assertEquals(true, GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(3).isCheck());
+        assertEquals(false, GKELightningTagActivity.lightingLableBeans.get(0).isCheck());
+        assertEquals(true, GKELightningTagActivity.lightingLableBeans.get(3).isCheck());
     }
 
     @Test
     public void vipOptionsTickOneAtATime() {
-        openActivity("VIP开通页", GKESatiNonluminousDeanglicizeActivity.class, R.id.vip_rv);
+        openActivity("VIP开通页", GKEBuyVipActivity.class, R.id.vip_rv);
         assertEquals("3个月", text(1, R.id.time_tv));
         assertEquals("￥88元", text(1, R.id.price_tv));
         press(row(1).findViewById(R.id.vip_check));
         press(row(2).findViewById(R.id.vip_check));
-        assertEquals(java.util.Arrays.asList(false, false, true), GKESatiNonluminousDeanglicizeActivity.buyCheck);
+        assertEquals(java.util.Arrays.asList(false, false, true), GKEBuyVipActivity.buyCheck);
         assertEquals(false, ((CheckBox) row(1).findViewById(R.id.vip_check)).isChecked());
         assertEquals(true, ((CheckBox) row(2).findViewById(R.id.vip_check)).isChecked());
         press(row(2).findViewById(R.id.vip_check));
-        assertEquals(java.util.Arrays.asList(false, false, false), GKESatiNonluminousDeanglicizeActivity.buyCheck);
+        assertEquals(java.util.Arrays.asList(false, false, false), GKEBuyVipActivity.buyCheck);
     }
 
     @Test

@@ -22,8 +22,8 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEOfferFormBean;
 import com.tm.telegraphgroup.common.utils.GKEDateUtil;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
-import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
+import com.tm.telegraphgroup.view.activity.msg.GKEChooseLabelActivity;
 import com.tm.telegraphgroup.view.adapter.activity.GKEOfferStyleAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEGiftCountAdapter;
 import com.tm.telegraphgroup.view.adapter.activity.GKEPrivilegeAdapter;
@@ -240,19 +240,19 @@ public class ActivityListsTest {
     public void labelPageAllowsAtMostFourLabels() {
         main.openScreen("标签选择页");
         Intent intent = shadowOf(main).getNextStartedActivity();
-        GKEColorwayHypophysialContaminateActivity page = Robolectric.buildActivity(GKEColorwayHypophysialContaminateActivity.class, intent).setup().get();
+        GKEChooseLabelActivity page = Robolectric.buildActivity(GKEChooseLabelActivity.class, intent).setup().get();
         RecyclerView rv = laidOut(page.label_rv);
         assertEquals("温柔", text(rv, 2, R.id.label_tv));
         for (int i = 0; i < 5; i++) {
             press(row(rv, i).findViewById(R.id.label_checkBox));
         }
-        assertEquals(Arrays.asList(true, true, true, true, false, false), GKEColorwayHypophysialContaminateActivity.labelboolean);
+        assertEquals(Arrays.asList(true, true, true, true, false, false), GKEChooseLabelActivity.labelboolean);
         assertTrue(ShadowToast.showedToast("最多选择4个标签"));
         assertFalse(((CheckBox) row(rv, 4).findViewById(R.id.label_checkBox)).isChecked());
         press(row(rv, 0).findViewById(R.id.label_checkBox));
         assertEquals("阳光", ShadowToast.getTextOfLatestToast());
         press(row(rv, 4).findViewById(R.id.label_checkBox));
-        assertEquals(Arrays.asList(false, true, true, true, true, false), GKEColorwayHypophysialContaminateActivity.labelboolean);
+        assertEquals(Arrays.asList(false, true, true, true, true, false), GKEChooseLabelActivity.labelboolean);
     }
 
     private static void press(View view) {
@@ -270,7 +270,7 @@ public class ActivityListsTest {
         assertEquals("voice/3.aac", ShadowToast.getTextOfLatestToast());
         row(rv, 0).findViewById(R.id.head_iv).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(GKESignaturelessReluminePlasticityActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(GKEUserPageActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("10000002", intent.getStringExtra("user_id"));
     }
 

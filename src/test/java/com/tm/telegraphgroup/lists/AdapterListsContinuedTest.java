@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
-import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
+import com.tm.telegraphgroup.view.fragment.main.GKEMainFirstFragment;
 import org.robolectric.RuntimeEnvironment;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -188,7 +188,7 @@ public class AdapterListsContinuedTest {
 
     private String openedUser() {
         Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(GKESignaturelessReluminePlasticityActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(GKEUserPageActivity.class.getName(), intent.getComponent().getClassName());
         return intent.getStringExtra("user_id");
     }
 
@@ -217,7 +217,7 @@ public class AdapterListsContinuedTest {
         assertEquals("10000006", openedUser());
 
         shadowOf(Looper.getMainLooper()).idle();
-        rv = layout(((GKEPollinateOrthiconFirst) main.getSupportFragmentManager().findFragmentById(R.id.main_fragment)).first_rv);
+        rv = layout(((GKEMainFirstFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_fragment)).first_rv);
         assertEquals("成都", text(row(rv, 2), R.id.city_tv));
         row(rv, 2).performClick();
         assertEquals("10000004", openedUser());
@@ -279,7 +279,7 @@ public class AdapterListsContinuedTest {
         ViewPager pager = (ViewPager) ((ViewGroup) main.content_rv.getParent()).getChildAt(((ViewGroup) main.content_rv.getParent()).getChildCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, pager.getAdapter().getCount());
-        assertTrue(((FragmentPagerAdapter) pager.getAdapter()).getItem(0) instanceof GKEPollinateOrthiconFirst);
+        assertTrue(((FragmentPagerAdapter) pager.getAdapter()).getItem(0) instanceof GKEMainFirstFragment);
         pager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((FragmentPagerAdapter) pager.getAdapter()).getItem(1).isAdded());

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELikeDayO;
-import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
+import com.tm.telegraphgroup.view.activity.msg.GKELikeDayActivity;
 import com.tm.telegraphgroup.view.adapter.GKELikeDayAdapter;
 
 import org.junit.Test;
@@ -111,7 +111,7 @@ public class AdapterListsTest extends ListsScreens {
         assertEquals("0,1", ShadowToast.getTextOfLatestToast());
         tap(rv, 0, R.id.all_tv);
         Intent day = Shadows.shadowOf(main).getNextStartedActivity();
-        GKEPinealectomizeDiabeticDrawtubeActivity dayPage = Robolectric.buildActivity(GKEPinealectomizeDiabeticDrawtubeActivity.class, day).setup().get();
+        GKELikeDayActivity dayPage = Robolectric.buildActivity(GKELikeDayActivity.class, day).setup().get();
         assertEquals("2026-11-28 的点赞", ((TextView) dayPage.findViewById(R.id.date_tv)).getText().toString());
         RecyclerView all = layout(dayPage.like_rv);
         assertEquals("爱旅行", text(all, 0, R.id.tag_tv));

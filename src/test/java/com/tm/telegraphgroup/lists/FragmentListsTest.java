@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.telegraphgroup.R;
-import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
+import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEBannedUserFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -134,7 +134,7 @@ public class FragmentListsTest extends ListsScreens {
     @Test
     public void userManagementRefreshesAndShowsEmptyImageWhenAllRemoved() {
         main.openScreen("用户管理页");
-        GKEUnveilSaccharinedEschscholtziaFragment page = (GKEUnveilSaccharinedEschscholtziaFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+        GKEBannedUserFragment page = (GKEBannedUserFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
         View root = page.getView();
         ImageView noIv = root.findViewById(R.id.no_iv);
         RecyclerView rv = layout(root.findViewById(R.id.detail_rv));

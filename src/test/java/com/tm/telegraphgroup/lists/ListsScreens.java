@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -49,7 +49,7 @@ abstract class ListsScreens {
         if (intent == null) {
             return null;
         }
-        assertEquals(GKESignaturelessReluminePlasticityActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(GKEUserPageActivity.class.getName(), intent.getComponent().getClassName());
         return intent.getStringExtra("user_id");
     }
 

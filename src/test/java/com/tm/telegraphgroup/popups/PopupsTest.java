@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
-import com.tm.telegraphgroup.view.activity.home.GKETheatricKneepadVolatiliseActivity;
-import com.tm.telegraphgroup.view.activity.user.GKEHarmoniousClipActivity;
-import com.tm.telegraphgroup.view.activity.user.GKERecrownUnendowedScaffoldActivity;
-import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
-import com.tm.telegraphgroup.view.popwindows.GKEDisthroneBromeliadPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKESilicosisObservationalIndoctrinizePopwindows;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEWebViewActivity;
+import com.tm.telegraphgroup.view.activity.user.GKETaskCenterActivity;
+import com.tm.telegraphgroup.view.activity.user.GKERechargeActivity;
+import com.tm.telegraphgroup.view.fragment.main.GKEMainFirstFragment;
+import com.tm.telegraphgroup.view.popwindows.GKEHobbyPickerPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEEvaluateTagPopwindows;
 import com.wx.wheelview.widget.WheelView;
 
 import org.junit.Before;
@@ -253,8 +253,8 @@ public class PopupsTest {
         open("评价标签");
         row(R.id.tags_rv, 1).performClick();
         assertEquals("1", toast());
-        assertTrue(GKESilicosisObservationalIndoctrinizePopwindows.tagsBeanList.get(1).isChencked());
-        assertFalse(GKESilicosisObservationalIndoctrinizePopwindows.tagsBeanList.get(0).isChencked());
+        assertTrue(GKEEvaluateTagPopwindows.tagsBeanList.get(1).isChencked());
+        assertFalse(GKEEvaluateTagPopwindows.tagsBeanList.get(0).isChencked());
     }
 
     @Test
@@ -289,7 +289,7 @@ public class PopupsTest {
             row(R.id.label_rv, i).performClick();
         }
         assertEquals("爱好最多选择五个", toast());
-        assertEquals(Boolean.FALSE, GKEDisthroneBromeliadPopwindows.chenck.get(5));
+        assertEquals(Boolean.FALSE, GKEHobbyPickerPopwindows.chenck.get(5));
         for (int i = 2; i < 5; i++) {
             row(R.id.label_rv, i).performClick();
         }
@@ -306,7 +306,7 @@ public class PopupsTest {
         assertEquals(3, links.length);
         links[0].onClick(qq);
         Intent web = nextStarted();
-        assertEquals(GKETheatricKneepadVolatiliseActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(GKEWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("file:///android_asset/user_protocol.html", web.getStringExtra("url"));
         tap(R.id.agree_tv);
         assertEquals("true", toast());
@@ -319,7 +319,7 @@ public class PopupsTest {
         assertEquals("需支付20钻石同意此订单", text(R.id.end_tv));
         assertEquals("钻石余额：100", text(R.id.price_tv));
         tap(R.id.cz_tv);
-        assertEquals(GKERecrownUnendowedScaffoldActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(GKERechargeActivity.class.getName(), nextStarted().getComponent().getClassName());
         open("钻石支付");
         tap(R.id.continue_tv);
         assertEquals("onclick", toast());
@@ -327,12 +327,12 @@ public class PopupsTest {
         open("任务奖励");
         assertEquals("30", text(R.id.price_tv));
         tap(R.id.go_tv);
-        assertEquals(GKEHarmoniousClipActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(GKETaskCenterActivity.class.getName(), nextStarted().getComponent().getClassName());
         open("加入成功");
         assertEquals(3, ((RecyclerView) popup.getContentView().findViewById(R.id.man_rv)).getAdapter().getItemCount());
-        GKEPollinateOrthiconFirst.FristNum = 2;
+        GKEMainFirstFragment.FristNum = 2;
         tap(R.id.add_friend_tv);
-        assertEquals(0, GKEPollinateOrthiconFirst.FristNum);
+        assertEquals(0, GKEMainFirstFragment.FristNum);
         assertEquals(GKEMainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertFalse(popup.isShowing());
         open("邀请规则");
@@ -348,7 +348,7 @@ public class PopupsTest {
         assertEquals("小雨", text(R.id.name_tv));
         tap(R.id.cancel_reason_layout);
         Intent page = nextStarted();
-        assertEquals(GKESignaturelessReluminePlasticityActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(GKEUserPageActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("10000002", page.getStringExtra("user_id"));
         open("在线用户");
         assertEquals("阿杰", ((TextView) row(R.id.server_rv, 1).findViewById(R.id.name_tv)).getText().toString());

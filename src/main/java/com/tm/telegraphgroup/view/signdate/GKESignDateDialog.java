@@ -16,18 +16,18 @@ import java.util.List;
  */
 public class GKESignDateDialog extends Dialog {
 
-    public GKEGuenevereSculptUckyDate dateAdapter;
+    public GKESignDateAdapter dateAdapter;
 
     public GKESignDateDialog(Context context, List<GKESignDayEntity> signed,
-                             GKEChippedPounceConstringencySuccess onSignedSuccess) {
+                             GKESignSuccessListener onSignedSuccess) {
         super(context);
         setContentView(R.layout.gke_sign_calendar);
         TextView sign_month_tv = findViewById(R.id.sign_month_tv);
         GridView sign_week_gv = findViewById(R.id.sign_week_gv);
-        GKEMeatpackingScroochView sign_date_gv = findViewById(R.id.sign_date_gv);
-        sign_month_tv.setText(GKECommendatoryIllegalReshipUtil.getCurrentYearAndMonth());
-        sign_week_gv.setAdapter(new GKEObstructDoppieGlutinousWeek(context));
-        dateAdapter = new GKEGuenevereSculptUckyDate(context);
+        GKESignDateGridView sign_date_gv = findViewById(R.id.sign_date_gv);
+        sign_month_tv.setText(GKECurrentMonthUtil.getCurrentYearAndMonth());
+        sign_week_gv.setAdapter(new GKESignWeekAdapter(context));
+        dateAdapter = new GKESignDateAdapter(context);
         dateAdapter.setStatus(signed);
         dateAdapter.setOnSignedSuccess(onSignedSuccess);
         sign_date_gv.setAdapter(dateAdapter);

@@ -104,9 +104,9 @@ import com.tm.telegraphgroup.utils.GKETopTipUtil;
 import com.tm.telegraphgroup.utils.GKEPreferenceTools;
 import com.tm.telegraphgroup.utils.GKELoadingDialog;
 import com.tm.telegraphgroup.utils.GKEFastClickUtils;
-import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
-import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
+import com.tm.telegraphgroup.view.activity.home.GKELightningTagActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
+import com.tm.telegraphgroup.view.activity.msg.GKEChooseLabelActivity;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKETopicUserAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKETopicMessageAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKETopicHeaderAdapter;
@@ -114,7 +114,7 @@ import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEHomePlaceholde
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEFollowListAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.adapter.GKEWarmPlaceholderAdapter;
 import com.tm.telegraphgroup.view.activity.newActivity.view.GKEPlaneGameView;
-import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
+import com.tm.telegraphgroup.view.activity.user.GKEBuyVipActivity;
 import com.tm.telegraphgroup.view.adapter.GKELikeDayAdapter;
 import com.tm.telegraphgroup.view.adapter.GKESkillCategoryAdapter;
 import com.tm.telegraphgroup.view.adapter.GKERedPacketTipAdapter;
@@ -200,49 +200,49 @@ import com.tm.telegraphgroup.view.adapter.fragment.GKESameCityUserAdapter;
 import com.tm.telegraphgroup.view.adapter.popwindows.GKEFirstQualificationStyleAdapter;
 import com.tm.telegraphgroup.view.adapter.popwindows.GKEChatGiftAdapter;
 import com.tm.telegraphgroup.view.adapter.popwindows.GKEQualificationGiftAdapter;
-import com.tm.telegraphgroup.view.fragment.main.GKEPollinateOrthiconFirst;
-import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEUnveilSaccharinedEschscholtziaFragment;
-import com.tm.telegraphgroup.view.popwindows.GKEAmazeZymosthenicPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEAmmonifyBullishGlycogenasePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEAneleInheritableGentlewomanWiondow;
-import com.tm.telegraphgroup.view.popwindows.GKEChoosyYearnWindows;
-import com.tm.telegraphgroup.view.popwindows.GKECinnamonDominatingPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEDaimyoCondolentPrognosePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEDecubitalEmbodyPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEDemitRacialWindows;
-import com.tm.telegraphgroup.view.popwindows.GKEDesalinationDeaminizeSpongeablePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEDicrotiscRetractChirographPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEDischargeTankfulsAustralianWiondow;
-import com.tm.telegraphgroup.view.popwindows.GKEDisthroneBromeliadPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEEmanativeRefuelScrewdriverWindows;
-import com.tm.telegraphgroup.view.popwindows.GKEEpidoteDefuseAdmissibleWiondow;
-import com.tm.telegraphgroup.view.popwindows.GKEEquanimousMiniateFrankfortWindows;
-import com.tm.telegraphgroup.view.popwindows.GKEFlexibleParvitudeCitifyPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEFloorwardAmmonolysisOverstatePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEFrictionizeHelleborinSalmonidWiondow;
-import com.tm.telegraphgroup.view.popwindows.GKEFusimotorUnbalanceMintWiondow;
-import com.tm.telegraphgroup.view.popwindows.GKEGasificationInextricableRewaterPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEGreatcoatJumblePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEGuestshipLamellirostralPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEHatlessLitigatePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEMyrmecophagousUpdateA;
-import com.tm.telegraphgroup.view.popwindows.GKENightfallOverblownWiondow;
-import com.tm.telegraphgroup.view.popwindows.GKENoticeableStipulateWindows;
-import com.tm.telegraphgroup.view.popwindows.GKEOctennialDevaluePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEOveractMultitudinousPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEParricidalHabaneraPopwiondows;
-import com.tm.telegraphgroup.view.popwindows.GKEPasqueflowerCaprinePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEPentavalentBilharziasisWindows;
-import com.tm.telegraphgroup.view.popwindows.GKEProhibitPipelikePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEPubsyDroneWiondow;
-import com.tm.telegraphgroup.view.popwindows.GKEReenforceBootyPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKERelatedStearineWindows;
-import com.tm.telegraphgroup.view.popwindows.GKERisibilityIntermittentWiondow;
-import com.tm.telegraphgroup.view.popwindows.GKESilicosisObservationalIndoctrinizePopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEStokeClupeidCognizantWindows;
-import com.tm.telegraphgroup.view.popwindows.GKESubduceZestyBeggardomPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEUnheatedGrangerisePosteriorityPopwindows;
-import com.tm.telegraphgroup.view.popwindows.GKEVintnerUnemancipatedReproveWiondow;
+import com.tm.telegraphgroup.view.fragment.main.GKEMainFirstFragment;
+import com.tm.telegraphgroup.view.fragment.main.usermanagement.GKEBannedUserFragment;
+import com.tm.telegraphgroup.view.popwindows.GKEAddNeedPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEJobPickerPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEBuySuccessWindow;
+import com.tm.telegraphgroup.view.popwindows.GKEMainQqNoticeWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEOkCloseNoticePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKETaskRewardPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKESignInPhonePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEThreeOptionWindows;
+import com.tm.telegraphgroup.view.popwindows.GKETextConfirmPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEVideoMenuPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKECompleteProfileWindow;
+import com.tm.telegraphgroup.view.popwindows.GKEHobbyPickerPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEVipOptionWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEHeightPickerWindow;
+import com.tm.telegraphgroup.view.popwindows.GKEPhotoSourceWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEGoSeeNoticePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEPhotoPreviewPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEWeightPickerWindow;
+import com.tm.telegraphgroup.view.popwindows.GKEBuyResultWindow;
+import com.tm.telegraphgroup.view.popwindows.GKEHtmlTextPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEUserCardPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKECancelBlacklistPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDeleteOrderPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEUserAgreementPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEWalkChoiceWindow;
+import com.tm.telegraphgroup.view.popwindows.GKEInviteRuleWindows;
+import com.tm.telegraphgroup.view.popwindows.GKECancelConfirmPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEJoinCoinPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKETeenagerModePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEValuePricePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEPhotoDeleteWindows;
+import com.tm.telegraphgroup.view.popwindows.GKECallConfirmPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKERealPersonAuditWindow;
+import com.tm.telegraphgroup.view.popwindows.GKECancelReasonPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEPhotoActionWindows;
+import com.tm.telegraphgroup.view.popwindows.GKESignUpCountWindow;
+import com.tm.telegraphgroup.view.popwindows.GKEEvaluateTagPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEQqWechatInputWindows;
+import com.tm.telegraphgroup.view.popwindows.GKEServerListPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEHeartRewardPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEDiamondPayWindow;
 import com.tm.telegraphgroup.view.signdate.GKESignDateDialog;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -501,8 +501,8 @@ public class GKEMainActivity extends FragmentActivity {
             ((ViewGroup) content_rv.getParent()).addView(homePager, ViewGroup.LayoutParams.MATCH_PARENT, 800);
             GKEFragmentPagerAdapter adapter = new GKEFragmentPagerAdapter(getSupportFragmentManager());
             ArrayList<Fragment> fragments = new ArrayList<>();
-            fragments.add(new GKEPollinateOrthiconFirst());
-            fragments.add(new GKEUnveilSaccharinedEschscholtziaFragment());
+            fragments.add(new GKEMainFirstFragment());
+            fragments.add(new GKEBannedUserFragment());
             adapter.setFragments(fragments);
             homePager.setAdapter(adapter);
         });
@@ -889,13 +889,13 @@ public class GKEMainActivity extends FragmentActivity {
         JsonObject args = GKEGsonUtil.gson.fromJson(
                 new GKEAssetJsonUtil().getJson(this, "popups.json"), JsonObject.class);
         View parent = screen_list;
-        addScreen("购买成功提示", () -> new GKEAneleInheritableGentlewomanWiondow(this, parent));
+        addScreen("购买成功提示", () -> new GKEBuySuccessWindow(this, parent));
         addScreen("签到奖励充话费", () -> {
-            GKEDecubitalEmbodyPopwindows w = new GKEDecubitalEmbodyPopwindows(this, parent, args.get("sign_in_count").getAsString());
+            GKESignInPhonePopwindows w = new GKESignInPhonePopwindows(this, parent, args.get("sign_in_count").getAsString());
             w.setPhoneListener(phone -> toastAndDismiss(w, phone));
         });
         addScreen("视频菜单", () -> {
-            GKEDicrotiscRetractChirographPopwindows w = new GKEDicrotiscRetractChirographPopwindows(this, parent);
+            GKEVideoMenuPopwindows w = new GKEVideoMenuPopwindows(this, parent);
             w.setHasDelete(true);
             w.setInterfaceonClick(new GKEVideoMenuClick() {
                 @Override
@@ -914,24 +914,24 @@ public class GKEMainActivity extends FragmentActivity {
                 }
             });
         });
-        addScreen("完善资料提示", () -> new GKEDischargeTankfulsAustralianWiondow(this, parent, args.get("complete_mode").getAsInt())
+        addScreen("完善资料提示", () -> new GKECompleteProfileWindow(this, parent, args.get("complete_mode").getAsInt())
                 .setTg_listener(position -> toast(this, position)));
-        addScreen("去看看通知", () -> new GKEFlexibleParvitudeCitifyPopwindows(this, parent));
-        addScreen("活动说明", () -> new GKEGasificationInextricableRewaterPopwindows(this, parent, args.get("notice_html").getAsString()));
-        addScreen("删除订单确认", () -> new GKEHatlessLitigatePopwindows(this, parent).setMainlistener(() -> toast(this, "checked")));
+        addScreen("去看看通知", () -> new GKEGoSeeNoticePopwindows(this, parent));
+        addScreen("活动说明", () -> new GKEHtmlTextPopwindows(this, parent, args.get("notice_html").getAsString()));
+        addScreen("删除订单确认", () -> new GKEDeleteOrderPopwindows(this, parent).setMainlistener(() -> toast(this, "checked")));
         addScreen("取消邀请确认", () -> {
-            GKEOctennialDevaluePopwindows w = new GKEOctennialDevaluePopwindows(this, parent);
+            GKECancelConfirmPopwindows w = new GKECancelConfirmPopwindows(this, parent);
             w.setContent(args.get("cancel_content").getAsString());
             w.setCancleInterface(() -> toast(this, "Coose"));
         });
-        addScreen("青少年模式提示", () -> new GKEParricidalHabaneraPopwiondows(this, parent));
-        addScreen("价值提示", () -> new GKEPasqueflowerCaprinePopwindows(this, parent, args.get("value_price").getAsString()));
+        addScreen("青少年模式提示", () -> new GKETeenagerModePopwindows(this, parent));
+        addScreen("价值提示", () -> new GKEValuePricePopwindows(this, parent, args.get("value_price").getAsString()));
         addScreen("拨打电话确认", () -> {
-            GKEProhibitPipelikePopwindows w = new GKEProhibitPipelikePopwindows(this, parent);
+            GKECallConfirmPopwindows w = new GKECallConfirmPopwindows(this, parent);
             w.setCallOnclickListener(() -> toastAndDismiss(w, "Coose"));
         });
         addScreen("拍照/相册", () -> {
-            GKERelatedStearineWindows w = new GKERelatedStearineWindows(this, parent);
+            GKEPhotoActionWindows w = new GKEPhotoActionWindows(this, parent);
             w.setXieYiListener(type -> {
                 if (type == 3) {
                     w.dismiss();
@@ -952,55 +952,55 @@ public class GKEMainActivity extends FragmentActivity {
         });
         addScreen("顶部提示", () -> new GKETopTipUtil(this, args.get("tip_text").getAsString(), true)
                 .setPopOnclickListener(() -> toast(this, "Onclik")));
-        addScreen("在线用户", () -> new GKESubduceZestyBeggardomPopwindows(this, parent,
+        addScreen("在线用户", () -> new GKEServerListPopwindows(this, parent,
                 readList("popup_users.json", GKEServerUserBean.class)));
-        addScreen("添加需求弹窗", () -> new GKEAmazeZymosthenicPopwindows(this, parent).setReport_listener(() -> toast(this, "onclick")));
+        addScreen("添加需求弹窗", () -> new GKEAddNeedPopwindows(this, parent).setReport_listener(() -> toast(this, "onclick")));
         addScreen("选择职业", () -> {
-            GKEAmmonifyBullishGlycogenasePopwindows w = new GKEAmmonifyBullishGlycogenasePopwindows(this, parent,
+            GKEJobPickerPopwindows w = new GKEJobPickerPopwindows(this, parent,
                     readList("popup_jobs.json", GKEJobOptionO.class), args.get("job_what").getAsInt());
             w.setLabelInterface((j_id, job) -> toast(this, job));
         });
-        addScreen("加入QQ群", () -> new GKEChoosyYearnWindows(this, parent, args.get("join_qq").getAsString(), args.get("join_index").getAsInt())
+        addScreen("加入QQ群", () -> new GKEMainQqNoticeWindows(this, parent, args.get("join_qq").getAsString(), args.get("join_index").getAsInt())
                 .setMainListerner(() -> toast(this, "onclick")));
         addScreen("首充提示", () -> {
-            GKECinnamonDominatingPopwindows w = new GKECinnamonDominatingPopwindows(this, parent);
+            GKEOkCloseNoticePopwindows w = new GKEOkCloseNoticePopwindows(this, parent);
             w.setFsPopListener(() -> toastAndDismiss(w, "onclick"));
         });
         addScreen("更多操作", () -> {
-            GKEDemitRacialWindows w = new GKEDemitRacialWindows(this);
+            GKEThreeOptionWindows w = new GKEThreeOptionWindows(this);
             w.setPopOnClick(position -> toastAndDismiss(w, position));
             w.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         });
-        addScreen("联系客服", () -> new GKEDesalinationDeaminizeSpongeablePopwindows(this, parent, args.get("service_term").getAsString())
+        addScreen("联系客服", () -> new GKETextConfirmPopwindows(this, parent, args.get("service_term").getAsString())
                 .setTg_listener(() -> toast(this, "onclick")));
         addScreen("会员操作", () -> {
-            GKEEmanativeRefuelScrewdriverWindows w = new GKEEmanativeRefuelScrewdriverWindows(this, args.get("vip").getAsInt());
+            GKEVipOptionWindows w = new GKEVipOptionWindows(this, args.get("vip").getAsInt());
             w.setPopOnClick(position -> toastAndDismiss(w, position));
             w.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         });
-        addScreen("选择身高", () -> new GKEEpidoteDefuseAdmissibleWiondow(this, parent).setTg_listener(height -> toast(this, height)));
-        addScreen("选择体重", () -> new GKEFrictionizeHelleborinSalmonidWiondow(this, parent).setTg_listener(weight -> toast(this, weight)));
-        addScreen("选择照片来源", () -> new GKEEquanimousMiniateFrankfortWindows(this, parent).setVoiceListerner(position -> toast(this, position)));
-        addScreen("查看照片", () -> new GKEFloorwardAmmonolysisOverstatePopwindows(this, parent, args.get("photo_url").getAsString())
+        addScreen("选择身高", () -> new GKEHeightPickerWindow(this, parent).setTg_listener(height -> toast(this, height)));
+        addScreen("选择体重", () -> new GKEWeightPickerWindow(this, parent).setTg_listener(weight -> toast(this, weight)));
+        addScreen("选择照片来源", () -> new GKEPhotoSourceWindows(this, parent).setVoiceListerner(position -> toast(this, position)));
+        addScreen("查看照片", () -> new GKEPhotoPreviewPopwindows(this, parent, args.get("photo_url").getAsString())
                 .setChangeHeadOnclick(() -> toast(this, "Onclick")));
-        addScreen("购买结果", () -> new GKEFusimotorUnbalanceMintWiondow(this, parent, args.get("buy_notice").getAsString())
+        addScreen("购买结果", () -> new GKEBuyResultWindow(this, parent, args.get("buy_notice").getAsString())
                 .setTg_listener(() -> toast(this, "onclick")));
-        addScreen("用户名片", () -> new GKEGreatcoatJumblePopwindows(this, parent,
+        addScreen("用户名片", () -> new GKEUserCardPopwindows(this, parent,
                 readList("popup_card.json", GKEUserDetailBean.class).get(0), args.get("card_create_chat").getAsString())
                 .setPasswordListener(bean -> openUserPage(bean.getUser_id())));
         addScreen("解除拉黑", () -> {
-            GKEGuestshipLamellirostralPopwindows w = new GKEGuestshipLamellirostralPopwindows(this, parent);
+            GKECancelBlacklistPopwindows w = new GKECancelBlacklistPopwindows(this, parent);
             w.setCancelBlackListener(() -> toastAndDismiss(w, "onclick"));
         });
-        addScreen("两个选择", () -> new GKENightfallOverblownWiondow(this, parent).setTg_listener(position -> toast(this, position)));
-        addScreen("删除照片", () -> new GKEPentavalentBilharziasisWindows(this, parent).setShowPhoto(() -> toast(this, "onclick")));
-        addScreen("真人认证", () -> new GKEPubsyDroneWiondow(this, parent, args.get("audit_mode").getAsInt(), args.get("audit_text").getAsString())
+        addScreen("两个选择", () -> new GKEWalkChoiceWindow(this, parent).setTg_listener(position -> toast(this, position)));
+        addScreen("删除照片", () -> new GKEPhotoDeleteWindows(this, parent).setShowPhoto(() -> toast(this, "onclick")));
+        addScreen("真人认证", () -> new GKERealPersonAuditWindow(this, parent, args.get("audit_mode").getAsInt(), args.get("audit_text").getAsString())
                 .setTg_listener(position -> toast(this, position)));
-        addScreen("取消原因", () -> new GKEReenforceBootyPopwindows(this, parent).setClossActivity(() -> toast(this, "Closs")));
-        addScreen("报名次数", () -> new GKERisibilityIntermittentWiondow(this, parent, args.get("sign_up_count").getAsInt())
+        addScreen("取消原因", () -> new GKECancelReasonPopwindows(this, parent).setClossActivity(() -> toast(this, "Closs")));
+        addScreen("报名次数", () -> new GKESignUpCountWindow(this, parent, args.get("sign_up_count").getAsInt())
                 .setTg_listener(() -> toast(this, "onclick")));
         addScreen("填写QQ号", () -> {
-            GKEStokeClupeidCognizantWindows w = new GKEStokeClupeidCognizantWindows(this, parent, args.get("qq").getAsString(), args.get("qq_type").getAsInt());
+            GKEQqWechatInputWindows w = new GKEQqWechatInputWindows(this, parent, args.get("qq").getAsString(), args.get("qq_type").getAsInt());
             w.setPopOnClick(new GKEQqWechatInputClick() {
                 @Override
                 public void Dismiss() {
@@ -1013,20 +1013,20 @@ public class GKEMainActivity extends FragmentActivity {
                 }
             });
         });
-        addScreen("心动奖励", () -> new GKEUnheatedGrangerisePosteriorityPopwindows(this, parent, args.get("hear_type").getAsString())
+        addScreen("心动奖励", () -> new GKEHeartRewardPopwindows(this, parent, args.get("hear_type").getAsString())
                 .setHearInter(() -> toast(this, "onclick")));
-        addScreen("评价标签", () -> new GKESilicosisObservationalIndoctrinizePopwindows(this, parent,
+        addScreen("评价标签", () -> new GKEEvaluateTagPopwindows(this, parent,
                 readList("popup_tags.json", GKEEvaluateTagO.class)).setTagListener(position -> toast(this, position)));
-        addScreen("任务奖励", () -> new GKEDaimyoCondolentPrognosePopwindows(this, parent));
-        addScreen("选择爱好", () -> new GKEDisthroneBromeliadPopwindows(this, parent,
+        addScreen("任务奖励", () -> new GKETaskRewardPopwindows(this, parent));
+        addScreen("选择爱好", () -> new GKEHobbyPickerPopwindows(this, parent,
                 readList("popup_hobbies.json", GKEHobbyTagBean.class)).setLabelInterface(hobbies -> toast(this, hobbies)));
         addScreen("用户协议", () -> {
-            GKEMyrmecophagousUpdateA w = new GKEMyrmecophagousUpdateA(this, parent);
+            GKEUserAgreementPopwindows w = new GKEUserAgreementPopwindows(this, parent);
             w.setXieYiListener(isOk -> toastAndDismiss(w, isOk));
         });
-        addScreen("邀请规则", () -> new GKENoticeableStipulateWindows(this, parent, readList("popup_invite_rules.json", String.class)));
-        addScreen("加入成功", () -> new GKEOveractMultitudinousPopwindows(this, parent));
-        addScreen("钻石支付", () -> new GKEVintnerUnemancipatedReproveWiondow(this, parent, args.get("pay_mount").getAsString(),
+        addScreen("邀请规则", () -> new GKEInviteRuleWindows(this, parent, readList("popup_invite_rules.json", String.class)));
+        addScreen("加入成功", () -> new GKEJoinCoinPopwindows(this, parent));
+        addScreen("钻石支付", () -> new GKEDiamondPayWindow(this, parent, args.get("pay_mount").getAsString(),
                 args.get("pay_index").getAsInt(), args.get("pay_title").getAsString(), args.get("pay_balance").getAsString())
                 .setTg_listener(() -> toast(this, "onclick")));
         addScreen("聊天礼物选择", () -> {
@@ -1050,12 +1050,12 @@ public class GKEMainActivity extends FragmentActivity {
     }
 
     private void activities() {
-        getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment, new GKEPollinateOrthiconFirst()).commit();
-        addScreen("闪电标签页", () -> startActivity(new Intent(this, GKEAnticoagulateEuropeanistActivity.class)));
-        addScreen("标签选择页", () -> startActivity(new Intent(this, GKEColorwayHypophysialContaminateActivity.class)));
-        addScreen("VIP开通页", () -> startActivity(new Intent(this, GKESatiNonluminousDeanglicizeActivity.class)));
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment, new GKEMainFirstFragment()).commit();
+        addScreen("闪电标签页", () -> startActivity(new Intent(this, GKELightningTagActivity.class)));
+        addScreen("标签选择页", () -> startActivity(new Intent(this, GKEChooseLabelActivity.class)));
+        addScreen("VIP开通页", () -> startActivity(new Intent(this, GKEBuyVipActivity.class)));
         addScreen("用户管理页", () -> getSupportFragmentManager().beginTransaction()
-                .replace(R.id.main_fragment, new GKEUnveilSaccharinedEschscholtziaFragment()).commitNow());
+                .replace(R.id.main_fragment, new GKEBannedUserFragment()).commitNow());
     }
 
     private void chat() {
@@ -1164,7 +1164,7 @@ public class GKEMainActivity extends FragmentActivity {
     }
 
     private void openUserPage(String userId) {
-        startActivity(new Intent(this, GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", userId));
+        startActivity(new Intent(this, GKEUserPageActivity.class).putExtra("user_id", userId));
     }
 
     private void showInDialog(View view) {

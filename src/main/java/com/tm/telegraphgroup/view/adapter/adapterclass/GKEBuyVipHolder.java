@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVipOptionBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.activity.user.GKESatiNonluminousDeanglicizeActivity;
+import com.tm.telegraphgroup.view.activity.user.GKEBuyVipActivity;
 
 /**
  * Holds one purchasable VIP option row, showing its end time, its price and a check box for
@@ -40,7 +40,7 @@ public class GKEBuyVipHolder extends RecyclerView.ViewHolder {
         price_tv.setText("￥"+bean.getPrice()+"元");
         // The checked state is read from the shared buyCheck list by adapter position, so position
         // must be a valid index into that list.
-        vip_check.setChecked(GKESatiNonluminousDeanglicizeActivity.buyCheck.get(position));
+        vip_check.setChecked(GKEBuyVipActivity.buyCheck.get(position));
         // The old listener is still attached when setChecked runs above; the isPressed check stops
         // that call from reporting a stale position. Replacing the listener on every bind ties a
         // recycled row to its new position.

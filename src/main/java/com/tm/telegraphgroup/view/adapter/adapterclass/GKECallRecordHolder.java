@@ -11,7 +11,7 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKECallRecordBean;
 import com.tm.telegraphgroup.listener.GKEPlayVoiceListener;
 import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
 
 //语音通话记录
 public class GKECallRecordHolder extends RecyclerView.ViewHolder {
@@ -33,7 +33,7 @@ public class GKECallRecordHolder extends RecyclerView.ViewHolder {
         name_tv.setText(bean.getNick_name());
         voice_tv.setText(bean.getDuration() + "''");
         time_tv.setText(bean.getCreate_time() + "");
-        head_iv.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class)
+        head_iv.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKEUserPageActivity.class)
                 .putExtra("user_id", bean.getUser_id())));
         voice_tv.setOnClickListener(view -> listener.onclick(bean.getVoice()));
     }

@@ -11,7 +11,7 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEDynamicPostEntity;
 import com.tm.telegraphgroup.listener.GKEIndexNumClickListener;
 import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class GKEDynamicPostHolder extends RecyclerView.ViewHolder {
         like_tv.setOnClickListener(v -> dzListener.onclick(position, bean.getIs_like()));
         head_iv.setOnClickListener(v -> {
             if (!bean.getUser_id().equals(user_id)) {
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", bean.getUser_id()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), GKEUserPageActivity.class).putExtra("user_id", bean.getUser_id()));
             }
         });
     }

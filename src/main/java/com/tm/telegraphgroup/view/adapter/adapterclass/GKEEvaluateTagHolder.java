@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEEvaluateTagO;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.popwindows.GKESilicosisObservationalIndoctrinizePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEEvaluateTagPopwindows;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public class GKEEvaluateTagHolder extends RecyclerView.ViewHolder {
     {
         // Both branches set the background. Holders are recycled, so leaving one branch out would
         // keep the previous row's background.
-        if (GKESilicosisObservationalIndoctrinizePopwindows.tagsBeanList.get(position).isChencked())
+        if (GKEEvaluateTagPopwindows.tagsBeanList.get(position).isChencked())
         {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.gke_molybdate_coelomatic_ascribe_10));
         }else
@@ -100,7 +100,7 @@ public class GKEEvaluateTagHolder extends RecyclerView.ViewHolder {
 
             // The flag is flipped before the listener runs, so the listener sees the new state.
             // The background changes only when the row is bound again.
-            GKESilicosisObservationalIndoctrinizePopwindows.tagsBeanList.get(position).setChencked(!GKESilicosisObservationalIndoctrinizePopwindows.tagsBeanList.get(position).isChencked());
+            GKEEvaluateTagPopwindows.tagsBeanList.get(position).setChencked(!GKEEvaluateTagPopwindows.tagsBeanList.get(position).isChencked());
             itemListener.Onclick(position);
         });
     }

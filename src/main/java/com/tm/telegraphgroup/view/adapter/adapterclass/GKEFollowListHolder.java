@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEUserSummaryO;
 import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class GKEFollowListHolder extends RecyclerView.ViewHolder {
         GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         tag_tv.setText(bean.getTag());
-        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class)
+        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKEUserPageActivity.class)
                 .putExtra("user_id", bean.getUser_id())));
     }
 }

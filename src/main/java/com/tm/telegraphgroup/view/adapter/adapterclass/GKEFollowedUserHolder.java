@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEAttentionUserBean;
 import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
 
 /**
  * One followed user: avatar, nickname, tag and status; a tap opens the user's page.
@@ -34,7 +34,7 @@ public class GKEFollowedUserHolder extends RecyclerView.ViewHolder {
         name_tv.setText(bean.getNick_name());
         tag_tv.setText(bean.getTag());
         status_tv.setText(bean.getStatus());
-        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class)
+        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKEUserPageActivity.class)
                 .putExtra("user_id", bean.getUser_id())));
     }
 }

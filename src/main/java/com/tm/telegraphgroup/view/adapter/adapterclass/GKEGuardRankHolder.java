@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEGuardRankBean;
 import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class GKEGuardRankHolder extends RecyclerView.ViewHolder {
         GKEImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         money_tv.setText(data.get(position).getTotal());
-        head_iv.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class)
+        head_iv.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKEUserPageActivity.class)
                 .putExtra("user_id", data.get(position).getUser_id())));
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEHobbyTagBean;
 import com.tm.telegraphgroup.listener.GKELabelClickInterface;
-import com.tm.telegraphgroup.view.popwindows.GKEDisthroneBromeliadPopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEHobbyPickerPopwindows;
 
 //标签的adapterholder
 public class GKEHobbyTagHolder extends RecyclerView.ViewHolder {
@@ -40,7 +40,7 @@ public class GKEHobbyTagHolder extends RecyclerView.ViewHolder {
         label_tv.setText("" + bean.getTag());
         // Both branches set the text colour and the background. A recycled holder therefore never
         // keeps the previous item's look.
-        if (GKEDisthroneBromeliadPopwindows.chenck.get(i)) {
+        if (GKEHobbyPickerPopwindows.chenck.get(i)) {
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.gke_entoptic_pelletize_blue));
         } else {

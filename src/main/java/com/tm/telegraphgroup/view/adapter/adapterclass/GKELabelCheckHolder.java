@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.activity.msg.GKEColorwayHypophysialContaminateActivity;
+import com.tm.telegraphgroup.view.activity.msg.GKEChooseLabelActivity;
 
 public class GKELabelCheckHolder extends RecyclerView.ViewHolder {
 
@@ -37,7 +37,7 @@ public class GKELabelCheckHolder extends RecyclerView.ViewHolder {
      */
     public void showLabelAdapterHolder(String label, int i, GKEPositionClickListener listener) {
         label_tv.setText(label);
-        label_checkBox.setChecked(GKEColorwayHypophysialContaminateActivity.labelboolean.get(i));
+        label_checkBox.setChecked(GKEChooseLabelActivity.labelboolean.get(i));
         // This replaces any listener left over from an earlier bind, so a recycled holder reports
         // only its current position i.
         label_checkBox.setOnCheckedChangeListener((compoundButton, b) -> {
@@ -47,8 +47,8 @@ public class GKELabelCheckHolder extends RecyclerView.ViewHolder {
             if (compoundButton.isPressed()) {
                 // count labels that are already selected
                 int k = 0;
-                for (int j = 0; j < GKEColorwayHypophysialContaminateActivity.labelboolean.size(); j++) {
-                    if (GKEColorwayHypophysialContaminateActivity.labelboolean.get(j)) {
+                for (int j = 0; j < GKEChooseLabelActivity.labelboolean.size(); j++) {
+                    if (GKEChooseLabelActivity.labelboolean.get(j)) {
                         k++;
                     }
                 }
@@ -59,11 +59,11 @@ public class GKELabelCheckHolder extends RecyclerView.ViewHolder {
                     // for i.
                     listener.Onclick(i);
                     // This flips the stored value instead of copying b.
-                    GKEColorwayHypophysialContaminateActivity.labelboolean.set(i, !GKEColorwayHypophysialContaminateActivity.labelboolean.get(i));
+                    GKEChooseLabelActivity.labelboolean.set(i, !GKEChooseLabelActivity.labelboolean.get(i));
                 } else {
                     if (!b) {
                         listener.Onclick(i);
-                        GKEColorwayHypophysialContaminateActivity.labelboolean.set(i, b);
+                        GKEChooseLabelActivity.labelboolean.set(i, b);
                     } else {
                         Toast.makeText(itemView.getContext(), "最多选择4个标签", Toast.LENGTH_SHORT).show();
                         // Turns the box back off, so the rejected fifth label is not left checked.

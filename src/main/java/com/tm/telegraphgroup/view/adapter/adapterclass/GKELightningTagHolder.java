@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKELightningTagNameBean;
 import com.tm.telegraphgroup.listener.GKEPositionClickListener;
-import com.tm.telegraphgroup.view.activity.home.GKEAnticoagulateEuropeanistActivity;
+import com.tm.telegraphgroup.view.activity.home.GKELightningTagActivity;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class GKELightningTagHolder extends RecyclerView.ViewHolder {
     public void showLightningLableAdapterHolder(int position, GKEPositionClickListener listener, List<GKELightningTagNameBean> mData) {
 
         //根据选中状态设置背景
-        if (GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(position).isCheck()){
+        if (GKELightningTagActivity.lightingLableBeans.get(position).isCheck()){
             //被选中时的背景
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.externalisediuresis));
         }else {
@@ -60,8 +60,8 @@ public class GKELightningTagHolder extends RecyclerView.ViewHolder {
             // The count runs over the whole static list at click time, not just the rows on
             // screen, so the limit covers every tag.
             int num=0;
-            for (int i=0;i<GKEAnticoagulateEuropeanistActivity.lightingLableBeans.size();i++){
-                if (GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(i).isCheck()){
+            for (int i=0;i<GKELightningTagActivity.lightingLableBeans.size();i++){
+                if (GKELightningTagActivity.lightingLableBeans.get(i).isCheck()){
                     num++;
                 }
             }
@@ -69,15 +69,15 @@ public class GKELightningTagHolder extends RecyclerView.ViewHolder {
             // With fewer than three checked, a tap toggles either way. For example, with 2
             // checked, tapping an unchecked tag makes 3 and tapping a checked one makes 1.
             if (num<3){
-                GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(position).setCheck(!GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(position).isCheck());
+                GKELightningTagActivity.lightingLableBeans.get(position).setCheck(!GKELightningTagActivity.lightingLableBeans.get(position).isCheck());
                 // The flag is flipped before the listener is called, so the listener sees the new
                 // state.
                 listener.Onclick(position);
             }else{
                 // At three or more checked, only unchecking is allowed. Tapping an unchecked tag
                 // shows a toast and changes nothing, and the listener is not called.
-                if(GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(position).isCheck()){
-                    GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(position).setCheck(!GKEAnticoagulateEuropeanistActivity.lightingLableBeans.get(position).isCheck());
+                if(GKELightningTagActivity.lightingLableBeans.get(position).isCheck()){
+                    GKELightningTagActivity.lightingLableBeans.get(position).setCheck(!GKELightningTagActivity.lightingLableBeans.get(position).isCheck());
                     listener.Onclick(position);
                 }else{
                     Toast.makeText(itemView.getContext(),"最多选择三个标签",Toast.LENGTH_SHORT).show();

@@ -12,7 +12,7 @@ import com.tm.telegraphgroup.bean.childbean.GKELikeDayO;
 import com.tm.telegraphgroup.common.utils.GKEDateUtil;
 import com.tm.telegraphgroup.listener.GKELikeDayListener;
 import com.tm.telegraphgroup.listener.GKELikeUserListener;
-import com.tm.telegraphgroup.view.activity.msg.GKEPinealectomizeDiabeticDrawtubeActivity;
+import com.tm.telegraphgroup.view.activity.msg.GKELikeDayActivity;
 import com.tm.telegraphgroup.view.adapter.GKELikeDayUserAdapter;
 
 import java.util.Date;
@@ -69,7 +69,7 @@ public class GKELikeDayHolder extends RecyclerView.ViewHolder {
         like_rv.setAdapter(adapter);
         adapter.setRows(like_data.get(layoutPosition).getRows());
         // The whole item goes to the detail screen under the "data" extra.
-        all_tv.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKEPinealectomizeDiabeticDrawtubeActivity.class).putExtra("data", like_data.get(layoutPosition))));
+        all_tv.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKELikeDayActivity.class).putExtra("data", like_data.get(layoutPosition))));
         adapter.setLikeListener(new GKELikeUserListener() {
             @Override
             public void Onclick(int position) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEShareRankO;
 import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class GKEShareRankHolder extends RecyclerView.ViewHolder{
         }
 
         // The click opens the user's page, passing the user id captured at bind time.
-        head_iv.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class)
+        head_iv.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKEUserPageActivity.class)
         .putExtra("user_id",rankBeans.get(position).getRelation_user().getUser_id())));
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.GKEShareRegisterRankBean;
 import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class GKEShareRecordRankHolder extends RecyclerView.ViewHolder {
         head_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", recordList.get(position).getUser_id()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), GKEUserPageActivity.class).putExtra("user_id", recordList.get(position).getUser_id()));
 
             }
         });

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKETagUserO;
 import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public class GKETagUserHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> {
             // The id goes in as a String built by concatenation, for example 42 becomes "42". The
             // receiver has to read it with getStringExtra.
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", mList.get(i).getUser_id() + ""));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), GKEUserPageActivity.class).putExtra("user_id", mList.get(i).getUser_id() + ""));
         });
 
     }

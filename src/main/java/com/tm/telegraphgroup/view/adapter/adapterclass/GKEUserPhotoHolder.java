@@ -9,7 +9,7 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.logic.main.aActivity.GKEMainActivity;
 import com.tm.telegraphgroup.bean.login.GKEBannerImageBean;
 import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
-import com.tm.telegraphgroup.view.popwindows.GKEFloorwardAmmonolysisOverstatePopwindows;
+import com.tm.telegraphgroup.view.popwindows.GKEPhotoPreviewPopwindows;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class GKEUserPhotoHolder extends RecyclerView.ViewHolder {
 
     public void showUserInfoPhoneAdapterHolder(GKEBannerImageBean bean, int position, List<GKEBannerImageBean> imgs) {
         GKEImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), photo_iv, 10);
-        photo_iv.setOnClickListener(v -> new GKEFloorwardAmmonolysisOverstatePopwindows(itemView.getContext(), itemView, imgs.get(position).getImg())
+        photo_iv.setOnClickListener(v -> new GKEPhotoPreviewPopwindows(itemView.getContext(), itemView, imgs.get(position).getImg())
                 .setChangeHeadOnclick(() -> GKEMainActivity.toast(itemView.getContext(), "Onclick")));
     }
 }

@@ -11,7 +11,7 @@ import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.childbean.GKEVisitorDayBean;
 import com.tm.telegraphgroup.common.utils.GKEDateUtil;
 import com.tm.telegraphgroup.listener.GKELookMeListener;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
 import com.tm.telegraphgroup.view.adapter.GKEVisitorDayUserAdapter;
 
 import java.util.Date;
@@ -54,7 +54,7 @@ public class GKEVisitorDayHolder extends RecyclerView.ViewHolder {
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
         adapter.setRows(data.get(position).getRows());
-        adapter.setChildListener(pos -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKESignaturelessReluminePlasticityActivity.class)
+        adapter.setChildListener(pos -> itemView.getContext().startActivity(new Intent(itemView.getContext(), GKEUserPageActivity.class)
                 .putExtra("user_id", data.get(position).getRows().get(pos).getUser_id())));
     }
 }

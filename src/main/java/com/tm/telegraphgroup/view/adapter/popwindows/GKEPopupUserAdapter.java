@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.telegraphgroup.R;
 import com.tm.telegraphgroup.bean.activity.GKEServerUserBean;
 import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
-import com.tm.telegraphgroup.view.activity.home.GKESignaturelessReluminePlasticityActivity;
+import com.tm.telegraphgroup.view.activity.home.GKEUserPageActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class GKEPopupUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         GKEImageLoadUtil.getInstance().loadCircleImage(holder.itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         holder.itemView.setOnClickListener(v -> v.getContext().startActivity(
-                new Intent(v.getContext(), GKESignaturelessReluminePlasticityActivity.class).putExtra("user_id", bean.getUser_id())));
+                new Intent(v.getContext(), GKEUserPageActivity.class).putExtra("user_id", bean.getUser_id())));
     }
 
     @Override
