@@ -116,8 +116,7 @@ public class GKEGiftMessageProvider extends IContainerItemProvider.MessageProvid
             // six-character name gives a four-character label in brackets, and the name needs at
             // least two characters.
             String no = "[" + data.getTt_emoji_name().substring(2, data.getTt_emoji_name().length()) + "]";
-            SpannableString msg = new SpannableString(no);
-            return msg;
+            return new SpannableString(no);
         } else {
             Type giftListType = new TypeToken<GKEGiftDetailBean>() {
             }.getType();
@@ -127,9 +126,7 @@ public class GKEGiftMessageProvider extends IContainerItemProvider.MessageProvid
 
             String giftSuffix = "[" + ttgiftBean.getGift_name() + "]";
 
-            SpannableString spannableString = new SpannableString(giftSuffix);
-
-            return spannableString;
+            return new SpannableString(giftSuffix);
         }
     }
 

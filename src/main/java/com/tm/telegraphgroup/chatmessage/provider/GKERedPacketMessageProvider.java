@@ -67,8 +67,7 @@ public class GKERedPacketMessageProvider extends IContainerItemProvider.MessageP
     @Override
     public Spannable getContentSummary(GKERedPacketMessage data) {
         String no = "[红包消息]";
-        SpannableString msg = new SpannableString(no);
-        return msg;
+        return new SpannableString(no);
     }
 
 

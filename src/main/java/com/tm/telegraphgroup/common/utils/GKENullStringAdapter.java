@@ -31,8 +31,7 @@ public class GKENullStringAdapter extends TypeAdapter<String> {
         }
         // nextString also takes a numeric token and returns its text, so 12 reads as "12". A
         // boolean, array or object here throws.
-        String stringValue = reader.nextString();
-        return stringValue;
+        return reader.nextString();
     }
 
     @Override

@@ -34,8 +34,7 @@ public class GKEEliteMarqueeAdapter extends XMarqueeViewAdapter<GKERecentEliteUs
     //设置自己的布局
     @Override
     public View onCreateView(XMarqueeView parent) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_householder_burnable_payarqueeviewadapter, null);
-        return view;
+        return LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_householder_burnable_payarqueeviewadapter, null);
     }
     @Override
     public void onBindView(View parent, View view, int position) {

@@ -31,8 +31,7 @@ public class GKELikeDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        GKELikeDayHolder holder = new GKELikeDayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_haematoma_unpaying_retell_likeadapter,parent,false));
-        return holder;
+        return new GKELikeDayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_haematoma_unpaying_retell_likeadapter,parent,false));
     }
 
     @Override

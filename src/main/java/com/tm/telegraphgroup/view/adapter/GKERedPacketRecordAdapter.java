@@ -39,8 +39,7 @@ public class GKERedPacketRecordAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Parent supplies the layout params. RecyclerView attaches the view itself, hence false.
-        GKERedPacketRecordHolder viewHolder = new GKERedPacketRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_retake_isinglass_redacadapter, parent, false));
-        return viewHolder;
+        return new GKERedPacketRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_retake_isinglass_redacadapter, parent, false));
     }
 
     @Override

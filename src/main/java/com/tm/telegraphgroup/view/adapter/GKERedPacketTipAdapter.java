@@ -33,8 +33,7 @@ public class GKERedPacketTipAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the view itself. The parent is still
         // passed so the layout params of the root are applied.
-        GKERedPacketTipHolder holder = new GKERedPacketTipHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_bambara_excitated_nucleophilic_redpackageadapter,parent,false));
-        return holder;
+        return new GKERedPacketTipHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_bambara_excitated_nucleophilic_redpackageadapter,parent,false));
     }
 
     @Override

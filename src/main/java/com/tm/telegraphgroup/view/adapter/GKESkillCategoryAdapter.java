@@ -49,8 +49,7 @@ public class GKESkillCategoryAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         // attachToRoot is false because RecyclerView adds the item view to the parent itself;
         // attaching here as well would throw.
-        GKESkillCategoryHolder holder = new GKESkillCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_mutualise_flammule_item, parent, false));
-        return holder;
+        return new GKESkillCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_mutualise_flammule_item, parent, false));
 
     }
 

@@ -35,8 +35,7 @@ public class GKEVisitorDayAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // RecyclerView attaches the row view itself, so attachToRoot is false. Parent is passed
         // only so the layout params from the XML are applied.
-        GKEVisitorDayHolder viewHolder = new GKEVisitorDayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_haematoma_unpaying_retell_likeadapter, parent, false));
-        return viewHolder;
+        return new GKEVisitorDayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gke_haematoma_unpaying_retell_likeadapter, parent, false));
     }
 
     @Override
