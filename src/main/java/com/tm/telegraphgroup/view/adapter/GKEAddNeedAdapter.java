@@ -51,9 +51,9 @@ public class GKEAddNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder ignores viewType and only builds this holder.
-        GKEAddNeedHolder GKEAddNeedHolder = (GKEAddNeedHolder) holder;
+        GKEAddNeedHolder addNeedHolder = (GKEAddNeedHolder) holder;
         // The listener is null if setAddNeedListenrer was never called. It is passed on as is.
-        GKEAddNeedHolder.showAddNeedAdapterHolder(position, addNeedListenrer, data);
+        addNeedHolder.showAddNeedAdapterHolder(position, addNeedListenrer, data);
     }
 
     @Override

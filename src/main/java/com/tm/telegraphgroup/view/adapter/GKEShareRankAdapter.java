@@ -43,8 +43,8 @@ public class GKEShareRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only makes this holder.
-        GKEShareRankHolder GKEShareRankHolder = (GKEShareRankHolder) holder;
-        GKEShareRankHolder.showShareRegisterPaiAdapterHolder(position,list, type);
+        GKEShareRankHolder shareRankHolder = (GKEShareRankHolder) holder;
+        shareRankHolder.showShareRegisterPaiAdapterHolder(position,list, type);
     }
 
     @Override

@@ -37,8 +37,8 @@ public class GKEInterestTagAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever builds this holder type.
-        GKEInterestTagHolder GKEInterestTagHolder = (GKEInterestTagHolder) holder;
-        GKEInterestTagHolder.showInterest_AdapterHolder(position, tag);
+        GKEInterestTagHolder interestTagHolder = (GKEInterestTagHolder) holder;
+        interestTagHolder.showInterest_AdapterHolder(position, tag);
     }
 
     @Override

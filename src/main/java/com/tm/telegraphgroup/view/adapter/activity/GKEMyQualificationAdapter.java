@@ -64,10 +64,10 @@ public class GKEMyQualificationAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEMyQualificationHolder GKEMyQualificationHolder = (GKEMyQualificationHolder) holder;
+        GKEMyQualificationHolder myQualificationHolder = (GKEMyQualificationHolder) holder;
         // The holder gets the whole list plus its position, with shelfSkill passed through
         // unchanged.
-        GKEMyQualificationHolder.showQualification_AdapterHolder(position, data, shelfSkill);
+        myQualificationHolder.showQualification_AdapterHolder(position, data, shelfSkill);
     }
 
     @Override

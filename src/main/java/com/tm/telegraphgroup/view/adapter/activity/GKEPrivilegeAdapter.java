@@ -48,10 +48,10 @@ public class GKEPrivilegeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEPrivilegeHolder GKEPrivilegeHolder = (GKEPrivilegeHolder) holder;
+        GKEPrivilegeHolder privilegeHolder = (GKEPrivilegeHolder) holder;
         // Each row gets the same item value (0 until set) together with the full list and its
         // position.
-        GKEPrivilegeHolder.showHeartTAdapterHolder(position, lock, item);
+        privilegeHolder.showHeartTAdapterHolder(position, lock, item);
     }
 
     @Override

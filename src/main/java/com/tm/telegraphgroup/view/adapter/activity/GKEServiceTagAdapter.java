@@ -41,9 +41,9 @@ public class GKEServiceTagAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GKEServiceTagHolder GKEServiceTagHolder = (GKEServiceTagHolder) holder;
+        GKEServiceTagHolder serviceTagHolder = (GKEServiceTagHolder) holder;
         // The holder gets the whole list and picks its own entry by position.
-        GKEServiceTagHolder.showServer_Detail_H_Childe_Holder(position, tags);
+        serviceTagHolder.showServer_Detail_H_Childe_Holder(position, tags);
     }
 
     @Override
