@@ -37,7 +37,7 @@ public class GKETopTipUtil  implements GKEAnimationEndCallback {
      */
     public void showTips(Activity mActivity, String text, boolean testFlag) {
         // Popup height is 60dp in pixels, e.g. density 3.0 gives 180.5, cut to 180.
-        int ant = (int) dip2px(mActivity, 60);
+        int popupHeight = (int) dip2px(mActivity, 60);
         ViewGroup viewGroup = mActivity.findViewById(android.R.id.content);
         // The first child of the content frame is the anchor, so the activity must have set its
         // content view before this runs.
@@ -47,8 +47,8 @@ public class GKETopTipUtil  implements GKEAnimationEndCallback {
         TextView content_tv = view.findViewById(R.id.content_tv);
         rl_tips = view.findViewById(R.id.rl_tips);
         popupWindow = new PopupWindow(view,
-                ViewGroup.LayoutParams.WRAP_CONTENT, ant);
-        // The window takes a fixed height of ant pixels and only as much width as its content
+                ViewGroup.LayoutParams.WRAP_CONTENT, popupHeight);
+        // The window takes a fixed height of popupHeight pixels and only as much width as its content
         // needs.
         popupWindow.showAtLocation(contentView, Gravity.TOP, 0, 0);
         GKETopTipLayout rl_tips = view.findViewById(R.id.rl_tips);
