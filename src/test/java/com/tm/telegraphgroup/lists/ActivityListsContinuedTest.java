@@ -232,8 +232,7 @@ public class ActivityListsContinuedTest {
         assertEquals("阿杰", text(1, R.id.name_tv));
         assertEquals("男 24", text(1, R.id.age_tv));
         assertEquals("3.5km", text(1, R.id.distance_tv));
-        tap(row(2).findViewById(R.id.voice_iv));
-        assertEquals("2", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, row(2).findViewById(R.id.voice_iv).getVisibility());
         tap(row(1));
         assertOpensUserPage("10000012");
         open("我的邀请");

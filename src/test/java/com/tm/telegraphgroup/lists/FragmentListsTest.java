@@ -72,8 +72,7 @@ public class FragmentListsTest extends ListsScreens {
         assertEquals("1.2km", text(rv, 0, R.id.distance_tv));
         tap(rv, 1, 0);
         assertEquals("10000034", openedUser());
-        tap(rv, 0, R.id.voice_iv);
-        assertEquals("甜甜", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, row(rv, 0).findViewById(R.id.voice_iv).getVisibility());
         rv = open("邀请用户");
         assertEquals("大志", text(rv, 1, R.id.name_tv));
         tap(rv, 0, 0);

@@ -11,7 +11,8 @@ import com.tm.telegraphgroup.utils.GKEImageLoadUtil;
 import java.util.List;
 
 /**
- * One hot-list user card: the user card of GKEUserCardHolder with the distance.
+ * One hot-list user card: the user card of GKEUserCardHolder with the distance. Hot-list users
+ * carry no voice recording, so the voice button is hidden.
  */
 public class GKEHotUserHolder extends GKEUserCardHolder {
     TextView distance_tv;
@@ -28,6 +29,7 @@ public class GKEHotUserHolder extends GKEUserCardHolder {
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());
         sign_tv.setText(bean.getSign());
         distance_tv.setText(bean.getDistance() + "km");
+        voice_iv.setVisibility(View.GONE);
         voice_iv.setOnClickListener(v -> listener.voice_iv(position));
         itemView.setOnClickListener(v -> listener.itemOnclick(position, bean.getRoom_id()));
     }

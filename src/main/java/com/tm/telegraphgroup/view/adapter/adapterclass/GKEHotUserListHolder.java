@@ -16,7 +16,7 @@ import com.tm.telegraphgroup.listener.GKEHotListInviteSign;
 import java.util.List;
 
 /**
- * 热门用户列表
+ * 热门用户列表. Hot-list users carry no voice recording, so the voice button is hidden.
  */
 public class GKEHotUserListHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
@@ -43,6 +43,7 @@ public class GKEHotUserListHolder extends RecyclerView.ViewHolder {
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge());
         sign_tv.setText(bean.getSign());
         distance_tv.setText(bean.getDistance() + "km");
+        voice_iv.setVisibility(View.GONE);
         voice_iv.setOnClickListener(v -> walkListener.voice_iv(position));
         itemView.setOnClickListener(v -> walkListener.itemOnclick(position, bean.getRoom_id()));
     }
